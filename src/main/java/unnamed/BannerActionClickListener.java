@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+public final class BannerActionClickListener implements View.OnClickListener {
+    public final LiveChatBanner presenter;
+    public final ButtonRenderer action;
+
+    public BannerActionClickListener(LiveChatBanner presenter, ButtonRenderer action) {
+        this.presenter = presenter;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A missing command falls back to the default instance, so the logger never receives null.
+        Command clickCommand = action.command;
+        if (clickCommand == null) {
+            clickCommand = Command.DEFAULT_INSTANCE;
+        }
+        presenter.logger.handle(clickCommand, null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Error callback that drops the throwable; nothing is logged or shown.
+ */
+public final class IgnoreErrorCallback2 implements aiqi {
+    @Override
+    public final void a(Object value) {
+        Throwable error = (Throwable) value;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Only b() acts, dismissing the fragment; c() and gN() are empty.
+ */
+final class ListenerAdapter implements bajn {
+    final VoiceSearchFragment owner;
+
+    public ListenerAdapter(VoiceSearchFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void b() {
+        owner.dismissFragment();
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final void gN() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Expects a Throwable; any other argument throws ClassCastException.
+ */
+public final class NowPlayingErrorLogger implements ResultConsumer {
+
+    @Override
+    public final void accept(Object obj) {
+        ErrorReporter.report((Throwable) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a PlayerState to its current time, for the timeline stream.
+ */
+public final class PlayerCurrentTimeFunction implements bfoq {
+   @Override
+   public final Object apply(Object o) {
+      return ((PlayerState) o).getCurrentTime();
+   }
+}

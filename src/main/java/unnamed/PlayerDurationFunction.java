@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a PlayerState to its duration, for the remote stream.
+ */
+public final class PlayerDurationFunction implements bfoq {
+   @Override
+   public final Object apply(Object o) {
+      return ((PlayerState) o).getDuration();
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a Player to its video event stream. The input must be a Player.
+ */
+public final class PlayerStreamFunction implements bfoq {
+   @Override
+   public final Object apply(Object o) {
+      return ((Player) o).getVideoEvents();
+   }
+}

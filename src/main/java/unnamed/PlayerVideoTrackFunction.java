@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps a PlayerState to its video track. Other input types throw ClassCastException.
+ */
+public final class PlayerVideoTrackFunction implements bfoq {
+   @Override
+   public final Object apply(Object o) {
+      return ((PlayerState) o).getVideoTrack();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method contract for anything that can redraw itself on request.
+ */
+public interface Refreshable {
+
+    void refresh();
+}

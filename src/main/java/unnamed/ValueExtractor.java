@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueExtractor implements ErrorHandler {
+  @Override
+  public final Object apply(Object input) {
+    return ((VideoStageEvent) input).state.getValue();
+  }
+}

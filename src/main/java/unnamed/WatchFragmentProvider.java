@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.apps.youtube.music.watch.WatchFragment;
+
+import j$.util.Optional;
+
+public final class WatchFragmentProvider implements cdai {
+    public static Optional provideWatchFragment(et manager) {
+        // ofNullable turns a null lookup result into an empty Optional instead of throwing.
+        return Optional.ofNullable((WatchFragment) manager.e(2131430848));
+    }
+
+    @Override
+    public final Object gd() {
+        throw null;
+    }
+}
