@@ -3,7 +3,12 @@ package unnamed;
 /**
  * Implementations produce the value on demand; callers must cast the result.
  */
-public interface ValueProvider {
+public interface ValueProvider extends cdam {
 
     Object provideValue();
+
+    @Override
+    default Object gd() {
+        return provideValue();
+    }
 }
