@@ -52,6 +52,11 @@ public final class Optional<T> {
         return isPresent() ? ofNullable(mapper.apply(get())) : empty();
     }
 
+    @SuppressWarnings("unchecked")
+    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
+        return isPresent() ? (Optional<U>) mapper.apply(get()) : empty();
+    }
+
     public T orElse(T other) {
         return value.orElse(other);
     }

@@ -38,7 +38,7 @@ import java.util.Map;
  * Fragment for pages that is prepared by an entity with only a loading spinner and an error page.
  */
 public abstract class AbstractDetailPageFragment extends BaseFragment
-        implements AppBarOffsetListener, EventLogger, RetryTarget, EntityPageHost {
+        implements AppBarOffsetObserver, EventLogger, RetryTarget, EntityPageHost {
     private static final AppLogger logger =
             AppLogger.forName(
                     "com/google/android/apps/youtube/music/browse/AbstractDetailPageFragment");
@@ -55,7 +55,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     protected static final List<Object> getResponseActions(BrowseResponse response) {
         List<Object> items = new ArrayList<>();
         if (response != null) {
-            BrowseResponseProto proto = response.response;
+            BrowseResponseProto proto = response.proto;
             if (proto != null && !proto.responseActions.isEmpty()) {
                 items.addAll(proto.responseActions);
             }
@@ -77,7 +77,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
     private ItemVisibilityTracker itemTracker;
     protected LinearLayoutManager layoutManager;
-    protected PageController pageController;
+    protected DetailListController pageController;
     protected TabbedPageController pagerController;
     
     public ViewGroup contentContainer;
@@ -140,7 +140,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     public LoadingControllerFactory loadingViewFactory;
     public VisibilityHelperFactory dataHelperFactory;
     public PresenterHostFactory viewBinderFactory;
-    public PageControllerFactory pageFactory;
+    public DetailListControllerFactory pageFactory;
     
     /**
      * Accepts either a header renderer or a wrapper carrying one in an extension. A null wrapper
@@ -156,7 +156,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             if (ext2 == null) {
                 ext2 = ProtoAnyValue.DEFAULT_INSTANCE;
             }
-            ProtoExtension hasDismissFlag = LiteMessage.checkIsLite(DetailHeaderExtension.EXTENSION);
+            bitc hasDismissFlag = LiteMessage.checkIsLite(DetailHeaderExtension.EXTENSION);
             ext2.verifyExtension(hasDismissFlag);
             if (ext2.extensions.hasField(hasDismissFlag.descriptor)) {
                 ext2 = header.content;
@@ -250,7 +250,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             } else {
                 tabState = null;
             }
-            PageController tabController = pageFactory.create(tabState, tabList,
+            DetailListController tabController = pageFactory.create(tabState, tabList,
                     new ScrollToTopLinearLayoutManager(getContext()), new ListOptions(), eventLogger,
                     visibilityHelper, listResources.viewPool, interactionLogger, refreshCallback, bodyContainer,
                     refreshController, extendedFab);
@@ -638,7 +638,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         if (tabbedPagesConfig.isEnabled()) {
             if (pagerController != null) {
                 for (int i = 0; i < ((IndexedList) pagerController.getTabControllers()).count; i++) {
-                    PageController tabController = (PageController) pagerController.getTabController(i);
+                    DetailListController tabController = (DetailListController) pagerController.getTabController(i);
                     if (tabController == null) {
                         continue;
                     }
@@ -919,8 +919,8 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         // With no scroll range the app bar cannot move, so the binding is not notified.
         if (totalScrollRange > 0) {
             Presenter binding = pageBinding;
-            if (binding instanceof AppBarOffsetListener) {
-                ((AppBarOffsetListener) binding).onAppBarOffsetChanged(appBarLayout, verticalOffset);
+            if (binding instanceof AppBarOffsetObserver) {
+                ((AppBarOffsetObserver) binding).onAppBarOffsetChanged(appBarLayout, verticalOffset);
             }
         }
     
@@ -1111,11 +1111,11 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         }
         for (Object obj : trackingParamsList) {
             ExtendableProto any = (ProtoAnyValue) obj;
-            ProtoExtension trackingParams = LiteMessage.checkIsLite(ResponseActionExtension.EXTENSION);
+            bitc trackingParams = LiteMessage.checkIsLite(ResponseActionExtension.EXTENSION);
             any.verifyExtension(trackingParams);
             if (any.extensions.hasField(trackingParams.descriptor)) {
                 ResponseActionHandler bd = (ResponseActionHandler) themeProvider.get();
-                ProtoExtension actionExtension =
+                bitc actionExtension =
                         LiteMessage.checkIsLite(ResponseActionExtension.EXTENSION);
                 any.verifyExtension(actionExtension);
                 Object l = any.extensions.getField(actionExtension.descriptor);
@@ -1152,7 +1152,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     protected final void setupFab(ProtoAnyValue pageState) {
         this.pageState = pageState;
         if (pageState != null) {
-            ProtoExtension pageFab =
+            bitc pageFab =
                     LiteMessage.checkIsLite(FabExtension.EXTENSION);
             pageState.verifyExtension(pageFab);
             if (pageState.extensions.hasField(pageFab.descriptor)
@@ -1161,7 +1161,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                         fabBehaviorFactory.create(fab, null, null, null, false);
                 PresentContext builder = new PresentContext();
                 ExtendableProto fabContent = this.pageState;
-                ProtoExtension fabExtension =
+                bitc fabExtension =
                         LiteMessage.checkIsLite(FabExtension.EXTENSION);
                 fabContent.verifyExtension(fabExtension);
                 Object l = fabContent.extensions.getField(fabExtension.descriptor);

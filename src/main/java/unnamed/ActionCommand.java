@@ -15,10 +15,10 @@ public final class ActionCommand
     
     @Override
     public final void handle(final InnerTubeRenderer innerTubeRenderer) {
-        final MessageExtension extension = LiteMessage.checkIsLite(ActionCommandProto.EXTENSION);
+        final bitc extension = LiteMessage.checkIsLite(ActionCommandProto.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         Checks.checkCondition(innerTubeRenderer.extensions.hasField(extension.descriptor));
-        final MessageExtension extension2 = LiteMessage.checkIsLite(ActionCommandProto.EXTENSION);
+        final bitc extension2 = LiteMessage.checkIsLite(ActionCommandProto.EXTENSION);
         innerTubeRenderer.checkExtension(extension2);
         final Object fieldValue = innerTubeRenderer.extensions.getField(extension2.descriptor);
         final Object value = fieldValue == null ? extension2.defaultValue : extension2.toValue(fieldValue);

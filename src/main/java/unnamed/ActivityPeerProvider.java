@@ -4,10 +4,10 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 
 public final class ActivityPeerProvider implements cdai {
     /**
-     * Delegates to peer(). A null activity throws NullPointerException here.
+     * Delegates to getPeer(). A null activity throws NullPointerException here.
      */
-    public static ActivityPeer providePeer(MusicActivity musicActivity) {
-        return musicActivity.peer();
+    public static MusicActivityPeer providePeer(MusicActivity musicActivity) {
+        return musicActivity.getPeer();
     }
 
     @Override

@@ -242,13 +242,13 @@ public final class AudioModeManager {
         if (endpointProto != null) {
             // Try extension-based parsing first
             if ((endpointProto.bitField0 & 32) != 0) {
-                ProtoAny metaAny = endpointProto.metadata != null ? endpointProto.metadata : ProtoAnyValue.DEFAULT_INSTANCE;
-                ExtensionHolder metaHolder = ExtensionRegistry.checkIsLite(AudioModeDescriptor.EXTENSION);
+                ExtendableProto metaAny = endpointProto.metadata != null ? endpointProto.metadata : ProtoAnyValue.DEFAULT_INSTANCE;
+                bitc metaHolder = bite.checkIsLite(AudioModeDescriptor.EXTENSION);
                 metaAny.verifyExtension(metaHolder);
                 // Without the extension, fall through to the mode endpoint field.
                 if (metaAny.extensions.hasField(metaHolder.descriptor)) {
                     metaAny = endpointProto.metadata != null ? endpointProto.metadata : ProtoAnyValue.DEFAULT_INSTANCE;
-                    ExtensionHolder metaHolder2 = ExtensionRegistry.checkIsLite(AudioModeDescriptor.EXTENSION);
+                    bitc metaHolder2 = bite.checkIsLite(AudioModeDescriptor.EXTENSION);
                     metaAny.verifyExtension(metaHolder2);
                     Object extVal = metaAny.extensions.getField(metaHolder2.descriptor);
                     // A stored null returns the extension's default value instead.

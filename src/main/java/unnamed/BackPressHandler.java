@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 final class BackPressHandler extends ym {
     final MusicActivityPeer peer;
 
@@ -22,12 +24,12 @@ final class BackPressHandler extends ym {
                 ((BackPressAware) ((BackStackUtil) peer.backStackUtilProvider.gd()).currentFragment()).onBackPressed();
             }
             BackStackUtil backStackUtil = (BackStackUtil) peer.backStackUtilProvider.gd();
-            et fragmentManager = backStackUtil.fragmentManager;
+            FragmentManager fragmentManager = backStackUtil.fragmentManager;
             // When the count was positive and af() leaves it at 0, the root navigator is told.
-            if (fragmentManager.a() > 0) {
+            if (fragmentManager.getBackStackEntryCount() > 0) {
                 try {
-                    fragmentManager.af();
-                    if (fragmentManager.a() == 0) {
+                    fragmentManager.popBackStackImmediate();
+                    if (fragmentManager.getBackStackEntryCount() == 0) {
                         backStackUtil.rootNavigator.onBackStackEmptied();
                     }
                 } catch (IllegalStateException e) {

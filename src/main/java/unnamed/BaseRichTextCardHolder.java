@@ -109,7 +109,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       }
       // The secondary view is bound only when the extension's bit 0x80 is set. A payload that is
       // not stored reads as the extension default.
-      ProtoExtension extension = LiteProto.checkIsLite(SecondaryTextExtension.EXTENSION);
+      bitc extension = bite.checkIsLite(SecondaryTextExtension.EXTENSION);
       content.checkExtendee(extension);
       Object stored = content.extensions.getField(extension.descriptor);
       if ((((SecondaryTextRenderer) (stored == null ? extension.defaultValue
@@ -125,7 +125,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
         if (boundContent == null) {
           boundContent = SecondaryContent.DEFAULT;
         }
-        ProtoExtension boundExtension = LiteProto.checkIsLite(SecondaryTextExtension.EXTENSION);
+        bitc boundExtension = bite.checkIsLite(SecondaryTextExtension.EXTENSION);
         boundContent.checkExtendee(boundExtension);
         Object boundStored = boundContent.extensions.getField(boundExtension.descriptor);
         subscribeButtonBindingController.bind(bindingContext,

@@ -7,7 +7,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Optional;

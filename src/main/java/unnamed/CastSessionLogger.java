@@ -407,7 +407,7 @@ public final class CastSessionLogger {
         // The list in a fresh builder may be immutable, so it is replaced with a mutable copy
         // before addAll appends to it.
         if (!eventTypeList.isMutable()) {
-            ((SessionInfo) sessionInfo.instance).eventTypes = ProtoUtil.mutableCopy(eventTypeList);
+            ((SessionInfo) sessionInfo.instance).eventTypes = bite.mutableCopy(eventTypeList);
         }
         ProtoCollections.addAll(eventTypes, ((SessionInfo) sessionInfo.instance).eventTypes);
 

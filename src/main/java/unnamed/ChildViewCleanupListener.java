@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -26,12 +28,12 @@ final class ChildViewCleanupListener implements ViewGroup.OnHierarchyChangeListe
         HashSet hashSet = new HashSet();
         int i = 0;
         while (true) {
-            et fragmentManager = registry.fragmentManager;
-            if (i >= fragmentManager.a()) {
+            FragmentManager fragmentManager = registry.fragmentManager;
+            if (i >= fragmentManager.getBackStackEntryCount()) {
                 break;
             }
             // Entries without a name are skipped, so they can never keep a tag's state alive.
-            String name = fragmentManager.i(i).d();
+            String name = fragmentManager.getBackStackEntryAt(i).getName();
             if (name != null) {
                 hashSet.add(name);
             }

@@ -465,7 +465,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         if (msg.contentCase == 121323709) {
             MessageInputRenderer inputRenderer = (MessageInputRenderer) msg.content;
             if ((inputRenderer.flags & 0x2000) != 0) {
-                ExtendableMessage accessibilityBlob = inputRenderer.accessibilityCommand;
+                bita accessibilityBlob = inputRenderer.accessibilityCommand;
                 if (accessibilityBlob == null) {
                     accessibilityBlob = Command.DEFAULT_INSTANCE;
                 }
@@ -476,28 +476,28 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
                 if (inputPanel == null) return;
                 accessibilityApplied = true;
 
-                ExtensionInfo ext = CommandWrapperExtension.DESCRIPTOR;
-                ExtensionInfo wrapperExt = ProtoMessage.checkIsLite(ext);
+                bitc ext = CommandWrapperExtension.DESCRIPTOR;
+                bitc wrapperExt = ProtoMessage.checkIsLite(ext);
                 accessibilityBlob.verifyExtendee(wrapperExt);
                 // Unwraps the command wrapper, then its endpoint, then the focus target. If any
                 // layer is missing, the whole command goes to chatNavigator instead.
                 if (accessibilityBlob.extensions.hasField(wrapperExt.descriptor)) {
-                    ExtensionInfo wrapperValueExt = ProtoMessage.checkIsLite(ext);
+                    bitc wrapperValueExt = ProtoMessage.checkIsLite(ext);
                     accessibilityBlob.verifyExtendee(wrapperValueExt);
                     Object extVal = accessibilityBlob.extensions.getField(wrapperValueExt.descriptor);
                     CommandWrapper heroCell = (CommandWrapper) (extVal == null ? wrapperValueExt.defaultValue : wrapperValueExt.fromFieldValue(extVal));
-                    ExtendableMessage heroNav = heroCell.endpoint;
+                    bita heroNav = heroCell.endpoint;
                     if (heroNav == null) {
                         heroNav = Endpoint.DEFAULT_INSTANCE;
                     }
-                    ExtensionInfo cmdExt = ProtoMessage.checkIsLite(FocusTargetExtension.DESCRIPTOR);
+                    bitc cmdExt = ProtoMessage.checkIsLite(FocusTargetExtension.DESCRIPTOR);
                     heroNav.verifyExtendee(cmdExt);
                     if (heroNav.extensions.hasField(cmdExt.descriptor)) {
-                        ExtendableMessage navBlob = heroCell.endpoint;
+                        bita navBlob = heroCell.endpoint;
                         if (navBlob == null) {
                             navBlob = Endpoint.DEFAULT_INSTANCE;
                         }
-                        ExtensionInfo navExt = ProtoMessage.checkIsLite(FocusTargetExtension.DESCRIPTOR);
+                        bitc navExt = ProtoMessage.checkIsLite(FocusTargetExtension.DESCRIPTOR);
                         navBlob.verifyExtendee(navExt);
                         Object navVal = navBlob.extensions.getField(navExt.descriptor);
                         FocusTargetCommand cmd = (FocusTargetCommand) (navVal == null ? navExt.defaultValue : navExt.fromFieldValue(navVal));

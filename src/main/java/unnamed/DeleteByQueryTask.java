@@ -100,7 +100,7 @@ public final class DeleteByQueryTask implements Callable {
             IcingSearchEngineImpl engineImpl = ((NativeIcingEngine) request.store.icing).impl;
             engineImpl.a();
             byte[] resultBytes = IcingSearchEngineImpl.nativeDeleteByQuery(engineImpl, specBytes, hasObservedTypes);
-            ProtoExtensions registry = IcingProtos.extensionRegistry;
+            ExtensionRegistryLite registry = IcingProtos.extensionRegistry;
             DeleteByQueryResult deleteResultProto;
             // A null or unparsable response becomes a proto carrying status code 8, so the code
             // below always has a proto to read.

@@ -202,7 +202,7 @@ public final class EventLogTask implements Runnable {
                     // A list taken from a built message may be read-only, so it is replaced by a
                     // mutable copy before anything is appended.
                     if (!notificationIdList.isModifiable()) {
-                        clearcutActionEvent2.notificationIds = MessageBase.mutableCopy(notificationIdList);
+                        clearcutActionEvent2.notificationIds = bite.mutableCopy(notificationIdList);
                     }
                     ProtoCollections.addAll(notificationIds, clearcutActionEvent2.notificationIds);
                 } else if (ActionType.ACTION_CLICK.equals(actionType)) {
@@ -338,7 +338,7 @@ public final class EventLogTask implements Runnable {
                     InteractionEvent clearcutInteractionEvent4 = (InteractionEvent) interactionEventBuilder.instance;
                     IntProtoList detailNumbers = clearcutInteractionEvent4.details;
                     if (!detailNumbers.isModifiable()) {
-                        clearcutInteractionEvent4.details = MessageBase.mutableCopy(detailNumbers);
+                        clearcutInteractionEvent4.details = bite.mutableCopy(detailNumbers);
                     }
                     // Each detail is stored by its enum number, in the order the event listed
                     // them; duplicates are kept.

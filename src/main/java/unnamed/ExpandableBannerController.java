@@ -191,18 +191,18 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
             // Header presence bit. A null header falls back to the default instance, which has no
             // extension, so nothing is bound.
             if ((renderer.bitField0 & 2) != 0) {
-                ExtendableRenderer anyValue = renderer.header;
+                bita anyValue = renderer.header;
                 if (anyValue == null) {
                     anyValue = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
-                LiteExtension key = LiteProtoMessage.checkIsLite(BannerHeaderExtension.rendererExtension);
+                bitc key = bite.checkIsLite(BannerHeaderExtension.rendererExtension);
                 anyValue.verifyExtension(key);
                 if (anyValue.extensions.hasField(key.descriptor)) {
-                    ExtendableRenderer anyValue2 = renderer.header;
+                    bita anyValue2 = renderer.header;
                     if (anyValue2 == null) {
                         anyValue2 = ProtoAnyValue.DEFAULT_INSTANCE;
                     }
-                    LiteExtension key2 = LiteProtoMessage.checkIsLite(BannerHeaderExtension.rendererExtension);
+                    bitc key2 = bite.checkIsLite(BannerHeaderExtension.rendererExtension);
                     anyValue2.verifyExtension(key2);
                     Object extension = anyValue2.extensions.getField(key2.descriptor);
                     BannerHeaderRenderer bannerRenderer =
@@ -251,18 +251,18 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
      */
     public final void bindBanner(BannerHeaderRenderer banner, boolean clear) {
         if ((banner.bitField0 & 0x20) != 0) {
-            ExtendableRenderer anyValue = banner.button;
+            bita anyValue = banner.button;
             if (anyValue == null) {
                 anyValue = ProtoAnyValue.DEFAULT_INSTANCE;
             }
-            LiteExtension key = LiteProtoMessage.checkIsLite(ButtonRendererExtension.buttonRenderer);
+            bitc key = bite.checkIsLite(ButtonRendererExtension.buttonRenderer);
             anyValue.verifyExtension(key);
             if (anyValue.extensions.hasField(key.descriptor)) {
-                ExtendableRenderer anyValue2 = banner.button;
+                bita anyValue2 = banner.button;
                 if (anyValue2 == null) {
                     anyValue2 = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
-                LiteExtension key2 = LiteProtoMessage.checkIsLite(ButtonRendererExtension.buttonRenderer);
+                bitc key2 = bite.checkIsLite(ButtonRendererExtension.buttonRenderer);
                 anyValue2.verifyExtension(key2);
                 Object extension = anyValue2.extensions.getField(key2.descriptor);
                 ButtonRenderer button = (ButtonRenderer) (extension == null ? key2.defaultValue : key2.fromStored(extension));

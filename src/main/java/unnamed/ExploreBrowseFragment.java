@@ -31,7 +31,7 @@ import java.util.Map;
  * Fragment for browse pages: it builds a page controller for the browse id, then rebuilds one tab
  * list per response tab each time the page state reaches ordinal 2.
  */
-public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase implements ScrollToTopTarget {
+public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase implements ScrollToTopHandler {
   private static final bgco LOGGER =
       bgco.h("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment");
   private final AppBarOffsetListener appBarListener =
@@ -70,25 +70,25 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
   @Override
   public final void scrollToTop() {
     // Does nothing when the fragment is unavailable or the page model has no list yet.
-    if (FragmentGuards.isUnavailable(this)) {
+    if (FragmentChecks.isUnavailable(this)) {
       return;
     }
     RecyclerView rv = ((SimplePageModel) pageModel).recyclerView;
     if (rv == null) {
       return;
     }
-    rv.an(0);
+    rv.scrollToPosition(0);
     // Expand the app bar as well while the fragment can still be updated.
-    if (!shouldIgnoreUpdates() && !FragmentGuards.isUnavailable(this)) {
+    if (!shouldIgnoreUpdates() && !FragmentChecks.isUnavailable(this)) {
       PageController controller = pageController;
       if (controller != null) {
-        controller.getAppBarLayout().l(true, false);
+        controller.getAppBarLayout().setExpanded(true, false);
       }
     }
   }
 
   /**
-   * Yields a value only when the app bar's layout params are an ath whose behavior is an
+   * Yields a value only when the app bar's layout params are coordinator params whose behavior is an
    * AppBarLayout.Behavior; every other case gives Optional.empty().
    */
   @Override
@@ -105,10 +105,10 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
     }
 
     ViewGroup.LayoutParams lp = appBarLayout.getLayoutParams();
-    if (!(lp instanceof ath)) {
+    if (!(lp instanceof CoordinatorLayout.LayoutParams)) {
       return Optional.empty();
     }
-    ate behavior = ((ath) lp).a;
+    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) lp).getBehavior();
     if (!(behavior instanceof AppBarLayout.Behavior)) {
       return Optional.empty();
     }
@@ -133,7 +133,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
   @Override
   public final void onPageStateChanged(PageState pageData) {
     // Updates are ignored while the fragment cannot be changed.
-    if (shouldIgnoreUpdates() || FragmentGuards.isUnavailable(this)) return;
+    if (shouldIgnoreUpdates() || FragmentChecks.isUnavailable(this)) return;
     super.onPageStateChanged(pageData);
     applyPageState(pageData);
     PageModelBuilder modelBuilder = new SimplePageModelBuilder(pageModel);
@@ -187,7 +187,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
       case 1:
         // On the explore page, when a swipe layout exists and its b is set, the current tabs stay
         // on screen; otherwise the page is cleared and shows loading.
-        if (!isExploreBrowse() || swipeRefreshLayout == null || !swipeRefreshLayout.b) {
+        if (!isExploreBrowse() || swipeRefreshLayout == null || !swipeRefreshLayout.isRefreshing()) {
           loader.reset();
           loader.showLoading();
           pageAdapter.clear();
@@ -293,11 +293,11 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
           // its scroll position back instead.
           if (pagePresenterState == null) {
             pagePresenter.load(nav);
-          } else if (recyclerView.n != null) {
+          } else if (recyclerView.getLayoutManager() != null) {
             // Restore the saved layout state of the tab's list.
             Parcelable state =
                 savedState != null ? (Parcelable) savedState.layoutStates.get(content) : null;
-            recyclerView.n.onRestoreInstanceState(state);
+            recyclerView.getLayoutManager().onRestoreInstanceState(state);
           }
 
           // The same section header instance is attached to every tab's presenter.
@@ -483,7 +483,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
       // The offset listener is attached only when both content view and app bar exist;
       // onDestroyView removes it whenever the app bar is non-null.
       if (contentView != null && appBarLayout != null) {
-        appBarLayout.h(appBarListener);
+        appBarLayout.addOnOffsetChangedListener(appBarListener);
       }
     }
     return coordinatorLayout;
@@ -502,7 +502,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
     coordinatorLayout = null;
     loadingView = null;
     if (appBarLayout != null) {
-      appBarLayout.j(appBarListener);
+      appBarLayout.removeOnOffsetChangedListener(appBarListener);
     }
     // The base class tears down its views before the controller is destroyed; pageController is
     // assumed non-null here.
@@ -523,7 +523,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
     // A state from source 1 or a canceled load marks that no reload is needed when the view is
     // recreated.
     if (pageData.hasSource(1)
-        || pageData.state == PageLoadState.CANCELED) {
+        || pageData.state == LoadState.CANCELED) {
       setReloadRequired(false);
     }
     // Replays the current state so a recreated view shows content, loading or error without

@@ -29,7 +29,7 @@ import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoVie
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -813,7 +813,7 @@ public final class ImageEditorFragment
                             try
                             {
                                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                restoreModel.cameraEffectsSettings = (EffectsSettings) GeneratedMessageLite.parseFrom(
+                                restoreModel.cameraEffectsSettings = (EffectsSettings) bite.parseFrom(
                                         EffectsSettings.defaultInstance, arr, extensionRegistry);
                                 restoreModel.effectsController.applySettings(restoreModel.cameraEffectsSettings);
                             }
@@ -836,7 +836,7 @@ public final class ImageEditorFragment
                             {
                                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                                 EffectPickerEntryRenderer effectPickerRenderer =
-                                        (EffectPickerEntryRenderer) GeneratedMessageLite.parseFrom(
+                                        (EffectPickerEntryRenderer) bite.parseFrom(
                                                 EffectPickerEntryRenderer.defaultInstance, byteArray2,
                                                 extensionRegistry);
                                 restoreModel.effectPickerRenderers.accept(effectPickerRenderer);
@@ -854,7 +854,7 @@ public final class ImageEditorFragment
                             {
                                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                                 restoreModel.layoutPickerRenderer =
-                                        (LayoutPickerEntryRenderer) GeneratedMessageLite.parseFrom(
+                                        (LayoutPickerEntryRenderer) bite.parseFrom(
                                                 LayoutPickerEntryRenderer.defaultInstance, byteArray3,
                                                 extensionRegistry);
                                 LayoutPickerEntryRenderer restoredLayout = restoreModel.layoutPickerRenderer;
@@ -871,7 +871,7 @@ public final class ImageEditorFragment
                             try
                             {
                                 ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                restoreModel.editEffectsSettings = (EditEffectsSettings) GeneratedMessageLite.parseFrom(
+                                restoreModel.editEffectsSettings = (EditEffectsSettings) bite.parseFrom(
                                         EditEffectsSettings.defaultInstance, byteArray4, extensionRegistry);
                             }
                             catch (InvalidProtocolBufferException e4)
@@ -958,9 +958,9 @@ public final class ImageEditorFragment
                         {
                             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                             InnerTubeRenderer defaultEndpoint = InnerTubeRenderer.defaultInstance;
-                            InnerTubeRenderer intentfulCommand = (InnerTubeRenderer) GeneratedMessageLite.parseFrom(
+                            InnerTubeRenderer intentfulCommand = (InnerTubeRenderer) bite.parseFrom(
                                     defaultEndpoint, byteArray5, extensionRegistry);
-                            InnerTubeRenderer nonIntentfulCommand = (InnerTubeRenderer) GeneratedMessageLite.parseFrom(
+                            InnerTubeRenderer nonIntentfulCommand = (InnerTubeRenderer) bite.parseFrom(
                                     defaultEndpoint, byteArray6, ExtensionRegistryLite.getGeneratedRegistry());
                         }
                         catch (InvalidProtocolBufferException e6)

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
-// Injects the fields of BrowsePageFragment from its generated component.
+// Injects the fields of ExploreBrowseFragment from its generated component.
 abstract class InjectedFragment extends BaseBrowseFragment implements cdac
 {
   private ContextWrapper contextWrapper;
@@ -56,9 +56,9 @@ abstract class InjectedFragment extends BaseBrowseFragment implements cdac
     {
       injected = true;
       Object component = generatedComponent();
-      // Casts to BrowsePageFragment, so only that subclass may extend this class; any other fails
+      // Casts to ExploreBrowseFragment, so only that subclass may extend this class; any other fails
       // with ClassCastException.
-      BrowsePageFragment fragment = (BrowsePageFragment)this;
+      ExploreBrowseFragment fragment = (ExploreBrowseFragment)this;
       BrowseFragmentComponent fragmentComponent = (BrowseFragmentComponent)component;
       SingletonComponentImpl singletonComponent = fragmentComponent.singletonComponent;
       fragment.pageFetcher = (PageFetcher)singletonComponent.pageFetcherProvider.get();

@@ -167,7 +167,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
         int hasTimestamp = 0;
         if (size > 0) {
             ExtensibleMessage action = (InnerTubeRenderer) response.actions.get(0);
-            ExtensionLite extension = ExtensionUtil.checkIsLite(TimestampMessage.extension);
+            bitc extension = bite.checkIsLite(TimestampMessage.extension);
             action.verifyExtension(extension);
             if (action.extensions.hasField(extension.descriptor)) {
                 hasTimestamp = 1;
@@ -1020,7 +1020,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 content = ProtoAnyValue.DEFAULT_INSTANCE;
             }
 
-            ExtensionLite extension = ExtensionUtil.checkIsLite(RendererExtension.extension);
+            bitc extension = bite.checkIsLite(RendererExtension.extension);
             content.verifyExtension(extension);
             ChatMessage banner;
             if (content.extensions.hasField(extension.descriptor)) {
@@ -1034,7 +1034,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     content1 = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
 
-                ExtensionLite extension1 = ExtensionUtil.checkIsLite(RendererExtension.extension);
+                bitc extension1 = bite.checkIsLite(RendererExtension.extension);
                 content1.verifyExtension(extension1);
                 Object value = content1.extensions.getField(extension1.descriptor);
                 banner = (ChatMessage) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value));
@@ -1136,12 +1136,12 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 progress = ProtoAnyValue.DEFAULT_INSTANCE;
             }
 
-            ExtensionLite markerExtension = ChatMarker.extension;
-            ExtensionLite extension = ExtensionUtil.checkIsLite(markerExtension);
+            bitc markerExtension = ChatMarker.extension;
+            bitc extension = bite.checkIsLite(markerExtension);
             progress.verifyExtension(extension);
             if (progress.extensions.hasField(extension.descriptor)) {
                 this.progressState.setVisible(true);
-                ExtensionLite extension1 = ExtensionUtil.checkIsLite(markerExtension);
+                bitc extension1 = bite.checkIsLite(markerExtension);
                 progress.verifyExtension(extension1);
                 Object value = progress.extensions.getField(extension1.descriptor);
                 ChatMarker marker = (ChatMarker) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value));
@@ -1167,7 +1167,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 overlay = ProtoAnyValue.DEFAULT_INSTANCE;
             }
 
-            ExtensionLite extension = ExtensionUtil.checkIsLite(OverlayExtension.extension);
+            bitc extension = bite.checkIsLite(OverlayExtension.extension);
             overlay.verifyExtension(extension);
             Object value = overlay.extensions.getField(extension.descriptor);
             OverlayData data = (OverlayData) (value == null ? extension.defaultValue : extension.fromFieldSetType(value));
@@ -1188,10 +1188,10 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 int last = response.actions.size() - 1;
                 ExtensibleMessage action = (InnerTubeRenderer) response.actions.get(last);
                 if (this.needsRefresh && this.messageHandler instanceof ReplayHandler) {
-                    ExtensionLite extension = ExtensionUtil.checkIsLite(TimestampMessage.extension);
+                    bitc extension = bite.checkIsLite(TimestampMessage.extension);
                     action.verifyExtension(extension);
                     if (action.extensions.hasField(extension.descriptor)) {
-                        ExtensionLite extension1 = ExtensionUtil.checkIsLite(TimestampMessage.extension);
+                        bitc extension1 = bite.checkIsLite(TimestampMessage.extension);
                         action.verifyExtension(extension1);
                         Object value = action.extensions.getField(extension1.descriptor);
                         long offset = ((TimestampMessage) (value == null ? extension1.defaultValue : extension1.fromFieldSetType(value))).offsetMs;
@@ -1223,7 +1223,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 command = ProtoAnyValue.DEFAULT_INSTANCE;
             }
 
-            ExtensionLite extension = ExtensionUtil.checkIsLite(RendererDataExtension.extension);
+            bitc extension = bite.checkIsLite(RendererDataExtension.extension);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
                 ExtensibleMessage command1 = response.commandExtension;
@@ -1231,7 +1231,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     command1 = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
 
-                ExtensionLite extension1 = ExtensionUtil.checkIsLite(RendererDataExtension.extension);
+                bitc extension1 = bite.checkIsLite(RendererDataExtension.extension);
                 command1.verifyExtension(extension1);
                 Object value = command1.extensions.getField(extension1.descriptor);
                 Object data = value == null ? extension1.defaultValue : extension1.fromFieldSetType(value);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -195,14 +195,14 @@ public final class LocalContentBrowser {
    * the offline root is cached as the only child of this id, in the cache for a client keyed by
    * the same id.
    */
-  private final MediaBrowserCompat$MediaItem buildPlayableItem(
+  private final MediaBrowserCompat.MediaItem buildPlayableItem(
       String id, String title, Uri iconUri) {
     LocalContainers containerManager = (LocalContainers) localContainerProvider.gd();
     Bundle extras = new Bundle();
     extras.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-    MediaBrowserCompat$MediaItem item =
-        new MediaBrowserCompat$MediaItem(
-            new MediaDescriptionCompat(id, title, null, null, null, iconUri, extras, null), 1);
+    MediaBrowserCompat.MediaItem item =
+        new MediaBrowserCompat.MediaItem(
+            MediaDescriptions.of(id, title, null, null, null, iconUri, extras, null), 1);
 
     LocalContainers containerManager2 = (LocalContainers) localContainerProvider.gd();
     Context context = this.context;
@@ -216,9 +216,9 @@ public final class LocalContentBrowser {
                 : R.drawable.music_quantum_ic_offline_filled_24);
     Bundle extras2 = new Bundle();
     extras2.putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1);
-    MediaBrowserCompat$MediaItem offlineRoot =
-        new MediaBrowserCompat$MediaItem(
-            new MediaDescriptionCompat(
+    MediaBrowserCompat.MediaItem offlineRoot =
+        new MediaBrowserCompat.MediaItem(
+            MediaDescriptions.of(
                 "__OFFLINE_ROOT_ID__", title2, subtitle, null, null, iconUri2, extras2, null),
             1);
     List children = new ArrayList<>();
@@ -235,7 +235,7 @@ public final class LocalContentBrowser {
    * Flag 2 is FLAG_PLAYABLE. The media id encodes both the refresh-button container type and the
    * client type, so selecting the button identifies which client to refresh.
    */
-  private final MediaBrowserCompat$MediaItem buildRefreshButton(
+  private final MediaBrowserCompat.MediaItem buildRefreshButton(
       ClientKey clientKey) {
     LocalContainers containerManager = (LocalContainers) localContainerProvider.gd();
     ContentType contentType = ContentType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE;
@@ -268,8 +268,8 @@ public final class LocalContentBrowser {
                 ? ((IconSource) configProvider.gd())
                     .resolve(IconKey.REFRESH)
                 : R.drawable.music_quantum_ic_refresh_filled_24);
-    return new MediaBrowserCompat$MediaItem(
-        new MediaDescriptionCompat(mediaId, title, subtitle, null, null, iconUri, null, null), 2);
+    return new MediaBrowserCompat.MediaItem(
+        MediaDescriptions.of(mediaId, title, subtitle, null, null, iconUri, null, null), 2);
   }
 
   /**
@@ -489,7 +489,7 @@ public final class LocalContentBrowser {
     pendingPlayFuture = fetchLocalContent(clientKey, true, null);
     FutureCallbacks.b(pendingPlayFuture)
         .a(
-            new RefreshCallback(this, contentType, clientKey),
+            new CategoryRefreshCallback(this, contentType, clientKey),
             listenerExecutor);
   }
 
@@ -528,7 +528,7 @@ public final class LocalContentBrowser {
       if (shouldShowOffline(clientKey)) {
         ccxz flags = flagProvider;
 
-        MediaBrowserCompat$MediaItem homeItem =
+        MediaBrowserCompat.MediaItem homeItem =
             buildPlayableItem(
                 "__OFFLINE_MODE_HOME_TAB_MEDIA_ID__",
                 context.getString(R.string.mediabrowser_offline_home_tab_title),
@@ -539,7 +539,7 @@ public final class LocalContentBrowser {
                             .resolve(IconKey.HOME)
                         : R.drawable.ic_media_library_recents));
 
-        MediaBrowserCompat$MediaItem recentItem =
+        MediaBrowserCompat.MediaItem recentItem =
             buildPlayableItem(
                 "__OFFLINE_MODE_LAST_PLAYED_TAB_MEDIA_ID__",
                 context.getString(R.string.mediabrowser_offline_recent_tab_title),
@@ -550,7 +550,7 @@ public final class LocalContentBrowser {
                             .resolve(IconKey.LAST_PLAYED)
                         : R.drawable.ic_media_library_queue));
 
-        MediaBrowserCompat$MediaItem libraryItem =
+        MediaBrowserCompat.MediaItem libraryItem =
             buildPlayableItem(
                 "__OFFLINE_MODE_LIBRARY_TAB_MEDIA_ID__",
                 context.getString(R.string.mediabrowser_offline_library_tab_title),
@@ -595,7 +595,7 @@ public final class LocalContentBrowser {
         logFormatted("MBS: Sideloaded tree prepared for client: %s", clientKey);
 
         LocalContainers containerManager = (LocalContainers) localContainerProvider.gd();
-        MediaBrowserCompat$MediaItem combinedRoot =
+        MediaBrowserCompat.MediaItem combinedRoot =
             containerManager.createItem(
                 ContentType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT);
 

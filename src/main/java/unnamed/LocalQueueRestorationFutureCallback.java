@@ -15,7 +15,7 @@ final class LocalQueueRestorationFutureCallback implements FutureResultCallback 
     @Override
     public final void onFailure(Throwable throwable) {
         // String.valueOf turns a null message into "null", so concat never receives null.
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.music,
+        ErrorReporter.report(ErrorSeverity.ERROR, ErrorCategory.music,
                 "QueueRestorationController onFailure: \n".concat(String.valueOf(throwable.getMessage())));
         LoggingHelper.logWithCause(QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"), "QueueRestorationController onFailure()",
                 "com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$LocalQueueRestorationFutureCallback",

@@ -33,6 +33,9 @@ public final class MediaQueueController implements QueueLoggingComponent, Screen
     // Payload/tracking state
     public String currentTrackingId;
     public String pendingPlaybackToken;
+    /** The playlist the queue was loaded from last, and the ids of the playlists it plays. */
+    public QueuePayload playlistPayload;
+    public final CompactSet playlistIds = new CompactSet();
 
     static final ScreenDescriptor basicCommand;
     static final ScreenDescriptor trackedCommand;

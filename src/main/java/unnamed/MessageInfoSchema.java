@@ -262,6 +262,12 @@ final class MessageInfoSchema {
                 writeValue(f.number, f.type, get(message, f.field), out);
             }
         }
+        if (message instanceof bita) {
+            ExtensionFieldSet extensions = ((bita) message).j;
+            for (bitc extension : extensions.wireFields()) {
+                writeValue(extension.number, extension.type, extensions.l(extension.d), out);
+            }
+        }
         out.write(message.unknownFields, 0, message.unknownFields.length);
     }
 
@@ -349,7 +355,9 @@ final class MessageInfoSchema {
                 break;
             }
             int index = Arrays.binarySearch(numbers, number);
-            if (index < 0 || !read(message, fields[index], wireType, in, registry)) {
+            boolean known = index >= 0 ? read(message, fields[index], wireType, in, registry)
+                    : readExtension(message, number, wireType, in, registry);
+            if (!known) {
                 in.skip(wireType, number);
                 if (unknown == null) {
                     unknown = new ByteArrayOutputStream();
@@ -384,7 +392,7 @@ final class MessageInfoSchema {
             if (wireType != WIRE_TYPE[f.type]) {
                 return false;
             }
-            list.add(isMessage(f.type) ? readMessage(f, null, in, registry) : readScalar(f.type, in));
+            list.add(isMessage(f.type) ? readMessage(f.messageClass, f.type, f.number, null, in, registry) : readScalar(f.type, in));
             return true;
         }
         if (wireType != WIRE_TYPE[f.type]) {
@@ -392,7 +400,8 @@ final class MessageInfoSchema {
         }
         Object value;
         if (isMessage(f.type)) {
-            value = readMessage(f, isPresent(message, f) ? (bite) get(message, f.field) : null, in, registry);
+            value = readMessage(f.messageClass, f.type, f.number,
+                    isPresent(message, f) ? (bite) get(message, f.field) : null, in, registry);
         } else {
             value = readScalar(f.type, in);
         }
@@ -400,14 +409,34 @@ final class MessageInfoSchema {
         return true;
     }
 
-    private static bite readMessage(FieldInfo f, bite existing, Input in, ExtensionRegistryLite registry) throws bitt {
-        bite message = bite.defaultInstanceOf(f.messageClass).newMutableInstance();
+    /** Reads a field the message info does not list into the extension set, if the registry knows it. */
+    private static boolean readExtension(bite message, int number, int wireType, Input in, ExtensionRegistryLite registry)
+            throws bitt {
+        bitc extension = message instanceof bita && registry != null ? registry.a(message, number) : null;
+        if (extension == null || extension.type < 0 || wireType != WIRE_TYPE[extension.type]) {
+            return false;
+        }
+        ExtensionFieldSet extensions = ((bita) message).j;
+        Object value;
+        if (isMessage(extension.type)) {
+            value = readMessage(extension.b.getClass(), extension.type, number,
+                    (bite) extensions.l(extension.d), in, registry);
+        } else {
+            value = readScalar(extension.type, in);
+        }
+        extensions.put(extension, value);
+        return true;
+    }
+
+    private static bite readMessage(Class<?> messageClass, int type, int number, bite existing, Input in,
+            ExtensionRegistryLite registry) throws bitt {
+        bite message = bite.defaultInstanceOf(messageClass).newMutableInstance();
         MessageInfoSchema schema = message.schema();
         if (existing != null) {
             schema.mergeFrom(message, existing);
         }
-        if (f.type == GROUP) {
-            schema.mergeFrom(message, in, registry, f.number);
+        if (type == GROUP) {
+            schema.mergeFrom(message, in, registry, number);
         } else {
             int outer = in.pushLimit((int) in.varint());
             schema.mergeFrom(message, in, registry, -1);
@@ -464,13 +493,20 @@ final class MessageInfoSchema {
             } else if (isPresent(other, f)) {
                 Object value = get(other, f.field);
                 if (isMessage(f.type) && isPresent(message, f)) {
-                    bite merged = ((bite) value).newMutableInstance();
-                    merged.schema().mergeFrom(merged, (bite) get(message, f.field));
-                    merged.schema().mergeFrom(merged, (bite) value);
-                    merged.makeImmutable();
-                    value = merged;
+                    value = merged((bite) get(message, f.field), (bite) value);
                 }
                 setValue(message, f, value);
+            }
+        }
+        if (message instanceof bita) {
+            ExtensionFieldSet mine = ((bita) message).j;
+            ExtensionFieldSet theirs = ((bita) other).j;
+            for (bitc extension : theirs.all()) {
+                Object value = theirs.l(extension.d);
+                if (value instanceof bite && mine.l(extension.d) instanceof bite) {
+                    value = merged((bite) mine.l(extension.d), (bite) value);
+                }
+                mine.put(extension, value);
             }
         }
         if (other.unknownFields.length > 0) {
@@ -479,6 +515,15 @@ final class MessageInfoSchema {
             System.arraycopy(other.unknownFields, 0, all, old.length, other.unknownFields.length);
             message.unknownFields = all;
         }
+    }
+
+    /** A built message holding first's fields merged with second's. */
+    private static bite merged(bite first, bite second) {
+        bite merged = second.newMutableInstance();
+        merged.schema().mergeFrom(merged, first);
+        merged.schema().mergeFrom(merged, second);
+        merged.makeImmutable();
+        return merged;
     }
 
     void makeImmutable(bite message) {
@@ -497,6 +542,15 @@ final class MessageInfoSchema {
                 ((bite) get(message, f.field)).makeImmutable();
             }
         }
+        if (message instanceof bita) {
+            ExtensionFieldSet extensions = ((bita) message).j;
+            extensions.mutable = false;
+            for (bitc extension : extensions.all()) {
+                if (extensions.l(extension.d) instanceof bite) {
+                    ((bite) extensions.l(extension.d)).makeImmutable();
+                }
+            }
+        }
     }
 
     boolean isInitialized(bite message) {
@@ -512,6 +566,15 @@ final class MessageInfoSchema {
                         }
                     }
                 } else if (isPresent(message, f) && !((bite) get(message, f.field)).isInitialized()) {
+                    return false;
+                }
+            }
+        }
+        if (message instanceof bita) {
+            ExtensionFieldSet extensions = ((bita) message).j;
+            for (bitc extension : extensions.all()) {
+                Object value = extensions.l(extension.d);
+                if (value instanceof bite && !((bite) value).isInitialized()) {
                     return false;
                 }
             }

@@ -138,10 +138,10 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
   private static InnerTubeRenderer withPlaylistId(
       String playlistId,
       InnerTubeRenderer renderer) {
-    ExtensionDescriptor extensionId = ProtoLite.checkIsLite(WatchNextExtension.DEFAULT);
+    bitc extensionId = bite.checkIsLite(WatchNextExtension.DEFAULT);
     renderer.initExtension(extensionId);
     Preconditions3.checkState(renderer.extensions.hasExtension(extensionId.fieldNumber));
-    ExtensionDescriptor extensionId2 = ProtoLite.checkIsLite(WatchNextExtension.DEFAULT);
+    bitc extensionId2 = bite.checkIsLite(WatchNextExtension.DEFAULT);
     renderer.initExtension(extensionId2);
     Object watchEndpoint =
         renderer.extensions.getExtension(extensionId2.fieldNumber);
@@ -156,8 +156,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
     value.bitField |= 1;
     value.playlistId = playlistId;
     WatchEndpoint newEndpoint = (WatchEndpoint) builder.build();
-    InnerTubeBuilder rendererBuilder =
-        (InnerTubeBuilder) renderer.toBuilder();
+    RendererBuilder rendererBuilder =
+        (RendererBuilder) renderer.toBuilder();
     rendererBuilder.setExtension(
         WatchNextExtension.DEFAULT, newEndpoint);
     return (InnerTubeRenderer) rendererBuilder.build();
@@ -373,7 +373,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
           payload = ItemRenderer.DEFAULT;
         }
 
-        ExtensionDescriptor trackExtension = ProtoLite.checkIsLite(QueueItemRenderers.TRACK_EXTENSION);
+        bitc trackExtension = bite.checkIsLite(QueueItemRenderers.TRACK_EXTENSION);
         payload.initExtension(trackExtension);
         TrackProto trackProto;
         if (payload.extensions.hasExtension(trackExtension.fieldNumber)) 
@@ -384,7 +384,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
             extPayload = ItemRenderer.DEFAULT;
           }
 
-          ExtensionDescriptor trackExtension2 = ProtoLite.checkIsLite(QueueItemRenderers.TRACK_EXTENSION);
+          bitc trackExtension2 = bite.checkIsLite(QueueItemRenderers.TRACK_EXTENSION);
           extPayload.initExtension(trackExtension2);
           Object value = extPayload.extensions.getExtension(trackExtension2.fieldNumber);
           trackProto = (TrackProto) (value == null ? trackExtension2.defaultValue : trackExtension2.getValue(value));
@@ -436,7 +436,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
    * null.
    */
   @Override
-  public final PlaybackCallback createPlaybackCallback(SessionType sessionType, SessionParams sessionParams, SessionFlavor sessionFlavor) 
+  public final DefaultPlaybackStart createPlaybackCallback(SessionType sessionType, SessionParams sessionParams, SessionFlavor sessionFlavor) 
   {
     return (sessionFlavor == SessionFlavor.DEFAULT && sessionType == SessionType.REMOTE) ? new DefaultPlaybackStart() : null;
   }
@@ -550,7 +550,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
   }
 
   @Override
-  public final void setQueue(List entries, List shuffledEntries, int idx, PlaybackCallback callback) 
+  public final void setQueue(List entries, List shuffledEntries, int idx, DefaultPlaybackStart callback) 
   {
     // Always clears first, so an empty entries list leaves an empty queue with nothing selected. A
     // non-empty shuffled list goes into section 1 and marks the queue as needing refresh.
@@ -589,7 +589,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
   public final void loadPlaylist(
       QueuePayload payload,
       boolean isOnline,
-      PlaybackCallback callback) {
+      DefaultPlaybackStart callback) {
     // Online loads rebuild the queue. Offline loads keep section 0 and splice the playlist around
     // the current item.
     if (isOnline) {
@@ -618,8 +618,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
               .log("Requested server unshuffle but the queue was empty.");
         } else {
           String playlistId = ((QueueEntry) currentWatchEndpoint.get()).getPlaybackId();
-          ExtensionDescriptor extension =
-              ProtoLite.checkIsLite(WatchNextExtension.DEFAULT);
+          bitc extension =
+              bite.checkIsLite(WatchNextExtension.DEFAULT);
           shuffleSettings.initExtension(extension);
           boolean hasShuffleSettings =
               shuffleSettings.extensions.hasExtension(extension.fieldNumber);
@@ -725,7 +725,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
    */
   public final void loadPlaylistInternal(
       QueuePayload payload,
-      PlaybackCallback callback) {
+      DefaultPlaybackStart callback) {
     if (payload != null) {
       ProtoMessageRef proto = payload.responseProto;
       QueueResponse response = QueueParser.getQueueResponse(proto);
@@ -963,8 +963,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
               .log("Requested server shuffle but the queue was empty.");
         } else {
           String playlistId = ((QueueEntry) queueEntry.get()).getPlaybackId();
-          ExtensionDescriptor playlistSourceEx =
-              ProtoLite.checkIsLite(WatchNextExtension.DEFAULT);
+          bitc playlistSourceEx =
+              bite.checkIsLite(WatchNextExtension.DEFAULT);
           shuffleConfig.initExtension(playlistSourceEx);
           boolean foundPlaylistSourceEx =
               shuffleConfig.extensions.hasExtension(playlistSourceEx.fieldNumber);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 /**
  * Stores rgi messages under the name "OfflineHttpRequestProto".

@@ -645,11 +645,11 @@ public abstract class PagedListPresenter extends ContinuationPresenter implement
         // Returns null for a null response or when the list extension is absent. A stored null
         // value yields the extension default.
         if (rawResponse == null) return null;
-        MessageExtension scope = ListResponse.responseExtension;
-        MessageExtension returnValue = LiteMessage.checkIsLite(scope);
+        bitc scope = ListResponse.responseExtension;
+        bitc returnValue = LiteMessage.checkIsLite(scope);
         rawResponse.verifyExtension(returnValue);
         if (rawResponse.extensionFields.hasField(returnValue.descriptor)) {
-            MessageExtension index = LiteMessage.checkIsLite(scope);
+            bitc index = LiteMessage.checkIsLite(scope);
             rawResponse.verifyExtension(index);
             Object rawObject = rawResponse.extensionFields.getField(index.descriptor);
             ListResponse profile = (ListResponse) (rawObject == null ? index.defaultValue : index.fromStoredValue(rawObject));

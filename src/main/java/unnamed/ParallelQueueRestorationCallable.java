@@ -147,10 +147,10 @@ final class ParallelQueueRestorationCallable implements Callable {
         // The server start time stays 0 unless the renderer carries a playlist renderer with
         // presence bit 256 set.
         if (queueRenderer != null) {
-            LiteExtension liteExtensionLocator = LiteMessage.checkIsLite(PlaylistRendererExtensions.playlistRenderer);
+            bitc liteExtensionLocator = LiteMessage.checkIsLite(PlaylistRendererExtensions.playlistRenderer);
             queueRenderer.verifyExtensionContainingType(liteExtensionLocator);
             if (queueRenderer.extensions.hasField(liteExtensionLocator.descriptor)) {
-                LiteExtension liteExtensionLocator2 = LiteMessage.checkIsLite(PlaylistRendererExtensions.playlistRenderer);
+                bitc liteExtensionLocator2 = LiteMessage.checkIsLite(PlaylistRendererExtensions.playlistRenderer);
                 queueRenderer.verifyExtensionContainingType(liteExtensionLocator2);
                 Object extension = queueRenderer.extensions.getField(liteExtensionLocator2.descriptor);
                 PlaylistRenderer playlistRenderer = (PlaylistRenderer) (extension == null ? liteExtensionLocator2.defaultValue : liteExtensionLocator2.fromFieldSetType(extension));

@@ -21,7 +21,7 @@ public final class PersistedSamplesFunction implements ValueFunction {
     ProtoList existing = sampleList.samples;
     // The list must be mutable before the samples are added.
     if (!existing.isModifiable()) {
-      sampleList.samples = GeneratedProtoMessage.mutableCopy(existing);
+      sampleList.samples = bite.mutableCopy(existing);
     }
     ProtoMessageHelpers.addAll(samples, sampleList.samples);
     BandwidthSampleList builtSamples = (BandwidthSampleList) samplesBuilder.build();

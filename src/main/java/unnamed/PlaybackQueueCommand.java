@@ -17,10 +17,10 @@ public final class PlaybackQueueCommand
     
     @Override
     public final void resolve(final InnerTubeRenderer innerTubeRenderer, final Map map) {
-        final MessageExtension extension = LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION);
+        final bitc extension = LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         Checks.checkCondition(innerTubeRenderer.extensions.hasField(extension.descriptor));
-        final MessageExtension extension2 = LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION);
+        final bitc extension2 = LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION);
         innerTubeRenderer.checkExtension(extension2);
         final Object fieldValue = innerTubeRenderer.extensions.getField(extension2.descriptor);
         final PlaybackQueueCommandProto commandProto = (PlaybackQueueCommandProto)(fieldValue == null ? extension2.defaultValue : extension2.toValue(fieldValue));
@@ -65,7 +65,7 @@ public final class PlaybackQueueCommand
         }
         else if (payloadCase == 3) {
             final ExtendableProto payload = (ProtoAnyValue)commandProto.payload;
-            final MessageExtension extension3 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
+            final bitc extension3 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
             payload.checkExtension(extension3);
             // Payloads without a continuation extension are ignored.
             if (payload.extensions.hasField(extension3.descriptor)) {
@@ -85,7 +85,7 @@ public final class PlaybackQueueCommand
                     else {
                         message = ProtoAnyValue.DEFAULT_INSTANCE;
                     }
-                    final MessageExtension extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
+                    final bitc extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
                     message.checkExtension(extension4);
                     final Object continuationValue = message.extensions.getField(extension4.descriptor);
                     final ContinuationRequest continuationRequest = (ContinuationRequest)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));
@@ -104,7 +104,7 @@ public final class PlaybackQueueCommand
                 else {
                     message = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
-                final MessageExtension extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
+                final bitc extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
                 message.checkExtension(extension4);
                 final Object continuationValue = message.extensions.getField(extension4.descriptor);
                 final ContinuationRequest continuationRequest = (ContinuationRequest)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));

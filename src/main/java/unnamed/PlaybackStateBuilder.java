@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.PlaybackStateCompat$CustomAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,28 +35,36 @@ public final class PlaybackStateBuilder {
      * a null custom-action list, the list here stays empty rather than becoming null.
      */
     public PlaybackStateBuilder(PlaybackStateCompat compat) {
-        state = compat.a;
-        position = compat.b;
-        playbackSpeed = compat.d;
-        updateTime = compat.h;
-        bufferedPosition = compat.c;
-        actions = compat.e;
-        errorCode = compat.f;
-        errorMessage = compat.g;
-        List actionList = compat.i;
+        state = compat.getState();
+        position = compat.getPosition();
+        playbackSpeed = compat.getPlaybackSpeed();
+        updateTime = compat.getLastPositionUpdateTime();
+        bufferedPosition = compat.getBufferedPosition();
+        actions = compat.getActions();
+        errorCode = compat.getErrorCode();
+        errorMessage = compat.getErrorMessage();
+        List actionList = compat.getCustomActions();
         if (actionList != null) {
             customActions.addAll(actionList);
         }
-        activeQueueItemId = compat.j;
-        extras = compat.k;
+        activeQueueItemId = compat.getActiveQueueItemId();
+        extras = compat.getExtras();
     }
 
     public final PlaybackStateCompat build() {
         PlaybackStateCompat compat;
-        // The constructor takes its arguments in a different order from the fields:
-        // bufferedPosition is third and updateTime is eighth. Keep this call in step with that
-        // signature.
-        compat = new PlaybackStateCompat(state, position, bufferedPosition, playbackSpeed, actions, errorCode, errorMessage, updateTime, customActions, activeQueueItemId, extras);
+        // The state's constructor is not public, so the library builder carries every field over.
+        PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder()
+                .setState(state, position, playbackSpeed, updateTime)
+                .setBufferedPosition(bufferedPosition)
+                .setActions(actions)
+                .setErrorMessage(errorCode, errorMessage)
+                .setActiveQueueItemId(activeQueueItemId)
+                .setExtras(extras);
+        for (Object action : customActions) {
+            builder.addCustomAction((PlaybackStateCompat.CustomAction) action);
+        }
+        compat = builder.build();
         return compat;
     }
 
@@ -66,7 +73,7 @@ public final class PlaybackStateBuilder {
      *
      * @param action The custom action to add.
      */
-    public final void addCustomAction(PlaybackStateCompat$CustomAction action) {
+    public final void addCustomAction(PlaybackStateCompat.CustomAction action) {
         customActions.add(action);
     }
 

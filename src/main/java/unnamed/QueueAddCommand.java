@@ -45,10 +45,10 @@ public final class QueueAddCommand
     @Override
     public final void resolve(final InnerTubeRenderer innerTubeRenderer, final Map map) {
         // The queue-add extension must be present; checkCondition rejects renderers without it.
-        final MessageExtension extension = LiteMessage.checkIsLite(QueueAddEndpoint.EXTENSION);
+        final bitc extension = LiteMessage.checkIsLite(QueueAddEndpoint.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         Checks.checkCondition(innerTubeRenderer.extensions.hasField(extension.descriptor));
-        final MessageExtension extension2 = LiteMessage.checkIsLite(QueueAddEndpoint.EXTENSION);
+        final bitc extension2 = LiteMessage.checkIsLite(QueueAddEndpoint.EXTENSION);
         innerTubeRenderer.checkExtension(extension2);
         final Object fieldValue = innerTubeRenderer.extensions.getField(extension2.descriptor);
         final QueueAddEndpoint queueAddEndpoint = (QueueAddEndpoint)(fieldValue == null ? extension2.defaultValue : extension2.toValue(fieldValue));

@@ -13,10 +13,10 @@ public final class QueueRemoveCommand
     public final void handle(final InnerTubeRenderer innerTubeRenderer) {
         // A null renderer throws NullPointerException before any extension lookup.
         innerTubeRenderer.getClass();
-        final MessageExtension extension = LiteMessage.checkIsLite(QueueRemoveKeys.EXTENSION);
+        final bitc extension = LiteMessage.checkIsLite(QueueRemoveKeys.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         Checks.checkCondition(innerTubeRenderer.extensions.hasField(extension.descriptor));
-        final MessageExtension extension2 = LiteMessage.checkIsLite(QueueRemoveKeys.EXTENSION);
+        final bitc extension2 = LiteMessage.checkIsLite(QueueRemoveKeys.EXTENSION);
         innerTubeRenderer.checkExtension(extension2);
         final Object fieldValue = innerTubeRenderer.extensions.getField(extension2.descriptor);
         final QueueRemoveEndpoint queueRemoveEndpoint = (QueueRemoveEndpoint)(fieldValue == null ? extension2.defaultValue : extension2.toValue(fieldValue));

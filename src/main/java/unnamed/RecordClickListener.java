@@ -15,22 +15,22 @@ public final class RecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         VoiceSearchFragment fragment = owner;
-        fragment.interactionLogger.n(
-                bpxx.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new apju(aplb.b(189808)), null);
+        fragment.interactionLogger.logInteraction(
+                InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                new VisualElement(VeTypes.element(189808)), null);
         // Frames are hidden before the permission check, so they clear even when the request path
         // returns early.
         fragment.loadingFrame.setVisibility(View.GONE);
-        fragment.errorFrame.setVisibility(View.GONE);
+        fragment.secondaryLoadingFrame.setVisibility(View.GONE);
         // A non-zero result means not granted. Ask for it and stop, so the recognizer never starts
         // without it.
         if (avu.c(fragment.requireContext(), "android.permission.RECORD_AUDIO") != 0) {
             fragment.requestAudioPermission();
             return;
         }
-        fragment.visualElementLogger.b();
+        fragment.veLogger.start(48);
         if (fragment.listening) {
-            fragment.sessionEventLogger.a(qpn.NO_INPUT);
+            fragment.loggingHelper.log(LoggingEvent.NO_INPUT);
             fragment.resetRecognizer();
         } else {
             fragment.startListening();

@@ -22,7 +22,7 @@ import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayout
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.DesugarCollections;
 import j$.util.Optional;

@@ -26,8 +26,8 @@ public final class RemoveCommandHandler extends BaseCommand
     public final void resolve(final InnerTubeRenderer innerTubeRenderer, final Map map) {
         // The caller may pass its own callback under "removeCommandListener". The listener skips
         // it when it is null.
-        final ResultCallback resultCallback = (ResultCallback)MapUtils.getValue(map, "removeCommandListener");
-        final MessageExtension extension = LiteMessage.checkIsLite(RemoveCommandEndpoint.EXTENSION);
+        final ServiceCallback resultCallback = (ServiceCallback)MapUtils.getValue(map, "removeCommandListener");
+        final bitc extension = LiteMessage.checkIsLite(RemoveCommandEndpoint.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         // Unlike the other commands, a missing extension is not rejected here; the default
         // endpoint is used instead.

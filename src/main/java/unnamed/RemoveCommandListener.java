@@ -4,12 +4,12 @@ package unnamed;
  * Dispatches response commands and reports errors before forwarding either result to the optional
  * caller callback.
  */
-final class RemoveCommandListener implements ResultCallback
+final class RemoveCommandListener implements ServiceCallback
 {
     final RemoveCommandHandler handler;
-    private final ResultCallback callback;
+    private final ServiceCallback callback;
     
-    public RemoveCommandListener(final RemoveCommandHandler handler, final ResultCallback callback) {
+    public RemoveCommandListener(final RemoveCommandHandler handler, final ServiceCallback callback) {
         this.handler = handler;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ final class RemoveCommandListener implements ResultCallback
         final ProtoList commands = responseProto.commands;
         // Response commands run before the caller's callback sees the response.
         this.handler.commandDispatcher.dispatchAllWithArgs(commands, null);
-        final ResultCallback callback = this.callback;
+        final ServiceCallback callback = this.callback;
         if (callback != null) {
             callback.onSuccess(responseProto);
         }
@@ -31,7 +31,7 @@ final class RemoveCommandListener implements ResultCallback
         // Errors are reported whether or not a callback was given.
         final ErrorSink errorSink = this.handler.errorSink;
         errorSink.report(errorSink.toErrorMessage(serviceError));
-        final ResultCallback callback = this.callback;
+        final ServiceCallback callback = this.callback;
         if (callback != null) {
             callback.onError(serviceError);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Calls buildPlayerRequest on every get with no tracer; nothing is kept between calls.
  */
-public final class RequestSupplier implements ValueSupplier {
+public final class RequestSupplier extends ValueSupplier {
     final PlaybackRequestParams request;
     final PlaybackParameters parameters;
     final PlayerRequestFetcher owner;

@@ -12,20 +12,20 @@ public final class ResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         VoiceSearchFragment fragment = owner;
-        fragment.interactionLogger.n(
-                bpxx.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new apju(aplb.b(62943)), null);
+        fragment.interactionLogger.logInteraction(
+                InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                new VisualElement(VeTypes.element(62943)), null);
         // Mic, loading, error and progress views are hidden and the state container shown before
         // the recognizer toggles.
         fragment.micIcon.setVisibility(View.INVISIBLE);
         fragment.loadingFrame.setVisibility(View.GONE);
-        fragment.errorFrame.setVisibility(View.GONE);
+        fragment.secondaryLoadingFrame.setVisibility(View.GONE);
         fragment.stateContainerFrame.setVisibility(View.VISIBLE);
-        fragment.progressBar.setVisibility(View.GONE);
-        fragment.visualElementLogger.b();
+        fragment.loadingView.setVisibility(View.GONE);
+        fragment.veLogger.start(48);
         // Same toggle as record: an active session is logged as NO_INPUT and reset.
         if (fragment.listening) {
-            fragment.sessionEventLogger.a(qpn.NO_INPUT);
+            fragment.loggingHelper.log(LoggingEvent.NO_INPUT);
             fragment.resetRecognizer();
         } else {
             fragment.startListening();

@@ -207,7 +207,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
       // Local suggestions are reloaded on the background executor for both dismissible and result
       // targets, before the visible list is changed.
       bgResponseHandlerExecutor.execute(
-        Tracing.wrapRunnable(new RefreshLocalSuggestionsTask(localSuggestionsLoader)));
+        Tracing.wrapRunnable(new DelegateRunTask(localSuggestionsLoader)));
       if (event.target instanceof DismissibleItem) {
         for (int i = 0; i < suggestionList.size(); i++) {
           if (suggestionList.get(i) instanceof SuggestionSection) {
@@ -282,10 +282,10 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     if (FragmentUtil.isUnavailable(this)) {
       return;
     }
-    uo holder = suggestionsView.fi(view);
+    RecyclerView.ViewHolder holder = suggestionsView.findContainingViewHolder(view);
     if (holder != null) {
       searchSession.selectionSource = 2;
-      int position = holder.a();
+      int position = holder.getAdapterPosition();
       // A position of -1 is not looked up, and nothing is submitted.
       if (position == -1) {
         return;
@@ -429,16 +429,16 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     SearchRequestBuilder searchActionBuilder =
       new SearchRequestBuilder();
 
-    EndpointBuilder builder;
+    EndpointMessageBuilder builder;
     if (serviceEndpoint != null) {
-      builder = (EndpointBuilder) serviceEndpoint.toBuilder();
+      builder = (EndpointMessageBuilder) serviceEndpoint.toBuilder();
     } else if (this.serviceEndpoint != null) {
-      builder = (EndpointBuilder) this.serviceEndpoint.toBuilder();
+      builder = (EndpointMessageBuilder) this.serviceEndpoint.toBuilder();
     } else {
       // Precedence for the base endpoint: the clicked item's endpoint, then the endpoint this
       // fragment last navigated with, then a new search endpoint with an empty query. The query
       // and params below are written over whichever one wins.
-      builder = (EndpointBuilder) QueueParser.createSearchEndpoint("").toBuilder();
+      builder = (EndpointMessageBuilder) QueueParser.createSearchEndpoint("").toBuilder();
     }
 
     // Screen context is attached when no endpoint was passed in or the saved query is empty, and
@@ -575,9 +575,9 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
         return;
       }
     }
-    suggestionsView.ah(concatAdapter);
+    suggestionsView.setAdapter(concatAdapter);
     concatAdapter.setItemList(suggestionList);
-    suggestionsView.ak(layoutManager);
+    suggestionsView.setLayoutManager(layoutManager);
 
     // Flatten the suggestion sections into one item list
     int suggestionIndex = 0;
@@ -940,10 +940,10 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
 
     searchInput.addTextChangedListener(new QueryTextWatcher(this));
     searchInput
-      .setOnEditorActionListener(new SearchEditorActionListener(this));
-    suggestionsView.x(recyclerListener);
-    suggestionsView.x(scrollListener);
-    toolbar.n(0, 0);
+      .setOnEditorActionListener(new SearchInputActionListener(this));
+    suggestionsView.addOnScrollListener(recyclerListener);
+    suggestionsView.addOnScrollListener(scrollListener);
+    toolbar.setContentInsetsRelative(0, 0);
     updateToolbarPadding();
 
     return inputFragmentView;
@@ -960,9 +960,9 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
       // is cleared either way.
       if (!lifecycleState.keepScrollListeners()) {
         suggestionsView
-          .ad(recyclerListener);
+          .removeOnScrollListener(recyclerListener);
         suggestionsView
-          .ad(scrollListener);
+          .removeOnScrollListener(scrollListener);
       }
       suggestionsView = null;
     }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class SearchResultHandler {
+public final class SearchResultHandler implements aiqi {
     public final VoiceSearchFragment owner;
 
     public SearchResultHandler(VoiceSearchFragment owner) {
         this.owner = owner;
     }
 
+    @Override
+    public final void a(Object value) {
+        finishSearch();
+    }
+
     public final void finishSearch() {
         final VoiceSearchFragment fragment = owner;
-        // Nothing happens when qnp.a(fragment) is true.
-        if (!qnp.a(fragment)) {
-            qqe state = fragment.recognitionState;
+        // Nothing happens when FragmentUtil.isUnavailable(fragment) is true.
+        if (!FragmentUtil.isUnavailable(fragment)) {
+            qqe state = fragment.speechRecognizer;
             // State 4 at finish is logged as FAILURE before the reset. The zero state follows only
             // in voice mode 3.
             if (state != null && state.l() == 4) {
-                fragment.sessionEventLogger.a(qpn.FAILURE);
+                fragment.loggingHelper.log(LoggingEvent.FAILURE);
             }
             fragment.resetRecognizer();
             if (fragment.voiceMode == 3) {

@@ -19,16 +19,16 @@ final class SearchTextWatcher implements TextWatcher {
         if (TextUtils.isEmpty(s)) {
             final VoiceSearchFragment fragment = owner;
             fragment.clearButton.setVisibility(View.GONE);
-            fragment.voiceButton.setVisibility(View.VISIBLE);
+            fragment.submitButton.setVisibility(View.VISIBLE);
             fragment.setClearButtonVisible(false);
         } else {
-            qqe state = owner.recognitionState;
+            qqe state = owner.speechRecognizer;
             // Non-empty text shows clear only with no recognition state or l() equal to 1.
             // Otherwise the buttons stay unchanged.
             if (state == null || state.l() == 1) {
                 final VoiceSearchFragment fragment = owner;
                 fragment.clearButton.setVisibility(View.VISIBLE);
-                fragment.voiceButton.setVisibility(View.GONE);
+                fragment.submitButton.setVisibility(View.GONE);
                 fragment.setClearButtonVisible(true);
             }
         }

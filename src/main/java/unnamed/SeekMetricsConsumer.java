@@ -49,7 +49,7 @@ public final class SeekMetricsConsumer implements Consumer {
         // appended.
         ProtoList seekEvents = eventMetrics.seekEvents;
         if (!seekEvents.isModifiable()) {
-            eventMetrics.seekEvents = GeneratedMessage.mutableCopy(seekEvents);
+            eventMetrics.seekEvents = bite.mutableCopy(seekEvents);
         }
         // Copies the seek events into the message; clearing tracker.seekEvents later does not
         // change what was sent.

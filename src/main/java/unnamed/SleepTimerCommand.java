@@ -22,10 +22,10 @@ public final class SleepTimerCommand extends BaseCommand
     
     @Override
     public final void handle(final InnerTubeRenderer innerTubeRenderer) {
-        final MessageExtension extension = LiteMessage.checkIsLite(SleepTimerProto.EXTENSION);
+        final bitc extension = LiteMessage.checkIsLite(SleepTimerProto.EXTENSION);
         innerTubeRenderer.checkExtension(extension);
         Checks.checkCondition(innerTubeRenderer.extensions.hasField(extension.descriptor));
-        final MessageExtension extension2 = LiteMessage.checkIsLite(SleepTimerProto.EXTENSION);
+        final bitc extension2 = LiteMessage.checkIsLite(SleepTimerProto.EXTENSION);
         innerTubeRenderer.checkExtension(extension2);
         final Object fieldValue = innerTubeRenderer.extensions.getField(extension2.descriptor);
         final Object value = fieldValue == null ? extension2.defaultValue : extension2.toValue(fieldValue);

@@ -16,7 +16,7 @@ public final class SoundSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Tags the sound search match request with element 261068, hands it off, then logs the click
-        blpr endpointBuilder = (blpr) kik.b("FEmusic_sound_search_match").toBuilder();
+        RendererBuilder endpointBuilder = (RendererBuilder) BrowseEndpoints.forBrowseId("FEmusic_sound_search_match").toBuilder();
         bitc extension = btjx.b;
         btjy elementBuilder = (btjy) btjz.a.createBuilder();
         // copyOnWrite must run before writing to instance directly, so the shared default message
@@ -27,9 +27,9 @@ public final class SoundSearchClickListener implements View.OnClickListener {
         element.b |= 2;
         element.d = 261068;
         endpointBuilder.e(extension, (btjz) elementBuilder.build());
-        owner.loggingHelper.a((blps) endpointBuilder.build());
-        owner.interactionLogger.n(
-                bpxx.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new apju(aplb.b(261068)), null);
+        owner.loggingHelper.a((InnerTubeRenderer) endpointBuilder.build());
+        owner.interactionLogger.logInteraction(
+                InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                new VisualElement(VeTypes.element(261068)), null);
     }
 }

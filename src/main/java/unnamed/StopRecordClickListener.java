@@ -14,9 +14,9 @@ public final class StopRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         VoiceSearchFragment fragment = owner;
-        fragment.interactionLogger.n(
-                bpxx.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
-                new apju(aplb.b(217900)), null);
+        fragment.interactionLogger.logInteraction(
+                InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK,
+                new VisualElement(VeTypes.element(217900)), null);
         if (avu.c(fragment.requireContext(), "android.permission.RECORD_AUDIO") != 0) {
             fragment.requestAudioPermission();
             return;
@@ -29,9 +29,9 @@ public final class StopRecordClickListener implements View.OnClickListener {
         }
         // An unfinished earlier future is cancelled without interrupting it, before a new
         // listening session starts.
-        ListenableFuture f = fragment.pendingFuture;
+        ListenableFuture f = fragment.pendingSearch;
         if (f != null && !f.isDone()) {
-            fragment.pendingFuture.cancel(false);
+            fragment.pendingSearch.cancel(false);
         }
         fragment.startListening();
         fragment.updateState();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 /**
  * Pauses or resumes live chat from a toggle entity. A missing payload resumes. A payload whose

@@ -156,7 +156,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 // content on screen instead of swapping in the loading view.
                 final boolean shouldShowLoadingIndicator = (result.isBackgroundRefresh());
                 final SwipeRefreshLayout refresher = swipeRefreshLayout;
-                final boolean swipeRefreshVisible = refresher != null && refresher.b;
+                final boolean swipeRefreshVisible = refresher != null && refresher.isRefreshing();
                 if (!shouldShowLoadingIndicator && !swipeRefreshVisible) {
                     loadingController.showLoading();
                     loadingController.hideContent();
@@ -377,7 +377,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                     (RecyclerView) RecyclerView.inflate(getActivity(), 2131624838, null);
             configureRecyclerView(rv);
             sectionViews.add(rv);
-            rv.w(new SectionViewDecoration());
+            rv.addItemDecoration(new SectionViewDecoration());
 
             final SavedTabState inst = savedTabState;
             // Saved presenter state is looked up by section. Null means the presenter binds fresh
@@ -462,10 +462,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             // non-null.
             if (savedState == null) {
                 presenter.bind(sectionController);
-            } else if (rv.n != null) {
+            } else if (rv.getLayoutManager() != null) {
                 final SavedTabState inst2 = savedTabState;
                 final Parcelable lmsi = inst2 != null ? (Parcelable) inst2.scrollStates.get(section) : null;
-                rv.n.onRestoreInstanceState(lmsi);
+                rv.getLayoutManager().onRestoreInstanceState(lmsi);
             }
             tabsController.addTab(
                     section,
@@ -766,7 +766,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         }
         onLoadStateChanged(browseModel);
         // Tied to the view lifecycle owner so the callback is removed with the view.
-        requireActivity().getOnBackPressedDispatcher().b(getViewLifecycleOwner(), backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
     }
 
     public HeaderMetrics headerMetrics;
@@ -855,7 +855,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      */
     public final void detachScrollListener(final RecyclerView target, final boolean dispose) {
         if (recyclerScrollListener != null) {
-            target.ac(recyclerScrollListener);
+            target.removeOnScrollListener(recyclerScrollListener);
         }
         if (dispose) {
             recyclerScrollListener = null;
@@ -926,11 +926,11 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         // A null outline provider stops the app bar casting a shadow over the hero.
         appBarLayout.setOutlineProvider(null);
         applyBackgroundColor();
-        appBarLayout.h(appBarListener);
+        appBarLayout.addOnOffsetChangedListener(appBarListener);
         final int currentPosition = tabsController.getSelectedIndex();
         if (currentPosition >= 0) {
             final RecyclerView recyclerView = (RecyclerView) sectionViews.get(currentPosition);
-            recyclerView.x(backgroundScrollListener);
+            recyclerView.addOnScrollListener(backgroundScrollListener);
         }
         final HeroOffset cachedY = savedHeroOffset;
         if (cachedY != null) {
@@ -977,14 +977,14 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             savedHeroOffset = cachedY;
         }
         appBarLayout.setOutlineProvider(defaultOutlineProvider);
-        appBarLayout.j(appBarListener);
+        appBarLayout.removeOnOffsetChangedListener(appBarListener);
         int currentPosition = tabsController.getSelectedIndex();
         if (currentPosition >= 0) {
             // A failed listener removal is logged, not rethrown, so teardown still clears the
             // image.
             try {
                 final RecyclerView recyclerView = (RecyclerView) sectionViews.get(currentPosition);
-                recyclerView.ad(backgroundScrollListener);
+                recyclerView.removeOnScrollListener(backgroundScrollListener);
             } catch (RuntimeException e) {
                 LogSiteHelper.logWithCause(logger.b(), "Failed to remove background scroll listener", "com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "tearDownFullBleedBackgroundImage", '\u02b1', "TopLevelBrowseFragment.java", e);
             }
@@ -1018,12 +1018,12 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      * again.
      */
     private void updateHeaderLayout() {
-        final bdeg headerParams
-                = (bdeg) stickyHeader.getLayoutParams();
+        final AppBarLayout.LayoutParams headerParams
+                = (AppBarLayout.LayoutParams) stickyHeader.getLayoutParams();
         if (shouldUseCompactHeader()) {
-            headerParams.a = STICKY_HEADER_FLAGS;
+            headerParams.setScrollFlags(STICKY_HEADER_FLAGS);
         } else {
-            headerParams.a = NONE_FLAG;
+            headerParams.setScrollFlags(NONE_FLAG);
             stickyHeader.setAlpha(1.0F);
         }
     }
@@ -1056,7 +1056,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
     private void removeAndMaybeDisposeRevealOnRecyclerViewPullListener(
             final RecyclerView target, final boolean dispose) {
         // Listeners cannot be removed while the RecyclerView is busy, so defer it.
-        if (target.q) {
+        if (target.isComputingLayout()) {
             target.post(new DeferredListenerRemoval(this, target, dispose));
             return;
         }
@@ -1080,7 +1080,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             return;
         }
         if (appBarLayout != null) {
-            appBarLayout.l(true, false);
+            appBarLayout.setExpanded(true, false);
         }
     }
 
@@ -1094,7 +1094,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
         if (selected != -1
                 && !sectionViews.isEmpty()
                 && sectionViews.get(selected) != null) {
-            ((RecyclerView) sectionViews.get(selected)).an(0);
+            ((RecyclerView) sectionViews.get(selected)).scrollToPosition(0);
             expandAppBar();
         }
     }

@@ -11,6 +11,10 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
+import android.transition.ChangeBounds;
+import android.transition.Fade;
+import android.transition.TransitionManager;
+import android.transition.TransitionSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,10 +25,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 import java.util.Locale;
@@ -71,6 +79,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public ImageView submitButton;
         public ImageView clearButton;
         public boolean keyboardOpen;
+        public boolean edgeToEdge;
         public LottieAnimationView loadingAnimation;
         public ImageView backButton;
         public TextView statusLabel;
@@ -82,11 +91,11 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public ListenableFuture pendingSearch;
         public int voiceMode;
         private boolean permissionRequested;
-        private FrameLayout bottomContainer;
+        public FrameLayout bottomContainer;
         private View searchBoxView;
         private ViewGroup inputContainer;
         private LottieAnimationView micAnimation;
-        private ImageView micIcon;
+        public ImageView micIcon;
         private ImageView sendButton;
         private ImageView keyboardButton;
         public CommandRouter commandRouter;
@@ -131,14 +140,14 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 searchRequest.videoId = this.sessionStore.videoId();
                 searchRequest.playlistId = this.sessionStore.playlistId();
                 searchRequest.conversationToken = conversationToken;
-                // This reads the VoiceStartCommand extension from startCommand. The same lookup is
+                // This reads the voice start command (bwwm) extension from startCommand. The same lookup is
                 // repeated in onCreateView, onResume and startRecognizer, and all of them must
                 // stay in step.
                 bita startCmdMessage = this.startCommand;
-                bitc extension = bite.checkIsLite(VoiceStartCommand.extension);
+                bitc extension = bite.checkIsLite(bwwm.b);
                 startCmdMessage.b(extension);
                 Object fromCache = startCmdMessage.j.l(extension.d);
-                String requestParams = ((VoiceStartCommand) (fromCache == null ? extension.b : extension.c(fromCache))).requestParams;
+                String requestParams = ((bwwm) (fromCache == null ? extension.b : extension.c(fromCache))).requestParams;
                 searchRequest.requestParams = requestParams;
                 searchRequest.setTrackingParams(this.startCommand.trackingParams);
                 return searchRequest;
@@ -216,7 +225,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
          * The results header is hidden as soon as a new search is sent.
          */
         public void submitSearch(
-                SearchRequest request, SearchCallback onSuccess, SearchCallback onError) {
+                SearchRequest request, aiqi onSuccess, aiqi onError) {
                 this.resultsHeader.setVisibility(8);
                 // Only the newest search is kept in pendingSearch. An unfinished earlier one is
                 // cancelled with mayInterruptIfRunning false, so work already running is not
@@ -254,7 +263,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         // Only the two loading states show the loading animation; every state
                         // hides the results header.
                         this.loadingAnimation.setVisibility(0);
-                        this.loadingAnimation.h();
+                        this.loadingAnimation.playAnimation();
                 }
                 this.resultsHeader.setVisibility(8);
         }
@@ -288,9 +297,9 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         }
                 } else if (this.loadingAnimation.getVisibility() == 0) {
                         if (config.orientation == 2) {
-                                this.loadingAnimation.i(2131951618);
+                                this.loadingAnimation.setAnimation(2131951618);
                         } else if (config.orientation == 1) {
-                                this.loadingAnimation.i(2131951619);
+                                this.loadingAnimation.setAnimation(2131951619);
                         }
                 }
         }
@@ -312,7 +321,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 if (this.secondaryLoadingFrame != null) {
                         ViewTransitions.release(this.secondaryLoadingFrame, imageLoader.renderContext);
                 }
-                this.loadingAnimation.e();
+                this.loadingAnimation.cancelAnimation();
                 this.loadingAnimation.setVisibility(0);
                 setInputEnabled(true);
                 // With text present, the clear button replaces the submit button and the send
@@ -441,7 +450,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
 
         @Override
         public void dismiss() {
-                KeyboardUtils.hide(this.searchEditText);
+                KeyboardUtil.hide(this.searchEditText);
                 super.dismiss();
         }
 
@@ -463,7 +472,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         if (sdk >= 30) {
                                 window.setDecorFitsSystemWindows(false);
                                 window.getDecorView().setOnApplyWindowInsetsListener(
-                                        new InsetsListener(this));
+                                        new WindowInsetsListener2(this));
                         } else {
                                 window.setSoftInputMode(16);
                         }
@@ -482,7 +491,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public InnerTubeRenderer withClientContext(InnerTubeRenderer command) {
                 // The input command is left unchanged; a copy with the client context extension
                 // set is returned.
-                InnerTubeRendererBuilder builder = (InnerTubeRendererBuilder) command.toBuilder();
+                RendererBuilder builder = (RendererBuilder) command.toBuilder();
                 bitc ext = ClientContextExtension.extension;
                 ClientContextBuilder contextBuilder = (ClientContextBuilder) ClientContext.DEFAULT_INSTANCE.createBuilder();
                 String sessionId = interactionLogger.sessionId();
@@ -542,19 +551,9 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 // The "voiceSearchDismissed" key carries an empty bundle and is sent only when the
                 // experiment flag is on.
                 if(this.experimentsProvider.sendDismissResult()) {
-                        et fragmentManager = this.getParentFragmentManager();
+                        FragmentManager fragmentManager = this.getParentFragmentManager();
                         Bundle bu = new Bundle();
-                        eo fragmentResult = (eo) fragmentManager.l.get("voiceSearchDismissed");
-
-                        if (fragmentResult != null && fragmentResult.a.a().a(bpu.STARTED)) {
-                                fragmentResult.b.a();
-                        } else {
-                                fragmentManager.k.put("voiceSearchDismissed", bu);
-                        }
-
-                        if (et.ab(2)) {
-                                bu.toString();
-                        }
+                        fragmentManager.setFragmentResult("voiceSearchDismissed", bu);
                 }
 
                 // This calls the superclass dismiss directly, so unlike this class's dismiss it
@@ -584,7 +583,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                                 ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
                                 this.startCommand = (InnerTubeRenderer) bite.parseFrom(InnerTubeRenderer.DEFAULT_INSTANCE, commandBytes, registry);
                         } catch (Exception e) {
-                                Outlines.logWithCause(LOGGER.c(),
+                                Logging.logWithCause(LOGGER.c(),
                                         "Failed to parse startCommand stored in savedInstantState bundle"
                                         , "com/google/android/apps/youtube/music/voice/views/VoiceSearchFragment"
                                         , "onCreateView", '\u01a8', "VoiceSearchFragment.java", e);
@@ -592,10 +591,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 }
 
                 bita cmdMessage = this.startCommand;
-                bitc ext = bite.checkIsLite(VoiceStartCommand.extension);
+                bitc ext = bite.checkIsLite(bwwm.b);
                 cmdMessage.b(ext);
                 Object cmdData = cmdMessage.j.l(ext.d);
-                VoiceStartCommand voiceCmd = (VoiceStartCommand) (cmdData == null ? ext.b : ext.c(cmdData));
+                bwwm voiceCmd = (bwwm) (cmdData == null ? ext.b : ext.c(cmdData));
                 int modeFromCommand = VoiceModeMapper.normalize(voiceCmd.mode);
 
                 if(modeFromCommand == 0) {
@@ -611,10 +610,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 }
 
                 bita cmdMessage2 = this.startCommand;
-                bitc ext2 = bite.checkIsLite(VoiceStartCommand.extension);
+                bitc ext2 = bite.checkIsLite(bwwm.b);
                 cmdMessage2.b(ext2);
                 Object cmdData2 = cmdMessage2.j.l(ext2.d);
-                VoiceStartCommand voiceCmd2 = (VoiceStartCommand) (cmdData2 == null ? ext2.b : ext2.c(cmdData2));
+                bwwm voiceCmd2 = (bwwm) (cmdData2 == null ? ext2.b : ext2.c(cmdData2));
                 int languageMode = LanguageModeMapper.normalize(voiceCmd2.languageMode);
 
                 // A normalized language mode of 0 is treated as 1.
@@ -813,10 +812,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         this.requireContext(), "android.permission.RECORD_AUDIO");
 
                 bita startCmdMessage = this.startCommand;
-                bitc ext = bite.checkIsLite(VoiceStartCommand.extension);
+                bitc ext = bite.checkIsLite(bwwm.b);
                 startCmdMessage.b(ext);
                 Object startData = startCmdMessage.j.l(ext.d);
-                VoiceStartCommand startCmd = (VoiceStartCommand) (startData == null ? ext.b : ext.c(startData));
+                bwwm startCmd = (bwwm) (startData == null ? ext.b : ext.c(startData));
 
                 boolean permissionGranted = (permissionResult == 0);
 
@@ -826,7 +825,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 // the permission result.
                 if(!permissionGranted) {
                         if(!this.permissionRequested) {
-                                boolean shouldRequest = (this.voiceMode == 4) || startCmd.voiceInput;
+                                boolean shouldRequest = (this.voiceMode == 4) || startCmd.j;
                                 if(shouldRequest) {
                                         this.requestAudioPermission();
                                         this.permissionRequested = true;
@@ -870,9 +869,9 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 if(this.firstOpen && this.voiceMode == 3) {
                         int orientation = this.getResources().getConfiguration().orientation;
                         if(orientation == 1) {
-                                this.loadingAnimation.i(2131951619);
+                                this.loadingAnimation.setAnimation(2131951619);
                         } else {
-                                this.loadingAnimation.i(2131951618);
+                                this.loadingAnimation.setAnimation(2131951618);
                         }
                         this.loadingAnimation.setVisibility(0);
                         if(!startCmd.initialQuery.isEmpty()) {
@@ -886,7 +885,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                                         Window window = this.requireActivity().getWindow();
                                         if(window != null) {
                                                 // Opens the soft keyboard for the search field.
-                                                new beu(window, this.searchEditText).a.f();
+                                                new WindowInsetsControllerCompat(window, this.searchEditText).show(WindowInsetsCompat.Type.ime());
                                         }
                                 } else {
                                         this.searchEditText.setHint(2132018538);
@@ -895,8 +894,8 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
 
                         // With neither voice input nor an initial query, an empty-query search
                         // fills the zero state and the loading view shows until it returns.
-                        if(!startCmd.voiceInput && startCmd.initialQuery.isEmpty()) {
-                                this.submitSearch(this.createSearchRequest(""), new SearchResultHandler(this), new SearchErrorHandler(this));
+                        if(!startCmd.j && startCmd.initialQuery.isEmpty()) {
+                                this.submitSearch(this.createSearchRequest(""), new SearchResultHandler(this), new ErrorCallback(this));
                                 this.loadingView.setVisibility(0);
                                 this.loadingView.showLoading();
                         }
@@ -939,7 +938,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 // firstOpen afterwards keeps later resumes from restarting recognition or
                 // repeating the initial search.
                 boolean autoStart = this.firstOpen && permissionGranted;
-                ResultCallbackHolder resultCallback = new ResultCallbackHolder(this, autoStart, startCmd);
+                TextResultCallback resultCallback = new TextResultCallback(this, autoStart, startCmd);
                 FutureCallbacks.attachWithFallback(this, languageFuture, new ErrorForwardCallback(resultCallback), resultCallback);
                 this.firstOpen = false;
         }
@@ -957,11 +956,11 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public void handleBackPressed() {
                 // The keyboard is hidden before either branch, because dismissFragment does not
                 // hide it.
-                KeyboardUtils.hide(this.searchEditText);
+                KeyboardUtil.hide(this.searchEditText);
                 // Otherwise a confirmation sheet is shown, and the fragment is not dismissed from
                 // here.
                 if(this.audioPermissionGranted && !this.conversationToken.F()) {
-                        PermissionDialogListener dialogListener = new PermissionDialogListener(this);
+                        ListenerAdapter dialogListener = new ListenerAdapter(this);
                         BottomSheetManager manager = this.bottomSheetManager;
                         DialogOptionsBuilder optionsBuilder = DialogFactory.newBuilder();
                         optionsBuilder.title = this.getString(2132018152);
@@ -1007,12 +1006,12 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 // The send button's enabled and visible states always change together. true slides
                 // in direction 1, false in direction 2.
                 sendButton.setEnabled(visible);
-                final evv transitionSet = new evv();
-                transitionSet.O(0);
-                transitionSet.N(new eum());
+                final TransitionSet transitionSet = new TransitionSet();
+                transitionSet.setOrdering(0);
+                transitionSet.addTransition(new ChangeBounds());
                 final int slideDirection = visible ? 1 : 2;
-                transitionSet.N(new euo(slideDirection));
-                evr.b(inputContainer, transitionSet);
+                transitionSet.addTransition(new Fade(slideDirection));
+                TransitionManager.beginDelayedTransition(inputContainer, transitionSet);
                 ImageView sendBtn = sendButton;
                 sendBtn.setVisibility(visible ? 0 : 8);
         }
@@ -1027,24 +1026,24 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 }
                 setClearButtonVisible(false);
                 setInputEnabled(false);
-                KeyboardUtils.hide(this.searchEditText);
+                KeyboardUtil.hide(this.searchEditText);
                 // Input is locked and the state set to loading before sending; updateState does
                 // not overwrite that state.
                 setVoiceState(VoiceState.MUSIC_CONVERSATIONAL_RADIO_BUILDER_STATE_LOADING);
                 SearchRequest request = this.createSearchRequest(text);
-                this.submitSearch(request, new SearchResponseHandler(this), new SearchFailureHandler(this));
+                this.submitSearch(request, new ResultsCallback(this), new ErrorWithResetCallback(this));
         }
 
-        public void handleServerResponse(ServerResponse response) {
+        public void handleServerResponse(bony response) {
                 // Bit 4 carries a visual element to log as an impression.
-                if((response.bitField0 & 4) != 0) {
+                if((response.b & 4) != 0) {
                         interactionLogger.logImpression(new VisualElement(response.visualElement));
                 }
 
                 // Bit 0x8000 is the error path. It reports the message, with defaults standing in
                 // for a missing error info or text, and returns without executing a command or
                 // updating the conversation token.
-                if((response.bitField0 & 0x8000) != 0) {
+                if((response.b & 0x8000) != 0) {
                         ErrorDetailsBuilder errorBuilder = (ErrorDetailsBuilder) ErrorDetails.DEFAULT_INSTANCE.createBuilder();
                         ErrorInfo errorInfo = response.errorInfo;
                         Text text = (errorInfo == null ? ErrorInfo.DEFAULT_INSTANCE : errorInfo).message;
@@ -1075,7 +1074,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 boolean hasStats = rendererMessage.j.o(statsExtension.d);
                 // The conversation token is replaced only when bit 8 is set. A response without it
                 // keeps the previous token for the next request.
-                if((response.bitField0 & 8) != 0) {
+                if((response.b & 8) != 0) {
                         conversationToken = response.conversationToken;
                 }
                 bfwe params;
@@ -1096,7 +1095,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         updatedStats.bitField0 |= 0x800;
                         updatedStats.query = text;
                         SearchboxStats updatedStatsMsg = (SearchboxStats) statsBuilder.build();
-                        InnerTubeRendererBuilder rendererBuilder = (InnerTubeRendererBuilder) renderer.toBuilder();
+                        RendererBuilder rendererBuilder = (RendererBuilder) renderer.toBuilder();
                         rendererBuilder.e(SearchboxStatsExtension.extension, updatedStatsMsg);
                         renderer = (InnerTubeRenderer) rendererBuilder.build();
                         // The field can be null after restoration, because Bundle.getByteArray
@@ -1109,10 +1108,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         }
                 }
 
-                bitc voiceCmdExt = bite.checkIsLite(VoiceStartCommand.extension);
+                bitc voiceCmdExt = bite.checkIsLite(bwwm.b);
                 renderer.b(voiceCmdExt);
                 boolean isVoiceCommand = renderer.j.o(voiceCmdExt.d);
-                // Only a command that itself carries a VoiceStartCommand leaves the dialog open.
+                // Only a command that itself carries a voice start command (bwwm) leaves the dialog open.
                 // Any other command dismisses it before being executed.
                 if(!isVoiceCommand) {
                         this.dismiss();
@@ -1214,10 +1213,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
 
                 if(this.voiceMode == 3) {
                         bita startCmdMessage = this.startCommand;
-                        bitc ext = bite.checkIsLite(VoiceStartCommand.extension);
+                        bitc ext = bite.checkIsLite(bwwm.b);
                         startCmdMessage.b(ext);
                         Object startData = startCmdMessage.j.l(ext.d);
-                        VoiceStartCommand startCmd = (VoiceStartCommand) (startData == null ? ext.b : ext.c(startData));
+                        bwwm startCmd = (bwwm) (startData == null ? ext.b : ext.c(startData));
                         recognizerBuilder.requestParams = startCmd.requestParams;
                         // The token is attached only in mode 3 and only when F() is false on it.
                         if(!this.conversationToken.F()) {
@@ -1254,10 +1253,10 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 IdentityProvider identityProvider = (IdentityProvider) this.accountProvider.gd();
                 besi.d(selectorFragment, converter.convert(identityProvider.current()));
                 this.interactionLogger.logInteraction(InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(VeTypes.element(95983)), null);
-                et childFragmentManager = this.getChildFragmentManager();
-                fi transaction = new bd(childFragmentManager);
-                transaction.t(this.languageSelectorFragment, "VOICE_LANGUAGE_SELECTOR_FRAGMENT");
-                transaction.g();
+                FragmentManager childFragmentManager = this.getChildFragmentManager();
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.add(this.languageSelectorFragment, "VOICE_LANGUAGE_SELECTOR_FRAGMENT");
+                transaction.commit();
         }
 
         public void logEvent(String event) {

@@ -319,7 +319,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
    * Picks the visual element to log for a tab's browse endpoint.
    */
   public static VisualElementType getLoggingVisualElement(NavigationEndpoint clickEndpoint) {
-    bitc preference = GeneratedMessageLite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
+    bitc preference = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     clickEndpoint.b(preference);
     Object obj = clickEndpoint.j.l(preference.d);
     BrowseEndpointConfigs sectionRenderer = ((BrowseEndpoint) (obj == null ? preference.b : preference.c(obj))).configs;
@@ -676,7 +676,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
             (item.renderer.endpoint == null) ? NavigationEndpoint.DEFAULT_INSTANCE : item.renderer.endpoint);
     if (endpoint == null) return;
 
-    bitc preference = GeneratedMessageLite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
+    bitc preference = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     endpoint.b(preference);
     // Endpoints without a browse extension leave the page as it is, with no spinner.
     if (!endpoint.j.o(preference.d)) {
@@ -686,7 +686,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     // The spinner starts only once the endpoint is known to be loadable.
     holder.loadingLayout.showLoading();
 
-    bitc preference2 = GeneratedMessageLite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
+    bitc preference2 = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     endpoint.b(preference2);
     Object obj = endpoint.j.l(preference2.d);
     String browseId = ((BrowseEndpoint) (obj == null ? preference2.b : preference2.c(obj))).browseId;
@@ -874,7 +874,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
           if (tabRenderer == null) {
             tabRenderer = RendererContent.DEFAULT_INSTANCE;
           }
-          bitc extension = GeneratedMessageLite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
+          bitc extension = bite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
           tabRenderer.b(extension);
           if (!tabRenderer.j.o(extension.d)) {
             List children = tabPagerAdapter.getTabs();
@@ -930,7 +930,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
           if (tabRenderer == null) {
             tabRenderer = RendererContent.DEFAULT_INSTANCE;
           }
-          bitc extension = GeneratedMessageLite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
+          bitc extension = bite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
           tabRenderer.b(extension);
           Object value = tabRenderer.j.l(extension.d);
           MusicQueueRenderer queueRenderer =

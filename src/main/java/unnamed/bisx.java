@@ -47,6 +47,15 @@ public class bisx {
         return this;
     }
 
+    /** Sets an extension field of the extendable message being built. */
+    public final bisx setExtension(bisl extension, Object value) {
+        bitc lite = bite.checkIsLite(extension);
+        copyOnWrite();
+        ((bita) instance).b(lite);
+        ((bita) instance).j.put(lite, value);
+        return this;
+    }
+
     final void mergeFrom(bite other) {
         copyOnWrite();
         instance.schema().mergeFrom(instance, other);

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * instance, builder, parser and the message info of its fields); serializing, parsing and
  * merging are done here from that message info.
  */
-public abstract class bite extends biqz implements MessageLite {
+public abstract class bite extends biqz implements MessageLite, ProtoMessageBase {
 
     private static final Map<Class<?>, bite> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, MessageInfoSchema> schemas = new ConcurrentHashMap<>();
@@ -118,8 +118,13 @@ public abstract class bite extends biqz implements MessageLite {
         return new birr(toByteArray());
     }
 
+    /** The extension as this runtime's extension type. */
+    public static bitc checkIsLite(bisl extension) {
+        return (bitc) extension;
+    }
+
     /** A writable copy of a repeated field's list. */
-    public static <E> bitq<E> mutableCopy(bitq<E> list) {
+    public static <E> bitq<E> mutableCopy(java.util.List<E> list) {
         return new bitq<>(list);
     }
 

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * The list of a repeated field. It can be changed until its message is built; after that it is
  * read-only and writers take a copy first (bite.mutableCopy).
  */
-public final class bitq<E> extends AbstractList<E> implements RandomAccess {
+public final class bitq<E> extends AbstractList<E> implements RandomAccess, ProtoList<E> {
 
     private final ArrayList<E> elements;
     boolean mutable = true;

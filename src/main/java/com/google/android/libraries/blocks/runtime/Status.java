@@ -1,7 +1,7 @@
 package com.google.android.libraries.blocks.runtime;
 
 import com.google.net.util.proto2api.Status$StatusProto;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import unnamed.ProtoMessageBase;
 import unnamed.StatusCode;

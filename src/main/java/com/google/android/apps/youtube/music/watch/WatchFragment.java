@@ -17,7 +17,7 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.MusicPlayerView;
 import com.google.android.apps.youtube.music.player.PlayerPanel;
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
-import com.google.protobuf.ExtensionRegistryLite;
+import unnamed.ExtensionRegistryLite;
 
 import j$.util.Optional;
 

@@ -33,10 +33,55 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
   private final Map touchTargets = new HashMap();
   private final int touchSlop;
 
+  /** The sheet's state as last settled or set (BottomSheetBehavior.STATE_...). */
+  public int B;
+  /** Set by the watch-while layout on both of its sheets; nothing here reads it. */
+  public boolean j;
+
   public MppPlayerPageBehavior(Context context, AttributeSet attrs) {
     super(context, attrs);
     consumeTouches = false;
     touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    B = getState();
+    addBottomSheetCallback(new BottomSheetCallback() {
+      @Override
+      public void onStateChanged(View bottomSheet, int newState) {
+        B = newState;
+      }
+
+      @Override
+      public void onSlide(View bottomSheet, float slideOffset) {
+      }
+    });
+  }
+
+  /** Moves the sheet to the state (5 hidden, 4 collapsed, 3 expanded, 6 half expanded). */
+  public final void s(int state) {
+    setState(state);
+    B = getState();
+  }
+
+  /** Whether the sheet may be hidden (dismissed) by a drag or s(5). */
+  public final void q(boolean hideable) {
+    setHideable(hideable);
+  }
+
+  /** The height of the collapsed sheet. */
+  public final void r(int peekHeight) {
+    setPeekHeight(peekHeight);
+  }
+
+  public final int f() {
+    return getPeekHeight();
+  }
+
+  /** How much of the parent the half-expanded sheet covers. */
+  public final void p(float ratio) {
+    setHalfExpandedRatio(ratio);
+  }
+
+  public final void i(BottomSheetCallback callback) {
+    addBottomSheetCallback(callback);
   }
 
   // 3 = downward swipe

@@ -797,7 +797,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
             setSize(sheetContainer, -1, -1);
             setSize(cardView, -1, -1);
             setPosition(cardView, 0, 0);
-            cardView.b(0.0F);
+            cardView.setRadius(0.0F);
         } else if (isFullscreen() && state.isAny(PlayerState.MAXIMIZED_NOW_PLAYING)) {
             applyState(state, 0.0F);
         } else if (state.isAny(PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)) {
@@ -1317,7 +1317,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
         // size, and touch rects are still published before returning.
         if (isFullscreen()) {
             setSize(cardView, width, height);
-            cardView.b(0.0F);
+            cardView.setRadius(0.0F);
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             updateTouchRects();
             return;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps views of the player page with accessibility. */
+public class AccessibilityHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores the accounts the app knows. */
+public interface AccountStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the action bar of a screen. */
+public interface ActionBarPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of an action mode that an action bar controller starts. */
+public interface ActionModeCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action mode started over the action bar (ActionBarController.startActionMode). */
+public abstract class ActionModeWrapper {
+}

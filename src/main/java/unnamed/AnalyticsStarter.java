@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Starts analytics collection.
+ */
+public interface AnalyticsStarter {
+    void start();
+}

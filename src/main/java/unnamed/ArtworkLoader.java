@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the artwork of media items. */
+public interface ArtworkLoader {
+}

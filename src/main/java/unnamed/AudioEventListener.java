@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to events of the audio renderer. */
+public interface AudioEventListener {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Protobuf-lite message: the command that switches between audio and video.
+ */
+public final class AudioModeEndpointProto extends bite {
+
+    public static final AudioModeEndpointProto DEFAULT_INSTANCE = new AudioModeEndpointProto();
+
+    static {
+        bite.registerDefaultInstance(AudioModeEndpointProto.class, DEFAULT_INSTANCE);
+    }
+
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new AudioModeEndpointProto();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the player sends its audio. */
+public interface AudioOutput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted on the event bus each time the activity handles a back press.
+ */
+public final class BackPressedEvent {
+}

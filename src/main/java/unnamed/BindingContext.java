@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a presenter is bound with. */
+public interface BindingContext {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A loaded browse page: the response message with the sections parsed from it, how long it stays
+ * fresh, and the tracking params to log it with.
+ */
+public final class BrowseResponse implements BrowseData {
+    public final BrowseResponseProto proto;
+    /** Bit 2 says header is set. */
+    public int bitField0;
+    public BrowseHeader header;
+    /** The commands of the page's primary and secondary buttons; null when absent. */
+    public Object primaryCommand;
+    public Object secondaryCommand;
+    private final List sections;
+    private final long ttlMillis;
+    private final byte[] trackingParams;
+
+    public BrowseResponse(BrowseResponseProto proto, List sections, long ttlMillis, byte[] trackingParams) {
+        this.proto = proto;
+        this.sections = new ArrayList(sections);
+        this.ttlMillis = ttlMillis;
+        this.trackingParams = trackingParams;
+    }
+
+    /** True when the page has no section to show. */
+    public final boolean isEmpty() {
+        return sections.isEmpty();
+    }
+
+    /** The SectionTab list, in response order. */
+    public final List getSections() {
+        return sections;
+    }
+
+    public final long getTtlMillis() {
+        return ttlMillis;
+    }
+
+    public final byte[] getTrackingParams() {
+        return trackingParams;
+    }
+}

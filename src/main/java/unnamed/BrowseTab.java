@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One tab of a browse page: its title and where its content comes from. */
+public final class BrowseTab {
+    public final String title;
+    private final TabEndpoint endpoint;
+
+    public BrowseTab(String title, TabEndpoint endpoint) {
+        this.title = title;
+        this.endpoint = endpoint;
+    }
+
+    public final TabEndpoint getEndpoint() {
+        return endpoint;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the spec of a logging channel. */
+public interface ChannelSpecHolder {
+}

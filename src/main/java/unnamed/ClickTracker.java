@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks clicks on a screen. */
+public interface ClickTracker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Client flags looked up by number. */
+public interface ClientFlags {
+
+    int getInt(int id);
+
+    boolean getBoolean(int id);
+}

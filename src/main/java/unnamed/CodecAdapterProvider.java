@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the adapters of media codecs. */
+public interface CodecAdapterProvider {
+}

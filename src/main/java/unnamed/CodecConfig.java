@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a media codec. */
+public interface CodecConfig {
+}

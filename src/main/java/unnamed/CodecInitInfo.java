@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a media codec was initialized with. */
+public interface CodecInitInfo {
+}

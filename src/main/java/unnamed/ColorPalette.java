@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A palette of colors picked from an image. */
+public class ColorPalette {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applies the page's colour scheme to its views. */
+public interface ColorSchemeApplier {
+}

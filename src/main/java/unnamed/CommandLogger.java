@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Logs the user's use of the audio/video switch.
+ */
+public interface CommandLogger {
+    void logToggle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The UI components a fragment registered. */
+public interface ComponentRegistry {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies the stored config.
+ */
+public interface ConfigApplier {
+    void apply();
+}

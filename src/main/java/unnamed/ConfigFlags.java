@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration flags. */
+public interface ConfigFlags {
+}

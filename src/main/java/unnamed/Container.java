@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A container of the elements runtime. */
+public class Container {
+}

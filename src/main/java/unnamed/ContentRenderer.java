@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders content. */
+public interface ContentRenderer {
+}

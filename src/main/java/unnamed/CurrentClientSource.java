@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The media browser client connected now. */
+public interface CurrentClientSource {
+    ClientKey currentClient();
+}

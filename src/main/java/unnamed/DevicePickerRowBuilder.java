@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builder of DevicePickerRowData. */
+public final class DevicePickerRowBuilder extends bisx {
+
+    public DevicePickerRowBuilder() {
+        super(DevicePickerRowData.DEFAULT_INSTANCE);
+    }
+}

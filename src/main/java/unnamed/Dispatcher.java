@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dispatches work or events. */
+public interface Dispatcher {
+}

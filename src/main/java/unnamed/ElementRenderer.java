@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders server-described UI elements. */
+public interface ElementRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the binders that put server-described elements into views. */
+public interface ElementsBinderFactory {
+}

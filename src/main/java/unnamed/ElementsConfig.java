@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the elements runtime. */
+public interface ElementsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context elements are rendered in. */
+public interface ElementsContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders elements. */
+public class ElementsRenderer {
+}

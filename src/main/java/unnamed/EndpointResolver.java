@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves navigation endpoints into requests. */
+public class EndpointResolver {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands each posted event to the registered objects' @EventHandler methods whose one parameter
+ * takes the event's type, on the posting thread.
+ */
+public class EventBus {
+
+    private final List<Object> subscribers = new ArrayList<>();
+
+    public final synchronized void register(Object subscriber) {
+        if (!subscribers.contains(subscriber)) {
+            subscribers.add(subscriber);
+        }
+    }
+
+    public final synchronized void unregister(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
+    public final void post(Object event) {
+        List<Object> current;
+        synchronized (this) {
+            current = new ArrayList<>(subscribers);
+        }
+        for (Object subscriber : current) {
+            for (Method method : subscriber.getClass().getMethods()) {
+                if (method.isAnnotationPresent(EventHandler.class)
+                        && method.getParameterCount() == 1
+                        && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.setAccessible(true);
+                        method.invoke(subscriber, event);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        throw new RuntimeException(e.getCause());
+                    }
+                }
+            }
+        }
+    }
+}

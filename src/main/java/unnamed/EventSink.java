@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Takes events to send; they wait in its dispatcher. */
+public interface EventSink {
+}

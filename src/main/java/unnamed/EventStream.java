@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream of events. */
+public interface EventStream {
+}

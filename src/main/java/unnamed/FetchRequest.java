@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request handed to Fetcher.wrapRequest.
+ */
+public interface FetchRequest {
+}

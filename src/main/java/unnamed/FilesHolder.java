@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the app's files. */
+public interface FilesHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One feature flag. */
+public interface FlagSet {
+
+    boolean isEnabled();
+}

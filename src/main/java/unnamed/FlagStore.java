@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flags the loop button's factory requires to be bound.
+ */
+public interface FlagStore {
+}

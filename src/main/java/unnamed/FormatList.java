@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The formats of a media item. */
+public interface FormatList {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes the global configs.
+ */
+public interface GlobalConfigsRefresher {
+    void refresh() throws ConfigRefreshException;
+}

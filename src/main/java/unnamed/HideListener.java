@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once the player has finished hiding. */
+public interface HideListener {
+    void onHidden();
+}

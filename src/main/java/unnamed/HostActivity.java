@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity that hosts the app's screens. */
+public abstract class HostActivity extends dh {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages the identities the app acts as. */
+public interface IdentityManager {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Tells who the user is signed in as. */
+public interface IdentityProvider {
+
+    boolean isSignedIn();
+
+    /** The session of the account with this id. */
+    SessionHandle forAccount(String accountId);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads and caches the images pages show. */
+public interface ImageManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Requests images. */
+public interface ImageRequester {
+}

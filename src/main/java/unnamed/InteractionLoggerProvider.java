@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that logs its interactions through its own interaction logger. */
+public interface InteractionLoggerProvider {
+    InteractionLogger getLoggingElement();
+}

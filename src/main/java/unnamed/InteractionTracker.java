@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks interactions for logging. */
+public class InteractionTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes list items. */
+public class ItemFactory {
+}

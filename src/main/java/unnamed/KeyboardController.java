@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides the soft keyboard. */
+public interface KeyboardController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells registered observers about fragment lifecycle changes. */
+public interface LifecycleDispatcher {
+}

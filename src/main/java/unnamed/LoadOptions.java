@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options a playback load was made with; a fallback request keeps them.
+ */
+public interface LoadOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings that decide whether local (downloaded) content is offered.
+ */
+public interface LocalContentSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Loads the search suggestions kept on the device.
+ */
+public class LocalSuggestionsLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logged screen that visual elements are shown on. */
+public interface LoggingScreenContext {
+}

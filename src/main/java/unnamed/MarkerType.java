@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of marks drawn on the time bar. */
+public enum MarkerType {
+    AD_MARKER
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls a page's menu and its back button.
+ */
+public class MenuController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The server's description of a menu.
+ */
+public interface MenuRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user's app preferences, as presenters read them. */
+public interface MusicPreferences {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Helps the watch page navigate; the watch fragment holds one.
+ */
+public class NavigationHelper {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where the app's navigation stands.
+ */
+public interface NavigationState {
+
+    /** True when no page is stacked above the root page, so back leaves the activity. */
+    boolean isAtRoot();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The filter every network request queue is built with.
+ */
+public final class NetworkRequestFilter {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/** The current time. */
+public interface NowProvider {
+    Instant now();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the media browser offers offline mode tabs. */
+public interface OfflineModeConfig {
+    boolean isOfflineModeEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches browse pages for the page fragments. */
+public interface PageFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides the header of the page on screen. */
+public interface PageHeaderController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Controls the watch page's panel.
+ */
+public class PanelController {
+}

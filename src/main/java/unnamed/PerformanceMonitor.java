@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Measures how long a page takes to show. */
+public interface PerformanceMonitor {
+}

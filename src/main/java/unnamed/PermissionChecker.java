@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Checks the app's permissions for the components that need them.
+ */
+public interface PermissionChecker {
+}

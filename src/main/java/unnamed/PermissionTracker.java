@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the microphone permission of the voice screen. */
+public class PermissionTracker {
+}

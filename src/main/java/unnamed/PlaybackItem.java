@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item held in the playback queue.
+ */
+public interface PlaybackItem {
+}

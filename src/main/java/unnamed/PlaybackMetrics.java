@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Protobuf-lite message: the metrics of one playback (its seeks ...), sent to the playback
+ * event sinks.
+ */
+public final class PlaybackMetrics extends bite {
+
+    public static final PlaybackMetrics DEFAULT_INSTANCE = new PlaybackMetrics();
+
+    static {
+        bite.registerDefaultInstance(PlaybackMetrics.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0_;
+
+    /** The seek events of the playback; immutable until copied by a builder. */
+    public ProtoList seekEvents = new bitq<>(Collections.emptyList());
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new PlaybackMetrics();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options given with a playback request from the watch page.
+ */
+public interface PlaybackOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a playback queue that continuation responses are added to.
+ */
+public interface PlaybackQueueHost {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Routes the pages' playback and rendering requests.
+ */
+public class PlaybackRouter {
+
+    /** The context server-rendered views of the page are drawn in (loading frames, overlays). */
+    public Object renderContext;
+
+    /** The registry of row renderers the page's lists are built from. */
+    public Object registry;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One playback of the player: what plays and where it stands.
+ */
+public class PlaybackSession {
+}

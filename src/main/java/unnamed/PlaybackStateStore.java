@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * Keeps the state of the player sheet (dismissed, minimized, maximized ...) for the pages that
+ * follow it: the state now, and a stream of it that starts with the state now.
+ */
+public class PlaybackStateStore {
+
+    private final BehaviorSubject<Object> state = BehaviorSubject.createDefault(PlayerState.DISMISSED);
+
+    public PlaybackStateStore() {
+    }
+
+    public final PlayerState getState() {
+        return (PlayerState) state.getValue();
+    }
+
+    public final ceiq states() {
+        return new ceiq(state.hide());
+    }
+}

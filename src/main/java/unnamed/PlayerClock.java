@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The clock remote playback is timed with.
+ */
+public interface PlayerClock {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A player error as handed to RecoveryCallback.onError.
+ */
+public final class PlayerErrorInfo {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The flags of the player's features: caching and retrying of player requests, tracking,
+ * debug info, live metadata checks, and the icons of the loop button.
+ */
+public interface PlayerFlags {
+
+    boolean isTrackingEnabled();
+
+    boolean alwaysCache();
+
+    boolean attachRequests();
+
+    boolean propagateCancel();
+
+    boolean shouldPrioritize();
+
+    boolean shouldRetry();
+
+    boolean isFormatDebugInfoEnabled();
+
+    boolean isLiveMetadataValidationEnabled();
+
+    boolean hasThemedIcons();
+
+    boolean hasLoopIcons();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells where the player is shown and in which geometry (fullscreen, default, remote ...).
+ */
+public class PlayerGeometryEvent {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * The player's settings: the layout of the player sheet, the repeat mode, and the flags the
+ * player's parts read by their numeric ids.
+ */
+public class PlayerSettings {
+
+    /** The codec-check arguments, stored here while a custom set caches the check results. */
+    public Set pendingSet;
+    public Set pendingSet2;
+    public FormatList pendingFormats;
+
+    private int screenMode;
+    private int repeatMode;
+    private boolean sheetEnabled = true;
+    private boolean legacyLayout;
+    private boolean customSetActive;
+    private boolean sourceDecoderMode;
+
+    /** The feature flags the player's parts read by their numeric ids. */
+    public final FeatureFlags featureFlags;
+
+    public PlayerSettings(FeatureFlags featureFlags) {
+        this.featureFlags = featureFlags;
+    }
+
+    public final boolean getBoolean(long flagId, boolean defaultValue) {
+        return featureFlags.getBoolean(flagId, defaultValue);
+    }
+
+    public final boolean isCustomSetActive() {
+        return customSetActive;
+    }
+
+    public final boolean useSourceDecoderMode() {
+        return sourceDecoderMode;
+    }
+
+    public final int getScreenMode() {
+        return screenMode;
+    }
+
+    public final boolean isSheetEnabled() {
+        return sheetEnabled;
+    }
+
+    public final boolean isLegacyLayout() {
+        return legacyLayout;
+    }
+
+    /** 1 repeats the current item. */
+    public final int getRepeatMode() {
+        return repeatMode;
+    }
+}

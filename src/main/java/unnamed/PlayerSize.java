@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The size the player is laid out at, in pixels.
+ */
+public final class PlayerSize {
+
+    public final int width;
+    public final int height;
+
+    public PlayerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told by a presenter about what it binds.
+ */
+public interface PresenterListener {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Tracks the playback progress shown on the scrubber; it is paused while the user scrubs and
+ * reset after a seek. seekRequest is the seek to apply next, if any.
+ */
+public class ProgressTracker {
+
+    public SeekRequest seekRequest;
+
+    private boolean paused;
+
+    public final void pause() {
+        paused = true;
+    }
+
+    public final void resume() {
+        paused = false;
+    }
+
+    /** Forgets the pending seek and tracks from the player's position again. */
+    public final void reset() {
+        seekRequest = null;
+        paused = false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a proto message.
+ */
+public interface ProtoHolder {
+    Object getProto();
+}

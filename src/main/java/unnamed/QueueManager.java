@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Manages the items of the playback queue for the commands that remove them.
+ */
+public class QueueManager {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Binds a recycler view to its content.
+ */
+public interface RecyclerBinder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A page's render milestones, published once each is reached.
+ */
+public enum RenderState {
+    RENDERED,
+    HOME_RENDERED;
+}

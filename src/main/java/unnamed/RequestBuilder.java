@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds a request to the server.
+ */
+public interface RequestBuilder {
+}

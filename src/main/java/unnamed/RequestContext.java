@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a request to the server is made in.
+ */
+public interface RequestContext {
+}

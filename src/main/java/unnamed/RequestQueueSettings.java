@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a request queue is configured with.
+ */
+public interface RequestQueueSettings {
+}

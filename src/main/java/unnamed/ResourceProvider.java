@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives dialogs the resources they show.
+ */
+public class ResourceProvider {
+
+    public ResourceProvider() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action a browse response asks the app to run when it is shown. */
+public interface ResponseAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fetches the result of a request from the server.
+ */
+public interface ResultFetcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs which screen the user is on. */
+public interface ScreenLogger {
+}

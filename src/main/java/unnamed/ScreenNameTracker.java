@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the name of the screen shown, for logging. */
+public interface ScreenNameTracker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tracks which screen the user is on.
+ */
+public interface ScreenTracker {
+}

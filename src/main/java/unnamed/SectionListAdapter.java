@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items of a section list, each shown in a holder with the view the section provider makes
+ * for it. Items are only appended. The prefetch policies of the list's header and footer are
+ * kept here for the list to apply.
+ */
+public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAdapter.ItemHolder> {
+    private final SectionProvider provider;
+    private final List<Object> items = new ArrayList<>();
+    public final List<PolicyCollection> headerPolicies = new ArrayList<>();
+    public final List<PolicyCollection> footerPolicies = new ArrayList<>();
+
+    public SectionListAdapter(SectionProvider provider) {
+        this.provider = provider;
+    }
+
+    public final void addItems(List newItems) {
+        int start = items.size();
+        items.addAll(newItems);
+        notifyItemRangeInserted(start, newItems.size());
+    }
+
+    public final void addHeaderPolicies(PolicyCollection policies) {
+        headerPolicies.add(policies);
+    }
+
+    public final void addFooterPolicies(PolicyCollection policies) {
+        footerPolicies.add(policies);
+    }
+
+    /** Takes the policies off the header or the footer, wherever they were added. */
+    public final void removePolicies(PolicyCollection policies) {
+        headerPolicies.remove(policies);
+        footerPolicies.remove(policies);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        FrameLayout container = new FrameLayout(parent.getContext());
+        container.setLayoutParams(new RecyclerView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new ItemHolder(container);
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemHolder holder, int position) {
+        holder.container.removeAllViews();
+        holder.container.addView(provider.getView(holder.container, items.get(position)));
+    }
+
+    /** Holds the container an item's view is put in. */
+    public static final class ItemHolder extends RecyclerView.ViewHolder {
+        final FrameLayout container;
+
+        ItemHolder(FrameLayout container) {
+            super(container);
+            this.container = container;
+        }
+    }
+}

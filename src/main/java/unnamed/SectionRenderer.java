@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A section list renderer. Bit 2 of flags says a header is set. */
+public final class SectionRenderer {
+    public int flags;
+    public SectionHeaderWrapper header;
+}

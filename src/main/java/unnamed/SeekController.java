@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Seeks the player for the now-playing controls.
+ */
+public class SeekController {
+
+    public SeekController() {
+    }
+}

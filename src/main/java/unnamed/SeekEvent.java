@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Protobuf-lite message: one seek, as the metrics tracker reports it.
+ */
+public final class SeekEvent extends bite {
+
+    public static final SeekEvent DEFAULT_INSTANCE = new SeekEvent();
+
+    static {
+        bite.registerDefaultInstance(SeekEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0_;
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new SeekEvent();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change of the playing segment, as playback listeners are told of it.
+ */
+public class SegmentUpdate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A client of a server-side service.
+ */
+public interface ServiceClient {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A channel of a session; its callbacks reach a SessionListener.
+ */
+public interface SessionChannel {
+}

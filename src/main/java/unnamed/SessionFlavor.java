@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a playback session.
+ */
+public enum SessionFlavor {
+    DEFAULT
+}

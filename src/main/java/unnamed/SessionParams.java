@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters a playback session is started with.
+ */
+public final class SessionParams {
+}

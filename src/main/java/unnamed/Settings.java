@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Protobuf-lite message: settings sent with requests and read by the signal collectors (whether
+ * the package version is looked up ...).
+ */
+public final class Settings extends bite {
+
+    public static final Settings DEFAULT_INSTANCE = new Settings();
+
+    static {
+        bite.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
+    }
+
+    public boolean packageVersionEnabled;
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new Settings();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be started.
+ */
+public interface Startable {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Records the milestones of app start-up. */
+public interface StartupTracker {
+}

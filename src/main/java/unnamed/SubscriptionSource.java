@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source that subscribers follow (the playback presenter ...).
+ */
+public interface SubscriptionSource {
+}

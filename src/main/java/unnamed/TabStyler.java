@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Styles the tabs of a tabbed view. */
+public interface TabStyler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules the runs of background tasks.
+ */
+public class TaskScheduler {
+}

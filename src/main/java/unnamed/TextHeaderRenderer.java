@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A page header made of a title; bit 1 of bitField0 says the title is set. */
+public final class TextHeaderRenderer {
+    public int bitField0;
+    public FormattedText title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colours of the current theme. */
+public interface ThemePalette {
+}

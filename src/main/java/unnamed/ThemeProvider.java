@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the theme of the activity (light or dark) to the views that draw with it.
+ */
+public interface ThemeProvider {
+}

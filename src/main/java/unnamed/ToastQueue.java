@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shows toasts one after another.
+ */
+public interface ToastQueue {
+    void show(InnerTubeRenderer toast);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up page toolbars (title, navigation icon). */
+public interface ToolbarHelper {
+}

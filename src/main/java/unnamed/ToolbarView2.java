@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * The watch page's main view: the content with a header on top and a bottom container that
+ * slides with the sheet.
+ */
+public class ToolbarView2 extends FrameLayout {
+
+    public View bottomContainer;
+
+    public boolean headerEnabled;
+
+    private OverlayBuilder overlayBuilder;
+
+    public ToolbarView2(Context context) {
+        super(context);
+    }
+
+    public final void setOverlayBuilder(OverlayBuilder overlayBuilder) {
+        this.overlayBuilder = overlayBuilder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Renders the video segments of a composition.
+ */
+public class VideoSegmentRenderer {
+}

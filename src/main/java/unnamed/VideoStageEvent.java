@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The video reached a stage: which video, which stage, and what was loaded with it. During an
+ * interstitial, interstitialVideoId names the interstitial's video.
+ */
+public class VideoStageEvent {
+
+    public final VideoStage stage;
+    public final String videoId;
+    public String interstitialVideoId;
+    public WatchNextResponseModel watchNextResponse;
+    public VideoPlaybackInfo playbackInfo;
+
+    public VideoStageEvent(VideoStage stage, String videoId) {
+        this.stage = stage;
+        this.videoId = videoId;
+    }
+}

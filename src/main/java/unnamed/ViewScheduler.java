@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules view work of the activity. */
+public interface ViewScheduler {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A page header with an image behind its title; bit 1 of bitField0 says the title is set. */
+public final class VisualHeaderRenderer {
+    public static final VisualHeaderRenderer DEFAULT_INSTANCE = new VisualHeaderRenderer();
+
+    public int bitField0;
+    public FormattedText title;
+}

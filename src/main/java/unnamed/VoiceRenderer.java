@@ -1,0 +1,35 @@
+package unnamed;
+
+/** What the voice language selector shows: the language tag speech is recognised in now. */
+public final class VoiceRenderer extends bite {
+
+    public static final VoiceRenderer DEFAULT_INSTANCE = new VoiceRenderer();
+
+    static {
+        bite.registerDefaultInstance(VoiceRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    public int bitField0;
+    public String selectedTag = "";
+
+    @Override
+    protected Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: // memoized initialization state: no required fields
+                return (byte) 1;
+            case 2: // message schema info
+                return bite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                        new Object[] {"bitField0", "selectedTag"});
+            case 3: // new mutable instance
+                return new VoiceRenderer();
+            case 4: // new builder
+                return new bisx(DEFAULT_INSTANCE) {};
+            case 5: // default instance
+                return DEFAULT_INSTANCE;
+            case 6: // parser
+                return new bisy(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Schedules work; subscriptions and their timeouts run on it.
+ */
+public class WorkScheduler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A running background worker; stop ends it.
+ */
+public interface WorkerHandle {
+    void stop();
+}

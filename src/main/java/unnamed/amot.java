@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service of the activity. */
+public interface amot {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * A set that hands its elements out in the order they were added.
+ */
+public final class aou extends LinkedHashSet {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+/**
+ * A dialog being shown: either the alert c, or the sheet d.
+ */
+public class bajm {
+    public AlertDialog c;
+    public bakh d;
+
+    /** Closes the alert for the given reason code. */
+    public void b(int reason) {
+        if (c != null) {
+            c.dismiss();
+        }
+    }
+}

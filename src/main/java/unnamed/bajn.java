@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Listens to a dialog being shown, dismissed and cancelled. */
+public interface bajn {
+
+    void b();
+
+    void c();
+
+    void gN();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The animation qr.c(value, duration) returns.
+ */
+public interface bdg {
+}

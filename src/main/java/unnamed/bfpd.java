@@ -1,0 +1,38 @@
+package unnamed;
+
+/** A value that may be absent: f tells whether it is present, b gives it, e gives it or null. */
+public final class bfpd {
+
+    private static final bfpd ABSENT = new bfpd(null);
+
+    private final Object value;
+
+    private bfpd(Object value) {
+        this.value = value;
+    }
+
+    /** The value, or absent when it is null. */
+    public static bfpd h(Object value) {
+        return value == null ? ABSENT : new bfpd(value);
+    }
+
+    /** The value, or absent when it is null. */
+    public static bfpd i(Object value) {
+        return h(value);
+    }
+
+    public boolean f() {
+        return value != null;
+    }
+
+    public Object b() {
+        if (value == null) {
+            throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+        }
+        return value;
+    }
+
+    public Object e() {
+        return value;
+    }
+}

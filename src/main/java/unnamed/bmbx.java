@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the dialogs a DialogController shows.
+ */
+public class bmbx {
+}

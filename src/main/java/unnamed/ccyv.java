@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh object of an injection scope. */
+public class ccyv {
+}

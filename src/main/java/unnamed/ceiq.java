@@ -1,0 +1,92 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** A stream of values. The operators keep the short names their callers use. */
+public class ceiq {
+
+    protected final Observable<Object> source;
+
+    public ceiq(Observable<?> source) {
+        this.source = (Observable<Object>) source;
+    }
+
+    /** A stream of the one value. */
+    public static ceiq E(Object value) {
+        return new ceiq(Observable.just(value));
+    }
+
+    /** A stream that ends at once, with no value. */
+    public static ceiq w() {
+        return new ceiq(Observable.empty());
+    }
+
+    /** Drops each value equal to the one before it. */
+    public final ceiq q() {
+        return new ceiq(source.distinctUntilChanged());
+    }
+
+    /** Keeps the values that pass. */
+    public final ceiq x(ceky predicate) {
+        return new ceiq(source.filter(predicate));
+    }
+
+    /** Keeps the values that pass. */
+    public final ceiq D(ceky predicate) {
+        return x(predicate);
+    }
+
+    /** Keeps the values that pass. */
+    public final ceiq O(ceky predicate) {
+        return x(predicate);
+    }
+
+    /** Replaces each value by the values of the stream the mapper gives for it, in order. */
+    public final ceiq y(cekx mapper) {
+        return new ceiq(source.concatMap(value -> ((ceiq) mapper.a(value)).source));
+    }
+
+    /** Delivers the values on scheduler. */
+    public final ceiq I(cejj scheduler) {
+        return new ceiq(source.observeOn(scheduler.scheduler));
+    }
+
+    /** The values as a plain stream, without the means to send them. */
+    public ceiq L() {
+        return new ceiq(source.hide());
+    }
+
+    /** Subscribes; errors are dropped. */
+    public final cejx am(cekt onNext) {
+        return ag(onNext);
+    }
+
+    /** Subscribes; errors are dropped. */
+    public final cejx ag(cekt onNext) {
+        return new RxSubscription(source.subscribe(onNext, error -> { }));
+    }
+
+    public final cejx ah(cekt onNext, cekt onError) {
+        return new RxSubscription(source.subscribe(onNext, onError::a));
+    }
+
+    /** A subscription; it holds the disposable of the underlying stream. */
+    static final class RxSubscription extends AtomicReference<Disposable> implements Subscription {
+
+        RxSubscription(Disposable disposable) {
+            super(disposable);
+        }
+
+        @Override
+        public void dispose() {
+            get().dispose();
+        }
+
+        @Override
+        public boolean f() {
+            return get().isDisposed();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope of work of a feature. */
+public interface cfxx {
+}

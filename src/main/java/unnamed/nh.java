@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback qr.k(menu, callback) attaches with a menu.
+ */
+public interface nh {
+}

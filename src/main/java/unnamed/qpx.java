@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A listener with one callback, a().
+ */
+public interface qpx {
+    void a();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dispatches back presses; a BackPressedDispatcherOwner hands out its one.
+ */
+public class yr {
+}
