@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -56,8 +57,8 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         List<Object> items = new ArrayList<>();
         if (response != null) {
             BrowseResponseProto proto = response.proto;
-            if (proto != null && !proto.responseActions.isEmpty()) {
-                items.addAll(proto.responseActions);
+            if (proto != null && !proto.actions.isEmpty()) {
+                items.addAll(proto.actions);
             }
         }
         return items;
@@ -204,10 +205,10 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
      * not an AppBarLayout.Behavior.
      */
     private final Optional getAppBarBehavior() {
-        if (appBar != null && appBar.getLayoutParams() instanceof CoordinatorParams) {
-            CoordinatorParams lp =
-                (CoordinatorParams) appBar.getLayoutParams();
-            LayoutBehavior behavior = lp.behavior;
+        if (appBar != null && appBar.getLayoutParams() instanceof CoordinatorLayout.LayoutParams) {
+            CoordinatorLayout.LayoutParams lp =
+                (CoordinatorLayout.LayoutParams) appBar.getLayoutParams();
+            CoordinatorLayout.Behavior behavior = lp.getBehavior();
     
             if (!(behavior instanceof AppBarLayout.Behavior)) {
                 return Optional.empty();
@@ -240,7 +241,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                 refreshController = SwipeRefreshController.NO_OP;
             }
             RecyclerView tabList = (RecyclerView) RecyclerView.inflate(getActivity(), 2131624838, null);
-            tabList.x(new ListScrollListener(this));
+            tabList.addOnScrollListener(new ListScrollListener(this));
             PagerState pagerState = savedState;
             ListState tabState;
             // Saved list and scroll states are keyed by the tab object itself, so only tabs taken
@@ -262,18 +263,18 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             refreshLayout.addView(tabList);
             if (isSwipeRefreshEnabled()) {
                 ((SwipeRefreshController) refreshController).controller = tabController;
-                refreshLayout.i(getContext().getColor(2131102112));
+                refreshLayout.setColorSchemeColors(getContext().getColor(2131102112));
             }
             // A new tab gets its content from the response. A restored tab keeps the content held
             // in tabState and only gets its scroll position back.
             if (tabState == null) {
                 tabController.setContent(tab.getContent());
-            } else if (tabList.n != null) {
+            } else if (tabList.getLayoutManager() != null) {
                 PagerState restoredState = savedState;
                 if (restoredState != null) {
                     scrollState = (Parcelable) restoredState.scrollStates.get(tab);
                 }
-                tabList.n.onRestoreInstanceState(scrollState);
+                tabList.getLayoutManager().onRestoreInstanceState(scrollState);
             }
             pagerController.addTab(tab, refreshLayout, tabController);
         }
@@ -287,14 +288,14 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         savedState = null;
     }
     
-    private final void applyFabMargins(View fab, PlayerVisibility visibility) {
+    private final void applyFabMargins(View fab, PlayerState visibility) {
         Resources res = getResources();
         // The builder is copied before its instance is written. Bit 4 marks bottomMargin as set.
         MarginSpecBuilder builder = (MarginSpecBuilder) MarginSpec.DEFAULT_INSTANCE.createBuilder();
         // For example, if the two dimensions are 16 px and 64 px, the margin is 80 px while the
         // player is shown and 16 px when it is dismissed.
         int bottomInset = res.getDimensionPixelSize(2131166854);
-        if (!visibility.is(PlayerVisibility.DISMISSED)) {
+        if (!visibility.isAnyOf(PlayerState.DISMISSED)) {
             bottomInset += res.getDimensionPixelSize(2131168002);
         }
         builder.copyOnWrite();
@@ -316,14 +317,14 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     }
     
     private final void applyDefaultLayout() {
-        CoordinatorParams cParams =
-            (CoordinatorParams) constraintContainer.getLayoutParams();
+        CoordinatorLayout.LayoutParams cParams =
+            (CoordinatorLayout.LayoutParams) constraintContainer.getLayoutParams();
         cParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
         constraintContainer.setLayoutParams(cParams);
-        ScrollFlagParams ctParams =
-            (ScrollFlagParams) collapsingToolbar.getLayoutParams();
+        AppBarLayout.LayoutParams ctParams =
+            (AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams();
         // Read as AppBarLayout scroll flags, 3 is SCROLL (1) | EXIT_UNTIL_COLLAPSED (2).
-        ctParams.scrollFlags = 3;
+        ctParams.setScrollFlags(3);
         collapsingToolbar.setLayoutParams(ctParams);
         toolbar.setBackgroundColor(getContext().getColor(2131099741));
     }
@@ -358,7 +359,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         // with that swipe controller, so the link is set afterwards.
         if (isSwipeRefreshEnabled()) {
             ((SwipeRefreshController) refreshController).controller = pageController;
-            swipeRefresh.i(getContext().getColor(2131102112));
+            swipeRefresh.setColorSchemeColors(getContext().getColor(2131102112));
         }
     }
     
@@ -434,7 +435,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         appBar =
                 (AppBarLayout)
                         rootView.findViewById(2131428192);
-        appBar.h(this);
+        appBar.addOnOffsetChangedListener(this);
     
         collapsingToolbar =
                 (CollapsingToolbarLayout)
@@ -461,22 +462,22 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                 (Toolbar) rootView.findViewById(2131428194);
         toolbar.p(2132018555);
         toolbar.C();
-        toolbar.t(
+        toolbar.setNavigationOnClickListener(
                 new NavigationClickListener(
                         this));
-        toolbar.w =
+        toolbar.setOnMenuItemClickListener(
                 new MenuItemClickListener(
-                        this);
+                        this));
     
         if (featureFlags.useTintedNavigationIcon()) {
             Context toolbarContext = getContext();
             int navigationIconRes =
-                    configReader.getIconRes(IconType.TOOLBAR_NAVIGATION);
+                    configReader.getIconRes(IconKey.TOOLBAR_NAVIGATION);
             TintedDrawableBuilder drawableBuilder =
                     new TintedDrawableBuilder(toolbarContext, navigationIconRes);
             drawableBuilder.setTint(
                     getContext().getColor(2131102930));
-            toolbar.s(drawableBuilder.build());
+            toolbar.setNavigationIcon(drawableBuilder.build());
         }
     
         // Starts with color 0. onResume applies the real tint.
@@ -509,7 +510,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                     (RecyclerView)
                             rootView.findViewById(
                                     2131429949);
-            recyclerView.x(new ListScrollListener(this));
+            recyclerView.addOnScrollListener(new ListScrollListener(this));
             itemTracker = new ItemVisibilityTracker();
             itemTracker.attach(recyclerView);
         }
@@ -542,13 +543,13 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                 new Subscription[] {
                     statusBarHeight
                             .observeHeight()
-                            .compose(new StreamTransformer(1))
+                            .compose(new SkipOperator(1))
                             .subscribe(
                                     new StatusBarHeightObserver(
                                             this),
                                     new StreamErrorHandler()),
                     accountState
-                            .compose(new StreamTransformer(1))
+                            .compose(new SkipOperator(1))
                             .subscribe(
                                     new ToolbarPinObserver(
                                             this),
@@ -643,7 +644,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                         continue;
                     }
                     if (tabController.view != null) {
-                        ((RecyclerView) tabController.view).B();
+                        ((RecyclerView) tabController.view).setAdapter(null);
                     }
                 }
                 pagerController.destroy();
@@ -656,7 +657,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
                 pageController = null;
             }
             if (recyclerView != null) {
-                recyclerView.B();
+                recyclerView.setAdapter(null);
                 recyclerView = null;
             }
             itemTracker = null;
@@ -812,7 +813,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         } else if (ordinal == 1) {
             if (isSwipeRefreshEnabled()) {
                 SwipeRefreshLayout refreshLayout = swipeRefresh;
-                if (refreshLayout != null && refreshLayout.b) {
+                if (refreshLayout != null && refreshLayout.isRefreshing()) {
                     return;
                 }
             }
@@ -859,14 +860,14 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
             // (SCROLL | ENTER_ALWAYS), a transparent toolbar and a hidden overlay. Without one,
             // the default collapsing layout is used.
             if (hasSavedAppBarBehavior()) {
-                CoordinatorParams cParams =
-                        (CoordinatorParams) constraintContainer.getLayoutParams();
+                CoordinatorLayout.LayoutParams cParams =
+                        (CoordinatorLayout.LayoutParams) constraintContainer.getLayoutParams();
                 cParams.setBehavior(
                         new DetachedHeaderBehavior());
                 constraintContainer.setLayoutParams(cParams);
-                ScrollFlagParams ctParams =
-                        (ScrollFlagParams) collapsingToolbar.getLayoutParams();
-                ctParams.scrollFlags = 5;
+                AppBarLayout.LayoutParams ctParams =
+                        (AppBarLayout.LayoutParams) collapsingToolbar.getLayoutParams();
+                ctParams.setScrollFlags(5);
                 collapsingToolbar.setLayoutParams(ctParams);
                 toolbar.setBackgroundColor(Color.TRANSPARENT);
                 overlayView.setAlpha(0f);
@@ -915,7 +916,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     
     @Override
     public final void onAppBarOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        int totalScrollRange = appBarLayout.f();
+        int totalScrollRange = appBarLayout.getTotalScrollRange();
         // With no scroll range the app bar cannot move, so the binding is not notified.
         if (totalScrollRange > 0) {
             Presenter binding = pageBinding;
@@ -1027,7 +1028,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         return Optional.ofNullable(pagerController).map(new CurrentTabMapper());
     }
 
-    public final void applyFabVisibility(PlayerVisibility visibility) {
+    public final void applyFabVisibility(PlayerState visibility) {
         if (fab != null) {
             applyFabMargins(fab, visibility);
         }
@@ -1053,21 +1054,21 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         } else {
             pageController.onConfigurationChanged(newConfig);
         }
-        int totalRange = appBar.f();
-        AppBarLayout.BaseBehavior behavior =
+        int totalRange = appBar.getTotalScrollRange();
+        AppBarLayout.Behavior behavior =
                 (AppBarLayout.Behavior)
-                        ((CoordinatorParams)
+                        ((CoordinatorLayout.LayoutParams)
                                         appBar.getLayoutParams())
-                                .behavior;
+                                .getBehavior();
         int appBarOffset = behavior == null ? 0 : behavior.getTopAndBottomOffset();
         // Runs only when the app bar sits at full collapse, meaning the offset's magnitude equals
         // the whole range.
         if (totalRange == Math.abs(appBarOffset)) {
-            appBar.l(false, false);
+            appBar.setExpanded(false, false);
         }
 
         if (pageBinding instanceof ConfigurationAware) {
-            ((ConfigurationAware) pageBinding).onConfigurationChanged(newConfig);
+            ((ConfigurationAware) pageBinding).applyConfiguration(newConfig);
         }
         boolean dismissible = hasDismissFlag(pageData);
         // Only a dismissible header that crosses the large-screen threshold is moved again.

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Makes the adapters of lists. */
+/** Makes the adapter of a list from the registry of its item presenters. */
 public interface AdapterFactory {
+
+    ItemListAdapter create(Object registry);
 }

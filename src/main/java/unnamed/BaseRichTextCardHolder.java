@@ -148,21 +148,21 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
 
     // Handle icon.
     if (renderer.iconCase == 3
-        && (IconType.fromValue(((CardIcon)
+        && (IconKey.fromValue(((CardIcon)
                     renderer.icon).iconType)
                 == null
-            ? IconType.UNKNOWN
-            : IconType.fromValue(((CardIcon)
+            ? IconKey.UNKNOWN
+            : IconKey.fromValue(((CardIcon)
                        renderer.icon).iconType)) !=
-            IconType.UNKNOWN
-        && iconResolver.resolveIcon(IconType.fromValue(
+            IconKey.UNKNOWN
+        && iconResolver.resolveIcon(IconKey.fromValue(
                     ((CardIcon) renderer.icon).iconType)
                 == null
-            ? IconType.UNKNOWN
-            : IconType.fromValue(((CardIcon)
+            ? IconKey.UNKNOWN
+            : IconKey.fromValue(((CardIcon)
                        renderer.icon).iconType))
             != 0) {
-      // Reached only when iconCase is 3, the type maps to a known IconType and the resolver
+      // Reached only when iconCase is 3, the type maps to a known IconKey and the resolver
       // returns a non-zero resource. Unmapped type values count as UNKNOWN.
       iconView.setVisibility(View.VISIBLE);
       // getDrawable may return null. A null icon falls through to the final branch and clears the
@@ -170,24 +170,24 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       Drawable icon =
           context.getDrawable(
               iconResolver.resolveIcon(
-                  IconType.fromValue(
+                  IconKey.fromValue(
                               ((CardIcon) renderer.icon).iconType)
                           == null
-                      ? IconType.UNKNOWN
-                      : IconType.fromValue(((CardIcon)
+                      ? IconKey.UNKNOWN
+                      : IconKey.fromValue(((CardIcon)
                                  renderer.icon).iconType)));
       if (icon != null
           && (renderer.iconCase == 3
-                  ? IconType.fromValue(
+                  ? IconKey.fromValue(
                               ((CardIcon)
                                    renderer.icon).iconType)
                           == null
-                      ? IconType.UNKNOWN
-                      : IconType.fromValue(
+                      ? IconKey.UNKNOWN
+                      : IconKey.fromValue(
                           ((CardIcon)
                                renderer.icon).iconType)
-                  : IconType.UNKNOWN)
-              == IconType.POLL) {
+                  : IconKey.UNKNOWN)
+              == IconKey.POLL) {
         // mutate() before setTint keeps the tint from spreading to other drawables loaded from the
         // same resource.
         icon.mutate();
@@ -199,16 +199,16 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
         iconView.setImageDrawable(icon);
       } else if (icon != null
           && (renderer.iconCase == 3
-                  ? IconType.fromValue(
+                  ? IconKey.fromValue(
                               ((CardIcon)
                                    renderer.icon).iconType)
                           == null
-                      ? IconType.UNKNOWN
-                      : IconType.fromValue(
+                      ? IconKey.UNKNOWN
+                      : IconKey.fromValue(
                           ((CardIcon)
                                renderer.icon).iconType)
-                  : IconType.UNKNOWN)
-              == IconType.TARGET) {
+                  : IconKey.UNKNOWN)
+              == IconKey.TARGET) {
         icon.mutate();
         icon.setTint(ThemeAttrs.resolveColor(context,
             settings.useInverseTint()
@@ -217,16 +217,16 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
         iconView.setImageDrawable(icon);
       } else if (icon != null
           && (renderer.iconCase == 3
-                  ? IconType.fromValue(
+                  ? IconKey.fromValue(
                               ((CardIcon)
                                    renderer.icon).iconType)
                           == null
-                      ? IconType.UNKNOWN
-                      : IconType.fromValue(
+                      ? IconKey.UNKNOWN
+                      : IconKey.fromValue(
                           ((CardIcon)
                                renderer.icon).iconType)
-                  : IconType.UNKNOWN)
-              == IconType.SPARK) {
+                  : IconKey.UNKNOWN)
+              == IconKey.SPARK) {
         icon.mutate();
         // SPARK and SPONSORSHIP_STAR take the call-to-action colour instead.
         icon.setTint(ThemeAttrs.resolveColor(context,
@@ -235,16 +235,16 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       } else {
         if (icon != null
             && (renderer.iconCase == 3
-                    ? IconType.fromValue(((CardIcon)
+                    ? IconKey.fromValue(((CardIcon)
                                  renderer.icon)
                                 .iconType)
                             == null
-                        ? IconType.UNKNOWN
-                        : IconType.fromValue(((CardIcon)
+                        ? IconKey.UNKNOWN
+                        : IconKey.fromValue(((CardIcon)
                                      renderer.icon)
                                   .iconType)
-                    : IconType.UNKNOWN)
-                == IconType.SPONSORSHIP_STAR) {
+                    : IconKey.UNKNOWN)
+                == IconKey.SPONSORSHIP_STAR) {
           icon.mutate();
           icon.setTint(ThemeAttrs.resolveColor(context,
               R.attr.ytCallToAction));

@@ -47,6 +47,21 @@ public class BooleanStream extends ceiq {
         return new ceiq.RxSubscription(source.subscribe(onNext::accept, onError::accept));
     }
 
+    /** Keeps the values that pass (filter, under the name some callers use). */
+    public final BooleanStream transform(Predicate predicate) {
+        return filter(predicate);
+    }
+
+    /** Subscribes; errors are dropped. The handle ends the subscription. */
+    public final StreamHandle subscribe(ResultConsumer onNext) {
+        return StreamHandle.of(source.subscribe(onNext::accept, error -> { }));
+    }
+
+    /** Delivers the values on scheduler. */
+    public final BooleanStream observeOn(cejj scheduler) {
+        return new BooleanStream(source.observeOn(scheduler.scheduler));
+    }
+
     public final BooleanStream toStream() {
         return this;
     }

@@ -32,6 +32,17 @@ public final class BrowseResponse implements BrowseData {
     }
 
     /** The SectionTab list, in response order. */
+    /** The sections that are tabs, in order. */
+    public final List getTabs() {
+        List tabs = new ArrayList();
+        for (Object section : sections) {
+            if (section instanceof BrowseTab) {
+                tabs.add(section);
+            }
+        }
+        return tabs;
+    }
+
     public final List getSections() {
         return sections;
     }

@@ -10,6 +10,13 @@ public final class BrowseTab {
         this.endpoint = endpoint;
     }
 
+    /** The tab's content, once its response arrived. */
+    public Object content;
+
+    public final Object getContent() {
+        return content;
+    }
+
     public final TabEndpoint getEndpoint() {
         return endpoint;
     }

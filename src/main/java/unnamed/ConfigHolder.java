@@ -16,4 +16,7 @@ public interface ConfigHolder {
 
     /** Called when the saved queue could not be restored. */
     void handleRestoreFailure();
+
+    /** The playback loaded now; null when there is none. */
+    LoadedPlayback getPlayback();
 }

@@ -9,4 +9,9 @@ public class ContinuationRequest {
 
     public Optional continuation = Optional.empty();
     public final List contents = new ArrayList();
+
+    /** A builder of the request of continuation. */
+    public static AutoContinuationRequestBuilder builderFor(Continuation continuation) {
+        return new AutoContinuationRequestBuilder(continuation);
+    }
 }

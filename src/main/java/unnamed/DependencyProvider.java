@@ -447,13 +447,13 @@ public final class DependencyProvider implements InstanceProvider {
                 // fromNullable turns each null into an absent value, so a missing stream config,
                 // flag, option set or transfer setting does not fail here.
                 return new EndpointResolver(commandHandlers, overrides, DefaultBindings.INSTANCE, assetResolver,
-                        OptionalValue.fromNullable(serviceModule.streamConfigProvider.get()),
-                        OptionalValue.fromNullable(this.component.featureFlagProvider.get()),
-                        OptionalValue.fromNullable(serviceModule.uploadOptions()),
-                        OptionalValue.fromNullable(serviceModule.renderOptions()),
-                        OptionalValue.fromNullable(serviceModule.cacheOptions()),
-                        OptionalValue.fromNullable(serviceModule.transferPolicyProvider.get()),
-                        OptionalValue.fromNullable(serviceModule.transferEnabledProvider.get()));
+                        OptionalProvider.fromNullable(serviceModule.streamConfigProvider.get()),
+                        OptionalProvider.fromNullable(this.component.featureFlagProvider.get()),
+                        OptionalProvider.fromNullable(serviceModule.uploadOptions()),
+                        OptionalProvider.fromNullable(serviceModule.renderOptions()),
+                        OptionalProvider.fromNullable(serviceModule.cacheOptions()),
+                        OptionalProvider.fromNullable(serviceModule.transferPolicyProvider.get()),
+                        OptionalProvider.fromNullable(serviceModule.transferEnabledProvider.get()));
             }
             case 60:
                 return new MediaStoreLoader(this.component.applicationContextProvider, this.subcomponent.galleryAccessProvider, this.component.mediaQueryProvider, this.component.mediaFilterProvider);

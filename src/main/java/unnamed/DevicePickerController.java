@@ -64,6 +64,11 @@ public class DevicePickerController {
         }
     }
 
+    /** Opens feedback about the picker, sending the screenshot taken of it along. */
+    public void openFeedback(androidx.fragment.app.FragmentManager fragmentManager) {
+        dialogHelper.showFeedback(fragmentManager, screenshotHolder.screenshot);
+    }
+
     /** The row's bar follows the device volume from now on. */
     public void startVolumeUpdates(VolumeRowModel row) {
         if (row != null) {

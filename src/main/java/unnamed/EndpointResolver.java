@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Resolves navigation endpoints into requests. */
-public class EndpointResolver {
+/** Turns the endpoint a command was sent from into the request for the queue. */
+public interface EndpointResolver {
+
+    QueueRequest createRequest(EndpointTag endpoint);
 }

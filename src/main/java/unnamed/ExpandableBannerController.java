@@ -267,7 +267,7 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
                 Object extension = anyValue2.extensions.getField(key2.descriptor);
                 ButtonRenderer button = (ButtonRenderer) (extension == null ? key2.defaultValue : key2.fromStored(extension));
 
-                // Unknown icon numbers resolve through IconType.UNKNOWN instead of failing.
+                // Unknown icon numbers resolve through IconKey.UNKNOWN instead of failing.
                 if ((button.bitField0 & 4) != 0) {
                     ImageButton btn = actionButton;
                     Context ctx = themedContext;
@@ -276,9 +276,9 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
                     if (icon == null) {
                         icon = IconProto.DEFAULT_INSTANCE;
                     }
-                    IconType iconType = IconType.forNumber(icon.iconType);
+                    IconKey iconType = IconKey.forNumber(icon.iconType);
                     if (iconType == null) {
-                        iconType = IconType.UNKNOWN;
+                        iconType = IconKey.UNKNOWN;
                     }
                     int resId = resolver.getIconRes(iconType);
                     btn.setImageDrawable(ctx.getDrawable(resId));

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -26,5 +27,15 @@ public final class FutureUtils {
                 onFailure.accept(throwable);
             }
         }, executor);
+    }
+
+    /** Hands the future's outcome to callback, on the thread that completes it. */
+    public static void addCallback(ListenableFuture future, FutureCallback callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+    }
+
+    /** Hands the future's outcome to callback, on executor. */
+    public static void addCallback(ListenableFuture future, Executor executor, FutureCallback callback) {
+        Futures.addCallback(future, callback, executor);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Names an icon; IconResolver maps each to its drawable. */
 public enum IconKey {
+    UNKNOWN,
     WATCH_BADGE,
     RIGHT_BUTTON,
     LEFT_BUTTON,
@@ -209,5 +210,23 @@ public enum IconKey {
     HOME,
     LAST_PLAYED,
     LIBRARY,
-    REMOTE
+    REMOTE,
+    CLEAR,
+    SUBMIT,
+    POLL,
+    TARGET,
+    SPARK,
+    SPONSORSHIP_STAR,
+    TOOLBAR_NAVIGATION;
+
+    /** The key with the given number (its position in this list, UNKNOWN being 0), or null if none has it. */
+    public static IconKey forNumber(int number) {
+        IconKey[] keys = values();
+        return number >= 0 && number < keys.length ? keys[number] : null;
+    }
+
+    /** Same as forNumber. */
+    public static IconKey fromValue(int number) {
+        return forNumber(number);
+    }
 }

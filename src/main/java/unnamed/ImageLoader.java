@@ -1,16 +1,18 @@
 package unnamed;
 
-/** Loads images. */
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+/**
+ * Turns a loaded image into the drawable to show, for the request it was loaded for (obj), with
+ * the scale type and render options of the view; getExtension gives what it adds to requests.
+ */
 public interface ImageLoader {
 
-    /** The drawable that shows a loaded bitmap for the request. */
-    android.graphics.drawable.Drawable fromBitmap(Object request, android.graphics.Bitmap bitmap,
-            android.widget.ImageView.ScaleType scaleType, ImageRenderOptions renderOptions);
+    Drawable fromBitmap(Object obj, Bitmap bitmap, ImageView.ScaleType scaleType, ImageRenderOptions renderOptions);
 
-    /** The drawable that shows a loaded drawable for the request. */
-    android.graphics.drawable.Drawable fromDrawable(Object request, android.graphics.drawable.Drawable drawable,
-            android.widget.ImageView.ScaleType scaleType, ImageRenderOptions renderOptions);
+    Drawable fromDrawable(Object obj, Drawable drawable, ImageView.ScaleType scaleType, ImageRenderOptions renderOptions);
 
-    /** The request extension this loader handles. */
     bisl getExtension();
 }

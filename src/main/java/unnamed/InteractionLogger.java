@@ -50,4 +50,12 @@ public interface InteractionLogger {
 
     /** Sends what is queued. */
     void flush();
+
+    /** The tracking params later interactions of the screen carry. */
+    void setTrackingParams(TrackingParams trackingParams);
+
+    void setTrackingId(String trackingId);
+
+    /** The command the screen's content was loaded from. */
+    void setCommand(InnerTubeRenderer command);
 }

@@ -25,11 +25,6 @@ public class ItemList extends AbstractList<Object> {
     }
 
     @Override
-    public void add(int index, Object item) {
-        items.add(index, item);
-    }
-
-    @Override
     public Object remove(int index) {
         return items.remove(index);
     }

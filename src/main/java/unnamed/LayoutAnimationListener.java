@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 
 /**
  * Tracks animation progress in layout.animating and finishes hiding the player when an animation
- * ends with showingPlayer false.
+ * ends with no show requested meanwhile (layoutPending false).
  */
 public final class LayoutAnimationListener
         implements Animation.AnimationListener {
@@ -20,20 +20,20 @@ public final class LayoutAnimationListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        if (!layout.showingPlayer) {
+        if (!layout.layoutPending) {
             layout.playerContainer.setVisibility(View.GONE);
-            layout.onPlayerHidden();
-            final HideListener hideListener = layout.hideListener;
-            // hideListener may be null; the container is hidden and onPlayerHidden runs either
+            layout.requestLayoutUpdate();
+            final HideListener hideListener = layout.callback;
+            // hideListener may be null; the container is hidden and the layout update is requested either
             // way.
             if (hideListener != null) {
                 hideListener.onHidden();
             }
         }
 
-        // The flag is set before updateAnimatingState so it reads the new value.
+        // The flag is set before resetLayoutFlag.
         layout.animating = false;
-        MppWatchWhileLayout.updateAnimatingState(layout);
+        MppWatchWhileLayout.resetLayoutFlag(layout);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class LayoutAnimationListener
     public final void onAnimationStart(Animation animation) {
         // Same ordering as on end: set the flag, then notify.
         layout.animating = true;
-        MppWatchWhileLayout.updateAnimatingState(layout);
+        MppWatchWhileLayout.resetLayoutFlag(layout);
     }
 }

@@ -179,9 +179,9 @@ public class LiveChatComposerBanner extends ChatInputViewBase {
      */
     @Override
     public final View createIconView(IconProto iconMeta) {
-        IconType iconEnum = IconType.forNumber(iconMeta.iconType);
+        IconKey iconEnum = IconKey.forNumber(iconMeta.iconType);
         if (iconEnum == null) {
-            iconEnum = IconType.UNKNOWN;
+            iconEnum = IconKey.UNKNOWN;
         }
         int iconRes = this.iconResolver.getIconRes(iconEnum);
         // Inflated from baseContext, not from getDisplayContext.
@@ -191,8 +191,8 @@ public class LiveChatComposerBanner extends ChatInputViewBase {
                 R.layout.live_chat_default_icon, findIconContainer(), false);
         if (iconRes != 0) {
             iconView.setImageResource(iconRes);
-            IconType colorEnum = IconType.forNumber(iconMeta.iconType);
-            iconView.setColorFilter(getIconColorFilter(colorEnum != null ? colorEnum : IconType.UNKNOWN));
+            IconKey colorEnum = IconKey.forNumber(iconMeta.iconType);
+            iconView.setColorFilter(getIconColorFilter(colorEnum != null ? colorEnum : IconKey.UNKNOWN));
             int bgRes = this.iconBackgroundRes;
             // A zero iconBackgroundRes falls back to the default icon background.
             if (bgRes == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
 
 /**
  * Makes the media browser's containers of local content (downloads, sideloaded music ...).
@@ -15,5 +17,41 @@ public class LocalContainers {
     public LocalContainers(Context context, cdam downloadsCheckerProvider) {
         this.context = context;
         this.downloadsCheckerProvider = downloadsCheckerProvider;
+    }
+
+    /** The browsable item of a container; its media id names the container type. */
+    public MediaBrowserCompat.MediaItem createItem(ContentType type) {
+        return createItemWithExtras(type, null);
+    }
+
+    /** The browsable item of a container, with extras (hints for the browsing app). */
+    public MediaBrowserCompat.MediaItem createItemWithExtras(ContentType type, Bundle extras) {
+        LocalIdBuilder builder = (LocalIdBuilder) LocalId.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        LocalId id = (LocalId) builder.instance;
+        // idCase_ 2 selects the branch that holds the content type number.
+        id.id_ = type.number;
+        id.idCase_ = 2;
+        String mediaId = ContainerIds.toMediaId((LocalId) builder.build());
+        return new MediaBrowserCompat.MediaItem(
+                MediaDescriptions.of(mediaId, context.getString(titleOf(type)), null, null, null, null, extras, null),
+                MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
+    }
+
+    private static int titleOf(ContentType type) {
+        switch (type) {
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED_CHILDREN:
+                return R.string.mediabrowser_playables_section_title;
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SETTINGS:
+                return R.string.mediabrowser_settings_title;
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED:
+                return R.string.mediabrowser_sideloaded_title;
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT:
+                return R.string.mediabrowser_local_content_title;
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_REFRESH_BUTTON_OFFLINE:
+                return R.string.mediabrowser_offline_refresh_button_description;
+            default:
+                return R.string.mediabrowser_offline_root_title;
+        }
     }
 }

@@ -16,7 +16,7 @@ public final class LoopButtonController implements View.OnClickListener, StateLi
     private final ImageView badgeView;
     private final View container;
     private final Context context;
-    private final SubscriptionSet eventBus;
+    private final EventBus eventBus;
     private final ccxz flagSource;
     private final ImageView iconView;
     private final ClientConfig interactionLogger;
@@ -26,7 +26,7 @@ public final class LoopButtonController implements View.OnClickListener, StateLi
     private final IconSource themeResolver;
     private final boolean useThemedIcons;
 
-    public LoopButtonController(Context context, LoopModeSource loopModeSource, ClientConfig clientConfig, SubscriptionSet subscriptionSet, IconSource iconSource, PlayerFlags playerFlags, ccxz flagSource, ImageView iconView, ImageView badgeView, View container) {
+    public LoopButtonController(Context context, LoopModeSource loopModeSource, ClientConfig clientConfig, EventBus subscriptionSet, IconSource iconSource, PlayerFlags playerFlags, ccxz flagSource, ImageView iconView, ImageView badgeView, View container) {
         this.context = context;
         this.container = container;
         this.badgeView = badgeView;
@@ -151,7 +151,7 @@ public final class LoopButtonController implements View.OnClickListener, StateLi
         // Dropping any earlier subscription first keeps repeated calls from stacking duplicate
         // listeners and registrations.
         unsubscribe();
-        this.subscription = this.sourceObservable.map(new MappingFunction(1)).subscribe(new PlaybackModeListener(this), new ThrowableLogger());
+        this.subscription = this.sourceObservable.map(new IndexedMapping(1)).subscribe(new PlaybackModeListener(this), new ThrowableLogger());
         this.eventBus.register(this);
     }
 

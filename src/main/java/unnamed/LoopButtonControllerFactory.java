@@ -63,7 +63,7 @@ public final class LoopButtonControllerFactory {
             if (loopModeSource != null) {
                 ClientConfig clientConfig = (ClientConfig) this.interactionLoggerProvider.get();
                 if (clientConfig != null) {
-                    SubscriptionSet subscriptionSet = (SubscriptionSet) this.eventBusProvider.get();
+                    EventBus subscriptionSet = (EventBus) this.eventBusProvider.get();
                     if (subscriptionSet != null) {
                         FlagStore flagStore = (FlagStore) this.flagProvider.get();
                         if (flagStore != null) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Click listener that logs the tap, captures a screenshot of the device picker
  * dialog and hands off to the controller.
@@ -30,7 +32,7 @@ public final class MenuScreenshotClickListener implements View.OnClickListener {
 
         // The context must be a HostActivity, or this cast throws ClassCastException.
         HostActivity activity = (HostActivity) context;
-        HostedFragment fragment = activity.getSupportFragmentManager()
+        Fragment fragment = activity.getSupportFragmentManager()
                 .findFragmentByTag("DevicePickerDialogFragment");
 
         // Without the fragment no screenshot is taken, but the picker is still dismissed and

@@ -338,7 +338,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
     int selectedIndex = -1;
     int idx = 0;
 
-    for (QueueItem queueItem : (Iterable<QueueItem>) response.items) 
+    for (QueueResponseItem queueItem : (Iterable<QueueResponseItem>) response.items) 
 	{
       if ((queueItem.flags & 1) != 0) 
 	  {
@@ -731,7 +731,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
       QueueResponse response = QueueParser.getQueueResponse(proto);
       if (response != null) {
         ((ApplicationGraph) this.currentLoadProvider.get())
-            .set(new LoadState(proto, null));
+            .set(new QueueLoadState(proto, null));
         MediaQueueController mediaQueue = this.mediaQueue;
         mediaQueue.playlistPayload = payload;
         CompactSet playlistIds = mediaQueue.playlistIds;

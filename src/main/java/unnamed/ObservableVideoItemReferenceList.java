@@ -93,7 +93,7 @@ public final class ObservableVideoItemReferenceList implements ObservableQueueLi
      * Ready means the player state's mode equals 1. Every callback branches on this.
      */
     private boolean isPlayerReady() {
-        return ((PlayerState) playerStateSource.gd()).getMode() == 1;
+        return ((PlaybackModeState) playerStateSource.gd()).getMode() == 1;
     }
 
     private boolean containsItem(QueueItem item) {

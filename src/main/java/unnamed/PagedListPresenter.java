@@ -262,7 +262,7 @@ public abstract class PagedListPresenter extends ContinuationPresenter implement
         LayoutConfig header = this.headerConfig;
         if (header != null && header.stackFromEnd) {
             if (this.view instanceof RecyclerView) {
-                RecyclerView.LayoutManager lm = ((RecyclerView) this.view).mLayout;
+                RecyclerView.LayoutManager lm = ((RecyclerView) this.view).getLayoutManager();
                 if (lm instanceof LinearLayoutManager) {
                     ((LinearLayoutManager) lm).setStackFromEnd(true);
                 } else if (lm instanceof FlowLayoutManager) {
@@ -374,11 +374,11 @@ public abstract class PagedListPresenter extends ContinuationPresenter implement
             return;
         }
         AutoContinuationRequestBuilder builder = (AutoContinuationRequestBuilder)ContinuationRequest.builderFor(continuation);
-        OptionalValue optionalErrorAction = OptionalValue.fromNullable(onErrorAction);
+        OptionalProvider optionalErrorAction = OptionalProvider.fromNullable(onErrorAction);
         builder.errorAction = optionalErrorAction;
         builder.clickConfig = clickConfig;
         // The error action may be null, so it is wrapped with fromNullable.
-        OptionalValue optionalClickOptions = OptionalValue.of(clickOptions);
+        OptionalProvider optionalClickOptions = OptionalProvider.of(clickOptions);
         builder.clickOptions = optionalClickOptions;
         super.submitRequest(builder.build());
     }

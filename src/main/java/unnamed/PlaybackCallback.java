@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-final class PlaybackCallback implements PlaybackListener
+final class PlaybackCallback implements PlaybackResultListener
 {
     final PlaybackRenderer renderer;
     final Map args;

@@ -19,6 +19,28 @@ public final class PlaybackMetrics extends bite {
     /** The seek events of the playback; immutable until copied by a builder. */
     public ProtoList seekEvents = new bitq<>(Collections.emptyList());
 
+    /** Where the playback stands, in seconds, and the width, bitrate and frame rate it plays at. */
+    public double position;
+    public int width;
+    public int bitrate;
+    public float frameRate;
+
+    public final double getPosition() {
+        return position;
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getBitrate() {
+        return bitrate;
+    }
+
+    public final float getFrameRate() {
+        return frameRate;
+    }
+
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
         switch (method) {

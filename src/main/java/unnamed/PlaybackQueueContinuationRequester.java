@@ -9,6 +9,8 @@ import java.util.Map;
  */
 public class PlaybackQueueContinuationRequester {
 
+    public static final ClassLogger logger = ClassLogger.forClass("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueueContinuationRequester");
+
     /** The continuation whose request is in flight; null when none is. */
     public Continuation current;
 

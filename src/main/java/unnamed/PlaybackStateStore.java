@@ -17,6 +17,15 @@ public class PlaybackStateStore {
         return (PlayerState) state.getValue();
     }
 
+    public final PlayerState getCurrent() {
+        return getState();
+    }
+
+    /** The state now, then each change. */
+    public final BooleanStream observe() {
+        return new BooleanStream(state.hide());
+    }
+
     public final ceiq states() {
         return new ceiq(state.hide());
     }

@@ -10,4 +10,7 @@ public interface PlaybackStrategy {
     void handleTime(VideoTimeEvent timeEvent);
 
     void stop();
+
+    /** Drops the times gathered so far; the loaded video stays. */
+    void clearBuffer();
 }

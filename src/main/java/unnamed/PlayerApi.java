@@ -7,4 +7,7 @@ public interface PlayerApi {
 
     /** The player's mode events, each a ModeEvent. */
     BooleanStream modeEvents();
+
+    /** The player's video stages; their stream carries VideoStageEvents. */
+    StageStream videoStages();
 }

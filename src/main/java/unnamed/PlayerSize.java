@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Point;
+
 /**
  * The size the player is laid out at, in pixels.
  */
@@ -11,5 +13,10 @@ public final class PlayerSize {
     public PlayerSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** The size of point: x is the width, y the height. */
+    public PlayerSize(Point size) {
+        this(size.x, size.y);
     }
 }

@@ -13,6 +13,8 @@ public class PlayerStats {
     public float volume;
     public double position;
     public int width;
+    public int bitrate;
+    public float frameRate;
     public List entries = Collections.emptyList();
 
     public final void setTrack(Track track) {
@@ -29,6 +31,14 @@ public class PlayerStats {
 
     public final void setWidth(int width) {
         this.width = width;
+    }
+
+    public final void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
+    }
+
+    public final void setFrameRate(float frameRate) {
+        this.frameRate = frameRate;
     }
 
     public final void setEntries(List entries) {

@@ -28,7 +28,7 @@ public final class PlaylistRefreshRunnable implements Runnable {
                             ((RequestBuilder) refresher.requestBuilder.get()).build()))
                             .transform(new ResultMapper(refresher), InlineExecutor.INSTANCE);
                 }
-                ResultCallback callback = new ResultCallback(refresher);
+                PlaylistRefreshCallback callback = new PlaylistRefreshCallback(refresher);
                 InlineExecutor executor = InlineExecutor.INSTANCE;
                 // The callback runs on whichever thread completes the future.
                 FutureCallbacks.addCallback(future, callback, executor);

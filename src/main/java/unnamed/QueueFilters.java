@@ -11,4 +11,11 @@ public final class QueueFilters {
     public static boolean isPlayable(TrackProto track) {
         return track != null && !track.videoId.isEmpty();
     }
+
+    /** A command can be played when it carries a watch endpoint. */
+    public static boolean hasPlayableExtension(InnerTubeRenderer renderer) {
+        bitc extension = bite.checkIsLite(WatchNextExtension.DEFAULT);
+        renderer.initExtension(extension);
+        return renderer.extensions.hasExtension(extension.fieldNumber);
+    }
 }

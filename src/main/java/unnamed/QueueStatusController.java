@@ -8,6 +8,8 @@ public class QueueStatusController {
 
     private boolean headerStale;
     private boolean listStale;
+    /** The last error of the watch-next (up next) request; each later one replaces it. */
+    public WatchNextError lastError;
 
     public final void setHeaderStale(boolean stale) {
         headerStale = stale;
@@ -15,5 +17,11 @@ public class QueueStatusController {
 
     public final void setListStale(boolean stale) {
         listStale = stale;
+    }
+
+    /** Refreshes the status: the parts marked stale count as redrawn, so none is stale after. */
+    public void refresh() {
+        headerStale = false;
+        listStale = false;
     }
 }

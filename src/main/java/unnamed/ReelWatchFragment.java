@@ -460,7 +460,7 @@ public final class ReelWatchFragment extends ReelBaseFragment {
 
         this.reelPlayerView.config = reelConfig;
 
-        ViewVisibility.setVisible(rootView.findViewById(2131429863), true);
+        ViewUtils.setVisible(rootView.findViewById(2131429863), true);
 
         insetsController.apply(rootView);
 

@@ -4,4 +4,7 @@ package unnamed;
  * Builds a request to the server.
  */
 public interface RequestBuilder {
+
+    /** The request, ready to send. */
+    Object build();
 }

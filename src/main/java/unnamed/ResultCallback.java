@@ -1,20 +1,35 @@
 package unnamed;
 
-import android.view.View;
+import com.google.common.util.concurrent.FutureCallback;
 
-public final class ResultCallback implements aiqi {
-    public final VoiceSearchFragment owner;
+/**
+ * Told the outcome of an operation: onResult with its value, onFailure with its error. As a
+ * future's callback the value goes on to onResult. A side the callback leaves out is ignored.
+ */
+public interface ResultCallback extends FutureCallback {
 
-    public ResultCallback(VoiceSearchFragment owner) {
-        this.owner = owner;
+    default void onResult(Object result) {
+    }
+
+    /** A message and the throwable that goes with it (null when there is none). */
+    default void onResult(Object message, Object throwable) {
+    }
+
+    /** A failure when error is set, else the result. */
+    default void onComplete(Object result, Exception error) {
+        if (error != null) {
+            onFailure(error);
+        } else {
+            onResult(result);
+        }
     }
 
     @Override
-    public final void a(Object value) {
-        VoiceSearchFragment fragment = owner;
-        // The response is handled first; then c() runs on the results view and it is hidden.
-        fragment.handleServerResponse((bony) value);
-        fragment.resultsView.c();
-        fragment.resultsView.setVisibility(View.GONE);
+    default void onSuccess(Object result) {
+        onResult(result);
+    }
+
+    @Override
+    default void onFailure(Throwable throwable) {
     }
 }

@@ -848,13 +848,13 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
 
     if (iconFlags.useNewIcons()) {
       clearIcon
-        .setImageResource(iconProvider.getIconResource(IconType.CLEAR));
+        .setImageResource(iconProvider.getIconResource(IconKey.CLEAR));
       backButton.setImageResource(
-        iconProvider.getIconResource(IconType.BACK));
+        iconProvider.getIconResource(IconKey.BACK));
       submitButton
-        .setImageResource(iconProvider.getIconResource(IconType.SUBMIT));
+        .setImageResource(iconProvider.getIconResource(IconKey.SUBMIT));
       voiceButton
-        .setImageResource(iconProvider.getIconResource(IconType.MIC));
+        .setImageResource(iconProvider.getIconResource(IconKey.MIC));
     }
 
     ElementHandler clickHandler =

@@ -112,7 +112,7 @@ public final class SeekBarRowPresenter implements RowPresenter {
             // Shown when either flag is on; the shown event is logged only when visible, and the
             // stored element is replaced only by a non-null result.
             boolean showButton = flags.isFeedbackButtonEnabled() || (flags.isInternalFeedbackEnabled() != false);
-            ViewUtil.setVisible(playButton, showButton);
+            ViewUtils.setVisible(playButton, showButton);
             if (showButton) {
                 PickerInteractionLogger gcLog = controller.interactionLogger;
                 VisualElement baseEvent = gcLog.feedbackButtonElement;

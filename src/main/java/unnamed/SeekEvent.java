@@ -13,6 +13,9 @@ public final class SeekEvent extends bite {
 
     public int bitField0_;
 
+    /** Why the seek happened. */
+    public SeekSource source = SeekSource.SEEK_SOURCE_UNKNOWN;
+
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
         switch (method) {

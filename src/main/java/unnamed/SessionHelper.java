@@ -6,4 +6,11 @@ package unnamed;
 public class SessionHelper {
 
     public static final Object SHARED_STATE = new Object();
+
+    /** True while a session is running. */
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

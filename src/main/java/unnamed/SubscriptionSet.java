@@ -35,4 +35,30 @@ public class SubscriptionSet {
         }
         subscriptions.clear();
     }
+
+    // The interaction-logging side of the set's owner: the screen it shows, the params attached
+    // to that screen, the command it was updated from last and the logger its interactions go to.
+    public ScreenDescriptor screen;
+    public ScreenParams screenParams;
+    public InnerTubeRenderer command;
+    public InteractionLogger logger;
+
+    /** Switches to another screen; params attached to the previous one are dropped. */
+    public final void setScreen(ScreenDescriptor screen) {
+        this.screen = screen;
+        this.screenParams = null;
+    }
+
+    public final void attachScreenParams(ScreenParams params) {
+        this.screenParams = params;
+    }
+
+    /** Takes the command the owner's content was loaded from last. */
+    public final void update(InnerTubeRenderer command) {
+        this.command = command;
+    }
+
+    public final InteractionLogger getLogger() {
+        return logger;
+    }
 }

@@ -10,6 +10,9 @@ public final class SyncDependencies {
 
     public final Context context;
     public final Provider dataLoader;
+    /** The service and worker controllers that a teardown stops, resolved when it runs. */
+    public Provider serviceController;
+    public Provider workerController;
 
     public SyncDependencies(Context context, Provider dataLoader) {
         this.context = context;

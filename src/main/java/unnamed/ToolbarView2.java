@@ -16,11 +16,22 @@ public class ToolbarView2 extends FrameLayout {
 
     private OverlayBuilder overlayBuilder;
 
+    /** Whether the view is shown: the latest value, then each change. */
+    public final cfkh visibilitySubject = cfkh.at(false);
+
     public ToolbarView2(Context context) {
         super(context);
     }
 
     public final void setOverlayBuilder(OverlayBuilder overlayBuilder) {
         this.overlayBuilder = overlayBuilder;
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        if (visibilitySubject != null) {
+            visibilitySubject.ir(isShown());
+        }
     }
 }

@@ -1037,7 +1037,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             animator.animator.cancel();
             LayoutParamsHeightSetter amzs
                     = new LayoutParamsHeightSetter(animator.startHeight);
-            ViewUtil.updateLayoutParams(animator.view,
+            ViewUtils.updateLayoutParams(animator.view,
                     amzs,
                     ViewGroup.LayoutParams.class);
             fadeAnimator = null;

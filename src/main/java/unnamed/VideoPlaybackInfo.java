@@ -20,4 +20,7 @@ public interface VideoPlaybackInfo {
     boolean isDai();
 
     boolean isVideoAvailable();
+
+    /** True when the item is a podcast episode. */
+    boolean isPodcast();
 }

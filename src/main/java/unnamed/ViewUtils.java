@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 /** View helpers. */
 public final class ViewUtils {
@@ -13,5 +14,12 @@ public final class ViewUtils {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
+    }
+
+    /** Lets update change view's layout params, read as type, and applies them. */
+    public static <T extends ViewGroup.LayoutParams> void updateLayoutParams(View view, java.util.function.Consumer<? super T> update, Class<T> type) {
+        T params = type.cast(view.getLayoutParams());
+        update.accept(params);
+        view.setLayoutParams(params);
     }
 }

@@ -267,7 +267,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
                     : 2131624765, // watch_next_fragment_layout
             null);
     recyclerView = (RecyclerView) contentView.findViewById(2131429733); // watch_next_recycler_view
-    recyclerView.x(scrollListener);
+    recyclerView.addOnScrollListener(scrollListener);
     recyclerView.setTag(441581429,
             "disable-recycler-binder");
 
@@ -542,9 +542,9 @@ public final class WatchNextController implements BindingListener, PlaybackListe
   public final void onScrolled(int scrollX, int scrollY) {
     int currentItemIndex = findCurrentItemIndex();
     long lastScrollTimeMillis = scrollListener.lastScrollTime;
-    if (((Clock) clockSupplier.get()).now()
+    if (((Clock) clockSupplier.get()).nowMillis()
             - lastScrollTimeMillis > 2000L) {
-      tu manager = recyclerView.n;
+      RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
       if (manager instanceof LinearLayoutManager) {
         LinearLayoutManager linearManager = (LinearLayoutManager) manager;
         if (currentItemIndex >= 0) {
@@ -783,9 +783,9 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     MppWatchWhileLayout layout = watchWhileLayout;
     if (layout != null) {
       if (((MusicConfig) configProvider.get()).useHalfExpandedPlayer()) {
-        layout.showHalfExpanded();
+        layout.maximizeHalfExpanded();
       } else {
-        layout.showExpanded();
+        layout.showAdditionalView();
       }
     }
     updateLoggingState();

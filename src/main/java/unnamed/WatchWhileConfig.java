@@ -7,6 +7,9 @@ public interface WatchWhileConfig {
 
     boolean isPivotBarEnabled();
 
+    /** Open the engagement panel when the player page is expanded. */
+    boolean shouldExpandEngagementPanel();
+
     /** Measure with the pivot bar's height from the last pass rather than measuring it again. */
     boolean useCachedPivotBarHeight();
 

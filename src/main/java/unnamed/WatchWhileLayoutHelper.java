@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * Measures, positions and fades the watch-while views for each slide offset and player state.
  */
 public class WatchWhileLayoutHelper
-        implements WatchWhileLayoutDelegate {
+        implements WatchWhileLayoutStrategy {
 
     final MppWatchWhileLayout layout;
 
@@ -27,7 +27,7 @@ public class WatchWhileLayoutHelper
 
     private final int getCurrentPlayerHeight() {
         int sheetOffset;
-        if (!layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (!layout.config.isHalfExpandedEnabled()) {
             return layout.playerHeight;
         } else {
             // Shrinks from playerHeight toward halfExpandedPlayerWidth as the queue opens, and is
@@ -37,14 +37,14 @@ public class WatchWhileLayoutHelper
                     MppWatchWhileLayout.lerp(
                             layout.playerHeight,
                             layout.halfExpandedPlayerWidth,
-                            Math.min(1.0f, layout.queueSlideOffset / layout.getHalfExpandedRatio()));
+                            Math.min(1.0f, layout.queueSlideOffset / layout.computeSheetFraction()));
             return sheetOffset;
         }
     }
 
     private final void applyBottomInset(int inset) {
-        MppWatchWhileLayout.setViewPosition(layout.actionsBackground, 0, inset);
-        MppWatchWhileLayout.setViewPosition(layout.actionsContainer, 0, inset);
+        MppWatchWhileLayout.setPosition(layout.actionsBackground, 0, inset);
+        MppWatchWhileLayout.setPosition(layout.actionsContainer, 0, inset);
     }
 
     /**
@@ -69,14 +69,14 @@ public class WatchWhileLayoutHelper
     }
 
     private final void interpolateTranslation(int fromWidth, int fromHeight, int toWidth, int toHeight, float input) {
-        MppWatchWhileLayout.setViewSize(
+        MppWatchWhileLayout.setSize(
                 layout.artworkView,
                 MppWatchWhileLayout.lerp(fromWidth, toWidth, input),
                 MppWatchWhileLayout.lerp(fromHeight, toHeight, input));
     }
 
     private final void interpolateAlignment(float fromOffsetX, float fromOffsetY, float toOffsetX, float toOffsetY, float input) {
-        MppWatchWhileLayout.setViewPosition(
+        MppWatchWhileLayout.setPosition(
                 layout.artworkView,
                 MppWatchWhileLayout.lerp(fromOffsetX, toOffsetX, input),
                 MppWatchWhileLayout.lerp(fromOffsetY, toOffsetY, input));
@@ -86,12 +86,12 @@ public class WatchWhileLayoutHelper
      * Always false when the half-expanded queue is disabled.
      */
     private final boolean isPanelExpanding() {
-        if (!layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (!layout.config.isHalfExpandedEnabled()) {
             return false;
         }
-        PlayerState playerState = layout.playerState;
+        PlayerState playerState = layout.currentState;
         return playerState.isOneOf(PlayerState.QUEUE_EXPANDING, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)
-                || layout.hasEngagementPanel() && layout.playerState.isOneOf(PlayerState.ENGAGEMENT_PANEL_EXPANDING);
+                || layout.hasEngagementPanel() && layout.currentState.isOneOf(PlayerState.ENGAGEMENT_PANEL_EXPANDING);
     }
 
     /**
@@ -108,54 +108,54 @@ public class WatchWhileLayoutHelper
     }
 
     @Override
-    public final FormatList getPlayerSheetStates() {
+    public final ImmutableMaps sheetStates() {
         // Builds a new map from the shared constant instead of changing the constant, adding the
         // engagement-panel entry.
-        if (layout.queueDelegate.isEngagementPanelEnabled()) {
+        if (layout.layoutDef != null) {
             final ImmutableMapBuilder builder = new ImmutableMapBuilder();
-            builder.putAll(MppWatchWhileLayout.PLAYER_SHEET_STATES);
+            builder.putAll(MppWatchWhileLayout.TAB_INDEX_PHONE);
             builder.put(PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED, 4);
             return builder.build();
         } else {
-            return MppWatchWhileLayout.PLAYER_SHEET_STATES;
+            return MppWatchWhileLayout.TAB_INDEX_PHONE;
         }
     }
 
     @Override
-    public final FormatList getQueueSheetStates() {
-        return MppWatchWhileLayout.QUEUE_SHEET_STATES;
+    public final ImmutableMaps playerSheetStates() {
+        return MppWatchWhileLayout.TAB_INDEX_TABLET;
     }
 
     @Override
-    public StateSet getQueueVisibleStates() {
-        return MppWatchWhileLayout.QUEUE_VISIBLE_STATES;
+    public ImmutableSets landscapeStates() {
+        return MppWatchWhileLayout.CONTENT_VISIBLE_STATES;
     }
 
     @Override
-    public StateSet getPlayerVisibleStates() {
-        return MppWatchWhileLayout.PLAYER_VISIBLE_STATES;
+    public ImmutableSets portraitStates() {
+        return MppWatchWhileLayout.PANEL_VISIBLE_STATES;
     }
 
     @Override
-    public void configureQueueSheet() {
+    public void initialize() {
         // Only the half-expanded queue needs the peek height and the flag set here.
-        if (layout.queueDelegate.isHalfExpandedQueueEnabled()) {
-            final BottomSheetBehavior mBottomSheetBehavior = layout.queueSheetBehavior;
+        if (layout.config.isHalfExpandedEnabled()) {
+            final BottomSheetBehavior mBottomSheetBehavior = layout.playerBehavior;
             mBottomSheetBehavior.n(layout.getQueuePeekHeight());
-            layout.queueSheetBehavior.o(false);
+            layout.playerBehavior.o(false);
         }
     }
 
     @Override
-    public void resetPlayerBottomSheet() {
-        layout.playerBottomSheet.setTranslationX(0);
-        layout.playerBottomSheet.setAlpha(1);
-        layout.queueSheetBehavior.A = true;
+    public void reset() {
+        layout.playerSheet.setTranslationX(0);
+        layout.playerSheet.setAlpha(1);
+        layout.playerBehavior.A = true;
     }
 
     @Override
-    public void measureViews(int parentWidth, int parentHeight) {
-        MppWatchWhileLayout.setViewSize(layout.contentView, parentWidth, parentHeight);
+    public void measure(int parentWidth, int parentHeight) {
+        MppWatchWhileLayout.setSize(layout.contentView, parentWidth, parentHeight);
         // Measure bottom sheet player
         final View bottomSheetViewPager = layout.findViewById(2131427727);
         final int viewPagerHeight;
@@ -167,21 +167,21 @@ public class WatchWhileLayoutHelper
 
         // With the half-expanded queue: 42% of parent height up to the half-expanded ratio, then
         // interpolated toward full height. Without it: full height below the inset and toolbar.
-        // The 0.42 complements the 0.58 used for the half-expanded player in layoutViews.
-        MppWatchWhileLayout.setViewSize(layout.playerBottomSheet, parentWidth, layout.queueDelegate.isHalfExpandedQueueEnabled()
-                ? layout.queueSlideOffset > layout.getHalfExpandedRatio()
+        // The 0.42 complements the 0.58 used for the half-expanded player in setAvailableHeight.
+        MppWatchWhileLayout.setSize(layout.playerSheet, parentWidth, layout.config.isHalfExpandedEnabled()
+                ? layout.queueSlideOffset > layout.computeSheetFraction()
                 ? MppWatchWhileLayout.lerp(
-                layout.queueSheetBehavior.f(), parentHeight - layout.getTopInset() - layout.topToolbar.getMeasuredHeight() + viewPagerHeight, layout.queueSlideOffset)
+                layout.playerBehavior.f(), parentHeight - layout.getTopInset() - layout.toolbarView.getMeasuredHeight() + viewPagerHeight, layout.queueSlideOffset)
                 : (int) (parentHeight * 0.42f)
-                : parentHeight - layout.getTopInset() - layout.topToolbar.getMeasuredHeight() + viewPagerHeight);
+                : parentHeight - layout.getTopInset() - layout.toolbarView.getMeasuredHeight() + viewPagerHeight);
 
-        layout.playerBottomSheet.setPadding(0, 0, 0, 0);
-        if (layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        layout.playerSheet.setPadding(0, 0, 0, 0);
+        if (layout.config.isHalfExpandedEnabled()) {
             // The scrim covers the area above the sheet only in the two now-playing states;
             // otherwise it is 0 tall.
-            MppWatchWhileLayout.setViewSize(layout.queueScrim, parentWidth,
-                    layout.playerState.isOneOf(PlayerState.MAXIMIZED_NOW_PLAYING, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)
-                            ? layout.playerBottomSheet.getTop() : 0);
+            MppWatchWhileLayout.setSize(layout.queueScrim, parentWidth,
+                    layout.currentState.isOneOf(PlayerState.MAXIMIZED_NOW_PLAYING, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)
+                            ? layout.playerSheet.getTop() : 0);
         }
 
         final int totalHeight = parentHeight - getPlayerTotalHeight();
@@ -190,13 +190,13 @@ public class WatchWhileLayoutHelper
         // The artwork side is the smaller of the leftover height and the width inside margins,
         // never negative. Example: width 1080, margins 48 and leftover height 800 give 800.
         updatePlayerSize(Math.max(0, Math.min(totalHeight, width)), parentWidth);
-        // Both half-expanded sizes start equal to the full size; layoutViews overrides them when
+        // Both half-expanded sizes start equal to the full size; setAvailableHeight overrides them when
         // the half-expanded queue is on.
         layout.halfExpandedPlayerHeight = layout.halfExpandedPlayerWidth = layout.playerHeight;
     }
 
     @Override
-    public final void layoutViews(int parentHeight) {
+    public final void setAvailableHeight(int parentHeight) {
         // The thumbnail's X is relative to its container, so the container's X is added. Y is used
         // as it is.
         layout.thumbnailX = layout.miniplayerThumbnail.getX() + layout.miniplayerContainer.getX();
@@ -221,7 +221,7 @@ public class WatchWhileLayoutHelper
         layout.playerY = layout.getTopInset() + nextTop + playerTopSpacing;
 
         // Player size for the half-expanded state
-        if (layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (layout.config.isHalfExpandedEnabled()) {
             int commonTopSpacing = layout.getTopInset()
                     + layout.playerTopView.getMeasuredHeight()
                     + layout.titleView.getMeasuredHeight()
@@ -265,18 +265,18 @@ public class WatchWhileLayoutHelper
                 final int previousToolbarTranslation = (playerTopSpacing + freeSpaceDepleted) / 2;
                 layout.playerY -= previousToolbarTranslation;
                 int adjustedTop = nextTop + playerBottomSpacing / 2;
-                int peekSompensation = layout.queueDelegate.isHalfExpandedQueueEnabled()
+                int peekSompensation = layout.config.isHalfExpandedEnabled()
                         ? layout.playerHeight - getCurrentPlayerHeight() : 0;
                 updatePlayerSize(Math.min(layout.playerHeight, Math.max(0, adjustedTop - layout.playerY + peekSompensation)),
                         layout.playerContainer.getMeasuredWidth());
             }
-            MppWatchWhileLayout.setViewPosition(layout.bannerView, 0, nextTop);
+            MppWatchWhileLayout.setPosition(layout.bannerView, 0, nextTop);
             nextTop += layout.getBannerHeight();
         }
 
         nextTop += playerBottomSpacing;
 
-        MppWatchWhileLayout.setViewPosition(layout.titleView, 0, nextTop);
+        MppWatchWhileLayout.setPosition(layout.titleView, 0, nextTop);
         nextTop += layout.titleView.getMeasuredHeight();
 
         boolean isEmbedded = layout.queueDelegate.areActionsBelowControls();
@@ -291,7 +291,7 @@ public class WatchWhileLayoutHelper
             nextTop += (int) (layout.actionsBottomSpace * playerGrowthRatio);
         }
 
-        MppWatchWhileLayout.setViewPosition(layout.controlsView, 0, nextTop);
+        MppWatchWhileLayout.setPosition(layout.controlsView, 0, nextTop);
         nextTop += layout.controlsView.getMeasuredHeight();
 
         if (layout.queueDelegate.areActionsBelowControls()) {
@@ -305,7 +305,7 @@ public class WatchWhileLayoutHelper
         // Footer is centered horizontally on the controls. Vertically it sits in the middle of
         // half of its scaled space plus the leftover. Example: space 100, leftover 0 and footer 20
         // give an offset of 15.
-        MppWatchWhileLayout.setViewPosition(
+        MppWatchWhileLayout.setPosition(
                 layout.footerView,
                 (layout.controlsView.getMeasuredWidth() - layout.footerView.getMeasuredWidth()) / 2,
                 nextTop
@@ -315,22 +315,22 @@ public class WatchWhileLayoutHelper
     }
 
     @Override
-    public final void updateMiniplayerGradient() {
+    public final void updatePositions() {
         final ViewPager2 viewPager = layout.findViewById(layout.miniplayerPagerId);
         if (viewPager == null) {
             return;
         }
 
         // The overlay mirrors the miniplayer container's size and position.
-        MppWatchWhileLayout.setViewSize(layout.miniplayerOverlay, layout.miniplayerContainer.getWidth(),
+        MppWatchWhileLayout.setSize(layout.miniplayerOverlay, layout.miniplayerContainer.getWidth(),
                 layout.miniplayerContainer.getHeight());
-        MppWatchWhileLayout.setViewPosition(layout.miniplayerOverlay, (int) layout.miniplayerContainer.getX(),
+        MppWatchWhileLayout.setPosition(layout.miniplayerOverlay, (int) layout.miniplayerContainer.getX(),
                 (int) layout.miniplayerContainer.getY());
         int miniplayerAdditionalViewGradientColor;
 
-        if (layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (layout.config.isHalfExpandedEnabled()) {
             miniplayerAdditionalViewGradientColor =
-                    layout.playerState.isOneOf(PlayerState.MINIMIZED) ? layout.getContext().getColor(2131102892) : 0;
+                    layout.currentState.isOneOf(PlayerState.MINIMIZED) ? layout.getContext().getColor(2131102892) : 0;
         } else {
             // A non-null background must be a ColorDrawable, or the cast throws.
             final Drawable backgroundDrawable = layout.backgroundView.getBackground();
@@ -356,7 +356,7 @@ public class WatchWhileLayoutHelper
     }
 
     @Override
-    public void layoutArtworkPager() {
+    public void updateSizes() {
         final ViewPager2 viewPager = layout.findViewById(layout.queuePagerId);
         if (viewPager == null) {
             return;
@@ -364,9 +364,9 @@ public class WatchWhileLayoutHelper
 
         // The pager container tracks the artwork's height and Y, so pages line up with the
         // artwork.
-        MppWatchWhileLayout.setViewSize(layout.artworkPagerContainer, ViewGroup.LayoutParams.MATCH_PARENT,
+        MppWatchWhileLayout.setSize(layout.artworkPagerContainer, ViewGroup.LayoutParams.MATCH_PARENT,
                 layout.artworkView.getMeasuredHeight());
-        MppWatchWhileLayout.setViewPosition(layout.artworkPagerContainer, 0, (int) layout.artworkView.getY());
+        MppWatchWhileLayout.setPosition(layout.artworkPagerContainer, 0, (int) layout.artworkView.getY());
 
         int horizontalOffset;
         if (ArtworkModes.isSquareArtwork(layout.artworkMode)) {
@@ -383,37 +383,37 @@ public class WatchWhileLayoutHelper
     }
 
     @Override
-    public void applySlideOffset(float rawSlideOffset) {
+    public void setProgress(float rawSlideOffset) {
         // Narrow the player container and toolbar while dismissed, minimized or sliding.
         if (DeviceLayouts.isLargeScreen(layout.getContext())
                 && !DeviceLayouts.isLandscape(layout.getContext())
-                && layout.playerState.isOneOf(PlayerState.DISMISSED, PlayerState.SLIDING_HORIZONTALLY,
+                && layout.currentState.isOneOf(PlayerState.DISMISSED, PlayerState.SLIDING_HORIZONTALLY,
                 PlayerState.MINIMIZED, PlayerState.SLIDING_VERTICALLY)) {
             // Example: width 1600 at offset 1 gives 1040 for both the container and the toolbar.
             final float fullWidth = layout.getWidth();
-            MppWatchWhileLayout.setViewSize(
+            MppWatchWhileLayout.setSize(
                     layout.playerContainer,
                     MppWatchWhileLayout.lerp(
                             fullWidth,
                             fullWidth * 0.65f,
                             rawSlideOffset),
                     layout.playerContainer.getLayoutParams().height);
-            MppWatchWhileLayout.setViewSize(
-                    layout.topToolbar,
+            MppWatchWhileLayout.setSize(
+                    layout.toolbarView,
                     MppWatchWhileLayout.lerp(
                             fullWidth,
                             fullWidth * 0.65f,
                             rawSlideOffset),
-                    layout.topToolbar.getLayoutParams().height);
+                    layout.toolbarView.getLayoutParams().height);
         } else {
-            MppWatchWhileLayout.setViewSize(layout.playerContainer, ViewGroup.LayoutParams.MATCH_PARENT,
+            MppWatchWhileLayout.setSize(layout.playerContainer, ViewGroup.LayoutParams.MATCH_PARENT,
                     layout.playerContainer.getLayoutParams().height);
 
-            MppWatchWhileLayout.setViewSize(layout.topToolbar, ViewGroup.LayoutParams.MATCH_PARENT,
-                    layout.topToolbar.getLayoutParams().height);
+            MppWatchWhileLayout.setSize(layout.toolbarView, ViewGroup.LayoutParams.MATCH_PARENT,
+                    layout.toolbarView.getLayoutParams().height);
         }
 
-        final int toolbarWidthCompensation = layout.playerState.isOneOf(PlayerState.MAXIMIZED_NOW_PLAYING,
+        final int toolbarWidthCompensation = layout.currentState.isOneOf(PlayerState.MAXIMIZED_NOW_PLAYING,
                 PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED, PlayerState.QUEUE_EXPANDING,
                 PlayerState.ENGAGEMENT_PANEL_EXPANDING, PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW,
                 PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED)
@@ -430,7 +430,7 @@ public class WatchWhileLayoutHelper
         final float evenOddEvaluatedOffset = MppWatchWhileLayout.computeContentAlpha(rawSlideOffset);
         // Covers the 0.15 of offset past the half-expanded ratio. Example: ratio 0.4 and offset
         // 0.47 give about 0.47, so a multiplier of about 0.53.
-        final float queueExpansion = Math.min(rawSlideOffset - layout.getHalfExpandedRatio(), 0.15f) / 0.15f;
+        final float queueExpansion = Math.min(rawSlideOffset - layout.computeSheetFraction(), 0.15f) / 0.15f;
 
         final float multiplier;
         if (true != isPanelExpanding()) {
@@ -452,12 +452,12 @@ public class WatchWhileLayoutHelper
 
         // Fade in the toolbar over the last quarter of the slide.
         queueFadeInEnd = (Math.max(rawSlideOffset, queueFadeInStart) - queueFadeInStart) / (queueFadeInEnd - queueFadeInStart);
-        layout.topToolbar.setAlpha(queueFadeInEnd);
+        layout.toolbarView.setAlpha(queueFadeInEnd);
 
         if (isPanelExpanding()) {
-            if (layout.playerState.isOneOf(PlayerState.QUEUE_EXPANDING, PlayerState.ENGAGEMENT_PANEL_EXPANDING,
+            if (layout.currentState.isOneOf(PlayerState.QUEUE_EXPANDING, PlayerState.ENGAGEMENT_PANEL_EXPANDING,
                     PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)
-                    && layout.getHalfExpandedRatio() != 1.0f) {
+                    && layout.computeSheetFraction() != 1.0f) {
                 // Centers the half-expanded artwork within the full player width.
                 final int alignmentStartX = layout.playerX + (layout.playerWidth - layout.halfExpandedPlayerWidth) / 2;
 
@@ -492,15 +492,15 @@ public class WatchWhileLayoutHelper
                 // Two phases: full size to half-expanded up to the ratio, then half-expanded to
                 // thumbnail. Example with ratio 0.4: offset 0.2 and offset 0.7 each give 0.5 of
                 // their phase.
-                if (rawSlideOffset <= layout.getHalfExpandedRatio()) {
-                    float toHalfFraction = rawSlideOffset / layout.getHalfExpandedRatio();
+                if (rawSlideOffset <= layout.computeSheetFraction()) {
+                    float toHalfFraction = rawSlideOffset / layout.computeSheetFraction();
                     interpolateTranslation(layout.playerWidth, layout.playerHeight, fromWidth, toWidth, toHalfFraction);
                     interpolateAlignment(layout.playerX, layout.playerY, alignmentEndX, alignmentEndY, toHalfFraction);
 
                     interpolateTranslationY(layout.maximizedOffsetY, layout.halfExpandedOffsetY, toHalfFraction);
                 } else {
-                    float toThumbnailFraction = (rawSlideOffset - layout.getHalfExpandedRatio())
-                            / (1.0f - layout.getHalfExpandedRatio());
+                    float toThumbnailFraction = (rawSlideOffset - layout.computeSheetFraction())
+                            / (1.0f - layout.computeSheetFraction());
                     interpolateTranslation(fromWidth, toWidth, layout.thumbnailSize, layout.thumbnailSize, toThumbnailFraction);
                     interpolateAlignment(alignmentEndX, alignmentEndY, layout.thumbnailX,
                             layout.getTopInset() + layout.thumbnailY, toThumbnailFraction);
@@ -522,7 +522,7 @@ public class WatchWhileLayoutHelper
             interpolateTranslationY(layout.thumbnailOffsetY, layout.maximizedOffsetY, 1 - squaredOffset);
         }
 
-        if (!layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (!layout.config.isHalfExpandedEnabled()) {
             final Drawable backgroundDrawable = layout.backgroundView.getBackground();
 
             if (backgroundDrawable != null) {
@@ -531,10 +531,10 @@ public class WatchWhileLayoutHelper
             }
         }
 
-        if (layout.playerBottomSheet != null) {
-            if (layout.queueDelegate.isHalfExpandedQueueEnabled()) {
+        if (layout.playerSheet != null) {
+            if (layout.config.isHalfExpandedEnabled()) {
                 float currentSlideOffset;
-                if (layout.playerSheetBehavior.b && layout.hasEngagementPanel()) {
+                if (layout.sheetBehavior.b && layout.hasEngagementPanel()) {
                     // Fades the sheet out over the first 0.15 of offset: 0.075 gives 0.5. The
                     // clamp bounds it to 0..1.
                     currentSlideOffset = 1 - rawSlideOffset / 0.15f;
@@ -543,11 +543,11 @@ public class WatchWhileLayoutHelper
                 }
 
                 currentSlideOffset = FloatBounds.clamp(currentSlideOffset, 0.0f, 1.0f);
-                layout.playerBottomSheet.setAlpha(currentSlideOffset);
+                layout.playerSheet.setAlpha(currentSlideOffset);
             }
 
-            final MppPlayerBottomSheet sheet = layout.playerBottomSheet;
-            final float halfExpandedRatio = layout.getHalfExpandedRatio();
+            final MppPlayerBottomSheet sheet = layout.playerSheet;
+            final float halfExpandedRatio = layout.computeSheetFraction();
             float sheetOffset = rawSlideOffset;
             // Forced to 1 when fully expanded and to 0 outside the queue-related states. Example
             // for the tab color: 0.5 gives 0x7FFFFFFF.
@@ -561,14 +561,14 @@ public class WatchWhileLayoutHelper
             sheet.tabsController.tabLayout.p((int) (sheetOffset * 255.0f) << 24 | 0xffffff);
 
             final float contentScale;
-            if (true != sheet.queueDelegate.isEngagementPanelEnabled()) {
+            if (sheet.layoutDef == null) {
                 contentScale = 1.0f;
             } else {
                 contentScale = 0.965f;
             }
 
             float contentAlpha;
-            if (sheet.queueDelegate.isEngagementPanelEnabled()) {
+            if (sheet.layoutDef != null) {
                 // Stays transparent until 0.035, while the tabs fade out, then rises. Dividing by
                 // the half-expanded ratio reaches full alpha at that ratio: offset 0.2 and ratio
                 // 0.4 give 0.5 without the panel.
@@ -581,14 +581,14 @@ public class WatchWhileLayoutHelper
             }
             sheet.getContentView().setAlpha(contentAlpha);
 
-            if (sheet.queueDelegate.isEngagementPanelEnabled()) {
+            if (sheet.layoutDef != null) {
                 View panelView = sheet.findViewById(sheet.panelViewId);
                 if (panelView != null) {
                     panelView.setAlpha(contentAlpha);
                 }
             }
 
-            if (sheet.queueDelegate.isEngagementPanelEnabled()) {
+            if (sheet.layoutDef != null) {
                 TabLayout tabLayout = sheet.tabsController.tabLayout;
                 tabLayout.setAlpha(Math.max(1.0f - sheetOffset / 0.035f, 0.0f));
                 // Tabs are gone past 0.035, where the content starts to fade in.

@@ -11,15 +11,15 @@ import java.util.Set;
 public interface WatchWhileLayoutStrategy {
     void initialize();
 
-    Set<PlayerState> portraitStates();
+    Set portraitStates();
 
-    Set<PlayerState> landscapeStates();
+    Set landscapeStates();
 
     /** The outer sheet's behavior state for each player state. */
-    Map<PlayerState, Integer> sheetStates();
+    Map sheetStates();
 
     /** The player (tabs) sheet's behavior state for each player state. */
-    Map<PlayerState, Integer> playerSheetStates();
+    Map playerSheetStates();
 
     void reset();
 

@@ -11,7 +11,7 @@ public class bfev extends ForwardingListenableFuture<Object> {
 
     private final ListenableFuture<Object> delegate;
 
-    private bfev(ListenableFuture<Object> delegate) {
+    protected bfev(ListenableFuture<Object> delegate) {
         this.delegate = delegate;
     }
 

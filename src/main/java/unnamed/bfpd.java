@@ -1,19 +1,17 @@
 package unnamed;
 
 /** A value that may be absent: f tells whether it is present, b gives it, e gives it or null. */
-public final class bfpd {
-
-    private static final bfpd ABSENT = new bfpd(null);
+public class bfpd {
 
     private final Object value;
 
-    private bfpd(Object value) {
+    bfpd(Object value) {
         this.value = value;
     }
 
     /** The value, or absent when it is null. */
     public static bfpd h(Object value) {
-        return value == null ? ABSENT : new bfpd(value);
+        return value == null ? bfoa.a : new bfpd(value);
     }
 
     /** The value, or absent when it is null. */

@@ -6,14 +6,14 @@ import java.util.RandomAccess;
 import java.util.Spliterator;
 
 /** A list that cannot change after it is made; n copies a collection, q and s list their arguments. */
-public final class bfvy<E> extends AbstractList<E> implements RandomAccess {
+public class bfvy<E> extends AbstractList<E> implements RandomAccess {
 
     /** The spliterator characteristics of such a list. */
     public static final int d = Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED;
 
     private final Object[] items;
 
-    private bfvy(Object[] items) {
+    bfvy(Object[] items) {
         for (Object item : items) {
             if (item == null) {
                 throw new NullPointerException("null element");
@@ -23,15 +23,15 @@ public final class bfvy<E> extends AbstractList<E> implements RandomAccess {
     }
 
     public static <E> bfvy<E> n(Collection<? extends E> items) {
-        return items instanceof bfvy ? (bfvy<E>) items : new bfvy<>(items.toArray());
+        return items instanceof bfvy ? (bfvy<E>) items : new bgan<>(items.toArray());
     }
 
     public static <E> bfvy<E> q(E item) {
-        return new bfvy<>(new Object[] {item});
+        return new bgan<>(new Object[] {item});
     }
 
     public static <E> bfvy<E> s(E first, E second, E third) {
-        return new bfvy<>(new Object[] {first, second, third});
+        return new bgan<>(new Object[] {first, second, third});
     }
 
     @Override

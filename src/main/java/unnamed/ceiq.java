@@ -23,6 +23,11 @@ public class ceiq {
         return new ceiq(Observable.empty());
     }
 
+    /** Skips the first values, as many as the operator says. */
+    public final ceiq k(SkipOperator operator) {
+        return new ceiq(source.skip(operator.count));
+    }
+
     /** Drops each value equal to the one before it. */
     public final ceiq q() {
         return new ceiq(source.distinctUntilChanged());
@@ -48,6 +53,11 @@ public class ceiq {
         return new ceiq(source.concatMap(value -> ((ceiq) mapper.a(value)).source));
     }
 
+    /** Ends after the first value. */
+    public final ceiq ar() {
+        return new ceiq(source.take(1));
+    }
+
     /** Delivers the values on scheduler. */
     public final ceiq I(cejj scheduler) {
         return new ceiq(source.observeOn(scheduler.scheduler));
@@ -70,6 +80,11 @@ public class ceiq {
 
     public final cejx ah(cekt onNext, cekt onError) {
         return new RxSubscription(source.subscribe(onNext, onError::a));
+    }
+
+    /** Subscribes; each error goes to onError. */
+    public final cejx subscribe(cekt onNext, cekt onError) {
+        return ah(onNext, onError);
     }
 
     /** A subscription; it holds the disposable of the underlying stream. */

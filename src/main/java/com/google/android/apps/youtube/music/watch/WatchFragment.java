@@ -208,7 +208,7 @@ import unnamed.SequencerStageListener;
 import unnamed.SessionController;
 import unnamed.SessionHelper;
 import unnamed.SilentErrorLogger;
-import unnamed.StickyEventFilter;
+import unnamed.SkipOperator;
 import unnamed.StoryStateController;
 import unnamed.SubscriptionHub;
 import unnamed.SubscriptionSet;
@@ -239,7 +239,7 @@ import unnamed.VideoStageForwarder;
 import unnamed.VideoStageListener;
 import unnamed.VideoStatFlagHandler;
 import unnamed.ViewStateHolder;
-import unnamed.ViewVisibility;
+import unnamed.ViewUtils;
 import unnamed.ViewportController;
 import unnamed.VisualElement;
 import unnamed.VisualElementType;
@@ -586,7 +586,7 @@ public class WatchFragment extends SearchFragment
     // offset 0 gives 800.
     bottomView.setTranslationY(mainView.getMeasuredHeight() * (1.0f - slideOffset));
     // Only exactly 0.0 hides the container. Any positive offset, however small, keeps it visible.
-    ViewVisibility.setVisible(bottomView, slideOffset != 0.0f);
+    ViewUtils.setVisible(bottomView, slideOffset != 0.0f);
     mainView.slideController.setSlideOffset(slideOffset);
   }
 
@@ -1060,20 +1060,20 @@ public class WatchFragment extends SearchFragment
     // set separately from the fragment's.
     subscriberDisposables.e(
         videoStages
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new VideoStageForwarder(stateListener),
                 new ForwardingErrorHandler()),
         subscriberEvents
             .sequencerStages()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new SequencerStageForwarder(stateListener),
                 new ForwardingErrorHandler()),
         subscriberEvents
             .getState()
             .playerResponses
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new PlayerResponseForwarder(stateListener),
                 new ForwardingErrorHandler()));
@@ -1102,13 +1102,13 @@ public class WatchFragment extends SearchFragment
         streamSource
             .getState()
             .playerResponses
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new BrowserResponseObserver(browserStateListener),
                 new BrowserErrorHandler()),
         streamSource
             .sequencerStages()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new BrowserStageObserver(browserStateListener),
                 new BrowserErrorHandler()));
@@ -1116,7 +1116,7 @@ public class WatchFragment extends SearchFragment
     disposables.e(
         streamSource
             .combined(new NavigationStateSelector(), new NavigationStateComparator())
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new NavigationDecisionObserver(navigationDecisionHandler),
                 new NavigationDecisionErrorHandler()));
@@ -1129,12 +1129,12 @@ public class WatchFragment extends SearchFragment
     PlayerEventSource playbackEvents = this.streamSource;
     ceiq playerStateStream = playbackEvents.getState().playbackStates;
     // This flag value is passed to FlagFilters.whenFlagSet. Unlike most streams here, this one
-    // uses StickyEventFilter(0).
+    // uses SkipOperator(0).
     long flag = 4194304L;
     disposables.e(
         playerStateStream
             .k(FlagFilters.whenFlagSet(playbackEvents.flags(), flag))
-            .k(new StickyEventFilter(0))
+            .k(new SkipOperator(0))
             .ah(
                 new LifecycleObserverUpdater(lifecycleObserver),
                 new LifecycleObserverErrorHandler()));
@@ -1150,14 +1150,14 @@ public class WatchFragment extends SearchFragment
               .getState()
               .videoStages
               .k(FlagFilters.whenFlagSet(panelEvents.flags(), 131072L))
-              .k(new StickyEventFilter(1))
+              .k(new SkipOperator(1))
               .ah(
                   new EventPanelStageObserver(eventListener),
                   new EventPanelErrorHandler()),
           panelEvents
               .combined(new EventPanelStateSelector(), new EventPanelStateComparator())
               .k(FlagFilters.whenFlagSet(panelEvents.flags(), 131072L))
-              .k(new StickyEventFilter(1))
+              .k(new SkipOperator(1))
               .ah(
                   new EventPanelUpdateObserver(eventListener),
                   new EventPanelErrorHandler()));
@@ -1199,13 +1199,13 @@ public class WatchFragment extends SearchFragment
         offlineEvents
             .getState()
             .videoStages
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new OfflineStageObserver(offlineStreams),
                 new OfflineErrorHandler()),
         offlineEvents
             .sequencerStages()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new OfflineSequencerObserver(offlineStreams),
                 new OfflineErrorHandler()));
@@ -1215,7 +1215,7 @@ public class WatchFragment extends SearchFragment
     disposables.e(
         menuEvents.getState()
             .videoStages
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new MenuVideoStageObserver(delegate.controller.delegate),
                 new MenuErrorHandler()),
@@ -1229,7 +1229,7 @@ public class WatchFragment extends SearchFragment
     disposables.e(
         this.streamSource
             .sequencerStages()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new NetworkRouteObserver(routeHandler),
                 new NetworkRouteErrorHandler()));
@@ -1240,20 +1240,20 @@ public class WatchFragment extends SearchFragment
         panelStreams
             .getState()
             .playerResponses
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new PanelResponseObserver(delegate2),
                 new PanelErrorHandler()),
         panelStreams
             .sequencerStages()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new PanelStageObserver(delegate2),
                 new PanelErrorHandler()),
         panelStreams
             .getState()
             .playbackExceptions
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new PanelExceptionObserver(delegate2),
                 new PanelErrorHandler()));
@@ -1310,7 +1310,7 @@ public class WatchFragment extends SearchFragment
         streamSource
             .getState()
             .videoStages
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new ClickTrackerStageObserver(clickTrackerState),
                 new ClickTrackerErrorHandler()));
@@ -1319,7 +1319,7 @@ public class WatchFragment extends SearchFragment
     PlayerEventSource toggleMenuEvents = this.streamSource;
     ToggleMenuStreamHandler toggleMenuController = toggleMenu.streamHandler;
     // All three toggle menu streams pass this same flag, so changing it here affects them
-    // together. The connectivity stream uses StickyEventFilter(0), while the other two use 1.
+    // together. The connectivity stream uses SkipOperator(0), while the other two use 1.
     long toggleFlag = 2048L;
     disposables.e(
         toggleMenuEvents
@@ -1329,7 +1329,7 @@ public class WatchFragment extends SearchFragment
                 FlagFilters.whenFlagSet(
                     toggleMenuEvents.flags(),
                     toggleFlag))
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new ToggleMenuStageObserver(toggleMenuController),
                 new ToggleMenuErrorHandler()),
@@ -1340,7 +1340,7 @@ public class WatchFragment extends SearchFragment
                 FlagFilters.whenFlagSet(
                     toggleMenuEvents.flags(),
                     toggleFlag))
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new ToggleMenuGeometryObserver(toggleMenuController),
                 new ToggleMenuErrorHandler()),
@@ -1351,7 +1351,7 @@ public class WatchFragment extends SearchFragment
                 FlagFilters.whenFlagSet(
                     toggleMenuEvents.flags(),
                     toggleFlag))
-            .k(new StickyEventFilter(0))
+            .k(new SkipOperator(0))
             .ah(
                 new ToggleMenuConnectivityObserver(toggleMenuController),
                 new ToggleMenuErrorHandler()));
@@ -1380,7 +1380,7 @@ public class WatchFragment extends SearchFragment
     pendingSubscription =
         profileHolder
             .changes()
-            .k(new StickyEventFilter(1))
+            .k(new SkipOperator(1))
             .ah(
                 new ProfileChangeObserver(this),
                 new ProfileChangeErrorHandler());

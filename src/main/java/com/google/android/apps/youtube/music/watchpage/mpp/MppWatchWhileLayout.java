@@ -336,7 +336,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
     /**
      * Clears the flag that showSheet sets when called while animating is true.
      */
-    static void resetLayoutFlag(MppWatchWhileLayout self) {
+    public static void resetLayoutFlag(MppWatchWhileLayout self) {
         self.layoutPending = false;
     }
 
@@ -513,6 +513,14 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
             return;
         }
         setState(PlayerState.MAXIMIZED_NOW_PLAYING);
+    }
+
+    /** While set, accessibility services are not offered the dismiss action. */
+    public boolean dismissActionDisabled;
+
+    /** The accessibility dismiss action: closes the player, mini player included. */
+    public final void dismissPlayer() {
+        dismiss();
     }
 
     public final void minimizeIfShown() {

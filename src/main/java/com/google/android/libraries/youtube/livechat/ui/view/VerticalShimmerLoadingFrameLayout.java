@@ -16,7 +16,7 @@ import unnamed.Interpolators;
 import unnamed.ShimmerAnimatorListener;
 import unnamed.ShimmerUpdateListener;
 import unnamed.ViewSupport;
-import unnamed.ViewUtil;
+import unnamed.ViewUtils;
 
 /**
  * Loading frame that shows three stacked placeholder views with a repeating shimmer animation
@@ -145,9 +145,9 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
   }
 
   public final void setPlaceholdersVisible(boolean visible) {
-    ViewUtil.setVisible(backgroundView, visible);
-    ViewUtil.setVisible(solidView, visible);
-    ViewUtil.setVisible(gradientView, visible);
+    ViewUtils.setVisible(backgroundView, visible);
+    ViewUtils.setVisible(solidView, visible);
+    ViewUtils.setVisible(gradientView, visible);
   }
 
   @Override

@@ -48,4 +48,9 @@ public class LoadingFrameLayout extends FrameLayout {
     public void hideContent() {
         state = State.HIDDEN;
     }
+
+    /** Ends the loading state: the frame shows its content again. */
+    public void e() {
+        showContent();
+    }
 }

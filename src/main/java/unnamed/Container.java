@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A container of the elements runtime. */
-public class Container {
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds an ErrorEvent; see ErrorEventBuilderImpl for the parts that are set. */
+public interface ErrorEventBuilder {
+    ErrorEvent build();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The floating action button of a page, as the server describes it. */
+public final class FabRenderer extends bite {
+
+    public String text = "";
+
+    public static final FabRenderer DEFAULT_INSTANCE = new FabRenderer();
+
+    static {
+        bite.registerDefaultInstance(FabRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new FabRenderer();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Finds the item presenters of a list by their keys. */
+public interface KeyedIndex {
+
+    void put(String key, Object item);
+
+    Object get(String key);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A map whose keys can be walked. */
+public interface KeyedMap {
+
+    KeySet keys();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Keys of the metadata of a log statement. */
+public final class LogKeys {
+
+    public static final Object TAG = "tag";
+
+    private LogKeys() {
+    }
+}

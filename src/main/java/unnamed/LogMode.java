@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a screen is logged. */
+public enum LogMode {
+    DEFAULT
+}

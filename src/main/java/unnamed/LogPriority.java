@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How much a log statement matters. */
+public enum LogPriority {
+    MEDIUM
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The time source of a presenter. */
+public interface PresenterClock {
+
+    long currentTimeMillis();
+}

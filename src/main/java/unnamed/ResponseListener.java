@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Told each time a response was applied to a paged list. */
+public interface ResponseListener {
+
+    void onResponseApplied(ResponseModel response, boolean firstLoad);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks the sums of a response's user-action data. */
+public interface UaChecksummer {
+}
