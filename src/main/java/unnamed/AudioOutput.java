@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.audio.AudioSink;
+
 /** Where the player sends its audio. */
-public interface AudioOutput {
+public interface AudioOutput extends AudioSink {
 }

@@ -140,7 +140,7 @@ public final class AudioPlayer
         boolean loopingEnabled = config.looping;
 
         if (loopingEnabled) {
-            exoPlayer.F(2);
+            exoPlayer.setRepeatMode(2);
         }
     }
 
@@ -811,7 +811,7 @@ public final class AudioPlayer
 
         ExoPlayer player = exoPlayer;
 
-        player.f(seekTime);
+        player.seekTo(seekTime);
         player.C();
         player.e();
     }

@@ -16,4 +16,9 @@ public class LoggingHelper {
     public void log(LoggingEvent event) {
         android.util.Log.i("VoiceSession", event.name());
     }
+
+    /** Logs a command the voice session handed off (sound search's match request). */
+    public void a(InnerTubeRenderer command) {
+        android.util.Log.i("VoiceSession", "command " + command);
+    }
 }

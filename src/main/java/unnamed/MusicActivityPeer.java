@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /** The launcher activity's peer: it holds the activity whose main layout the app's screens use. */
 public class MusicActivityPeer {
@@ -24,12 +30,28 @@ public class MusicActivityPeer {
   public cdam backStackUtilProvider;
   public NavigationHelper navigationHelper;
   public cdam interactionLoggerProvider;
+  public cdam latencyTrackerProvider;
 
   /** True while the window insets the activity gets are passed on to the insets relay. */
   public boolean insetsRelayEnabled;
 
   /** True once the player was asked to show; it shows only while canShowPlayer() agrees. */
   public boolean playerVisibilityRequested;
+
+  /**
+   * The watch-while layout of the activity's main layout: the player sheet and its panels (an
+   * MppWatchWhileLayout; held by its PlayerSession face, a View, while that class does not build).
+   */
+  public PlayerSession watchWhileLayout;
+
+  /** The layout mode last applied to the watch-while layout; new insets apply it again. */
+  public int layoutMode;
+
+  /** The intent resolved last, so a resume does not resolve the same intent twice. */
+  public Intent resolvedIntent;
+
+  /** True once runDeferredInitialization has run. */
+  public boolean deferredInitializationDone;
 
   public MusicActivityPeer(Activity activity) {
     this.activity = activity;
@@ -72,5 +94,120 @@ public class MusicActivityPeer {
   public boolean isPlayerExpanded() {
     PlayerSession session = playerSession();
     return session != null && session.isMaximized();
+  }
+
+  /** True once the launch intent's shortcut was looked up, found or not. */
+  public boolean shortcutResolved;
+
+  /** True once the first browse page was shown. */
+  public boolean browseRendered;
+
+  /** A shortcut to run once the first browse page was shown. */
+  public InnerTubeRenderer pendingShortcut;
+
+  /**
+   * Runs a shortcut of the launch intent: at once when a browse page is shown already, otherwise
+   * once it is.
+   */
+  public void executeShortcut(InnerTubeRenderer command) {
+    if (browseRendered) {
+      ((CommandResolver) commandResolverProvider.gd()).resolve(command);
+    } else {
+      pendingShortcut = command;
+    }
+  }
+
+  /** A browse page was shown: runs command, or the pending shortcut when command is null. */
+  public void handleBrowseRendered(InnerTubeRenderer command) {
+    browseRendered = true;
+    InnerTubeRenderer toRun = command != null ? command : pendingShortcut;
+    pendingShortcut = null;
+    if (toRun != null) {
+      ((CommandResolver) commandResolverProvider.gd()).resolve(toRun);
+    }
+  }
+
+  /** Refreshes the page shown, when it can refresh itself (after sign-in changed the configs). */
+  public void refreshBrowseContent() {
+    Object fragment = ((BackStackUtil) backStackUtilProvider.gd()).currentFragment();
+    if (fragment instanceof Refreshable) {
+      ((Refreshable) fragment).refresh();
+    }
+  }
+
+  /** Work put off until the first frame: from now on the window insets reach the insets relay. */
+  public void runDeferredInitialization() {
+    if (deferredInitializationDone) {
+      return;
+    }
+    deferredInitializationDone = true;
+    insetsRelayEnabled = true;
+    activity.getWindow().getDecorView().requestApplyInsets();
+  }
+
+  /** A shortcut opens a page of its own, so the player makes way for it. */
+  public void onIntentResolved(Intent intent, IntentResolution resolution) {
+    resolvedIntent = intent;
+    if (resolution == IntentResolution.SHORTCUT) {
+      minimizePlayer();
+    }
+  }
+
+  /** The player can show while the layout holds a player that was not dismissed. */
+  public boolean canShowPlayer() {
+    return watchWhileLayout != null && !watchWhileLayout.isDismissed() && !activity.isFinishing();
+  }
+
+  /** Shows the player sheet, or hides it at once. */
+  public void setPlayerVisible(boolean visible) {
+    if (watchWhileLayout == null) {
+      return;
+    }
+    if (visible) {
+      watchWhileLayout.showSheet(false);
+    } else {
+      watchWhileLayout.setSheetVisibility(false);
+    }
+  }
+
+  /** Closes the expanded engagement panel, back to the maximized player. */
+  public void collapsePlayerPanel() {
+    ((EngagementPanelController) engagementPanelProvider.gd()).close();
+    watchWhileLayout.maximize();
+  }
+
+  /** After a back press the page shown may have changed: the bars follow it. */
+  public void onBackHandled() {
+    updateNavigationBar();
+    updateSystemBars();
+  }
+
+  /** Lays the watch-while layout out again in the given mode. */
+  public void applyLayoutMode(int mode) {
+    layoutMode = mode;
+    if (watchWhileLayout != null) {
+      View layout = (View) watchWhileLayout;
+      layout.post(layout::requestLayout);
+    }
+  }
+
+  /** The system navigation bar hides while the player is fullscreen. */
+  public void updateNavigationBar() {
+    showBars(WindowInsetsCompat.Type.navigationBars());
+  }
+
+  /** The status bar hides while the player is fullscreen. */
+  public void updateSystemBars() {
+    showBars(WindowInsetsCompat.Type.statusBars());
+  }
+
+  private void showBars(int types) {
+    Window window = activity.getWindow();
+    WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, window.getDecorView());
+    if (watchWhileLayout != null && watchWhileLayout.isFullscreen()) {
+      controller.hide(types);
+    } else {
+      controller.show(types);
+    }
   }
 }

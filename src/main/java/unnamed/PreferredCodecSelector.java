@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
+
 import j$.util.Comparator$_CC;
 
 import java.util.ArrayList;
@@ -28,7 +32,7 @@ final class PreferredCodecSelector implements CodecSelector {
      */
     @Override
     public final synchronized List getDecoderInfos(String mime, boolean condition, boolean isDecoder)
-            throws CodecException {
+            throws DecoderQueryException {
         PlayerContext context = this.context;
         PlayerSettings playerSettings = context.settings;
         FeatureFlags featureFlags = playerSettings.featureFlags;
@@ -36,7 +40,7 @@ final class PreferredCodecSelector implements CodecSelector {
         // With this flag the platform list is filtered by flag-defined name lists instead of the
         // codec selection.
         if (featureFlags.isEnabled(45717299L)) {
-            List codecs = CodecUtil.getDecoderInfos(mime, condition, isDecoder);
+            List codecs = MediaCodecUtil.getDecoderInfos(mime, condition, isDecoder);
             if (codecs.isEmpty()) {
                 int characteristics = ImmutableList.CHARACTERISTICS;
                 result = EmptyImmutableList.INSTANCE;
@@ -49,7 +53,7 @@ final class PreferredCodecSelector implements CodecSelector {
                 List unlisted = new ArrayList<>();
                 List preferred = new ArrayList<>();
                 // Codecs outside the set come first; codecs in it only count when preferred
-                for (CodecInfo codecInfo : (List<CodecInfo>) codecs) {
+                for (MediaCodecInfo codecInfo : (List<MediaCodecInfo>) codecs) {
                     String name = codecInfo.name;
                     // Blocked names are dropped before either list is filled.
                     if (!blockedNames.contains(name)) {
@@ -64,12 +68,12 @@ final class PreferredCodecSelector implements CodecSelector {
                 }
                 // The first unlisted codec, in platform order, wins over any preferred one.
                 if (!unlisted.isEmpty()) {
-                    result = ImmutableList.of((CodecInfo) unlisted.get(0));
+                    result = ImmutableList.of((MediaCodecInfo) unlisted.get(0));
                 } else if (!preferred.isEmpty()) {
                     // Every codec here is in preferredNames, so sorting by its index puts the
                     // earliest preferred name first.
                     Collections.sort(preferred, Comparator$_CC.comparingInt(new PreferredOrderIndex(preferredNames)));
-                    result = ImmutableList.of((CodecInfo) preferred.get(0));
+                    result = ImmutableList.of((MediaCodecInfo) preferred.get(0));
                 } else {
                     int characteristics = ImmutableList.CHARACTERISTICS;
                     result = EmptyImmutableList.INSTANCE;
@@ -103,9 +107,9 @@ final class PreferredCodecSelector implements CodecSelector {
                     : noCodec;
             Set videoCodecs = content.getVideoCodecs();
             FormatList formats = content.getFormats();
-            List codecs = CodecUtil.getDecoderInfos(mime, condition, isDecoder);
+            List codecs = MediaCodecUtil.getDecoderInfos(mime, condition, isDecoder);
             int codecId = videoCodec.id;
-            CodecInfo selectedCodec =
+            MediaCodecInfo selectedCodec =
                     CodecSelection.select(playerSettings, mime, videoCodecs, audioCodecs, formats, codecId, codecs);
             // Retry with the fallback source's decoder mode
             if (featureFlags.isEnabled(45716198L) && selectedCodec == null && frameRateSource != null) {
@@ -123,7 +127,7 @@ final class PreferredCodecSelector implements CodecSelector {
                             fallbackAudioCodecs,
                             content.getFormats(),
                             codecId,
-                            CodecUtil.getDecoderInfos(mime, condition, isDecoder));
+                            MediaCodecUtil.getDecoderInfos(mime, condition, isDecoder));
                 }
             }
             // Returns an empty list, never null, when nothing was selected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -14,7 +16,7 @@ public final class PreferredOrderIndex implements ToIntFunction {
     @Override
     public final int applyAsInt(Object obj) {
         // Names not in the list give -1, so they sort before every listed name.
-        String str = ((CodecInfo) obj).name;
+        String str = ((MediaCodecInfo) obj).name;
         return preferredNames.indexOf(str);
     }
 }

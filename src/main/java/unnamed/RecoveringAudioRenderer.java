@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Handler;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -24,7 +27,7 @@ final class RecoveringAudioRenderer extends CodecAudioRenderer {
       CodecAdapterProvider mediaCodecSelector,
       CodecSelector eventLogger,
       Handler eventHandler,
-      AudioEventListener eventListener,
+      AudioRendererEventListener eventListener,
       AudioOutput audioSink,
       ErrorRecoveryBridge recoveryCallback,
       AtomicBoolean recovered) {
@@ -35,8 +38,8 @@ final class RecoveringAudioRenderer extends CodecAudioRenderer {
 
   @Override
   protected final List getDecoderInfos(
-      CodecSelector mediaCodecSelector, Format format, boolean requiresSecureDecoder)
-      throws CodecQueryException {
+      MediaCodecSelector mediaCodecSelector, Format format, boolean requiresSecureDecoder)
+      throws DecoderQueryException {
     List decoderInfos = super.getDecoderInfos(mediaCodecSelector, format, requiresSecureDecoder);
     // The first candidate is dropped only when another remains, so a one-decoder list is never
     // emptied.

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.exoplayer.Renderer;
+import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
+import androidx.media3.exoplayer.text.TextOutput;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -38,12 +44,12 @@ final class RendererFactory extends BaseRenderersFactory {
   }
 
   @Override
-  public final MediaRenderer[] createRenderers(
+  public final Renderer[] createRenderers(
       Handler handler,
-      VideoEventListener videoEventsListener,
-      AudioEventListener audioRendererEventsListener,
-      SubtitleOutput textRendererOutput,
-      MetadataSink metadataRendererOutput) {
+      VideoRendererEventListener videoEventsListener,
+      AudioRendererEventListener audioRendererEventsListener,
+      TextOutput textRendererOutput,
+      MetadataOutput metadataRendererOutput) {
     Context context = this.context;
     AudioOutput eventListener = eventsListener;
     CodecSelector clock = this.clock;
@@ -65,6 +71,6 @@ final class RendererFactory extends BaseRenderersFactory {
     // Stored before returning, because isAwaitingRecovery reads this field. Each call replaces the
     // earlier renderer.
     player.audioRenderer = recoveringAudioRenderer;
-    return new MediaRenderer[] {player.audioRenderer};
+    return new Renderer[] {player.audioRenderer};
   }
 }

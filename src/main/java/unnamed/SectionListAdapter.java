@@ -28,6 +28,22 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
         notifyItemRangeInserted(start, newItems.size());
     }
 
+    /** Puts items in place of all the items shown. */
+    public final void setItems(List newItems) {
+        items.clear();
+        items.addAll(newItems);
+        notifyDataSetChanged();
+    }
+
+    /** The number of items, as the list's data source. */
+    public final int getCount() {
+        return items.size();
+    }
+
+    public final Object getItem(int position) {
+        return items.get(position);
+    }
+
     public final void addHeaderPolicies(PolicyCollection policies) {
         headerPolicies.add(policies);
     }

@@ -9,7 +9,8 @@ public final class SectionListRenderer extends bite {
         bite.registerDefaultInstance(SectionListRenderer.class, DEFAULT_INSTANCE);
     }
 
-
+    /** The sections, in order; each is a suggestions section. */
+    public java.util.List<SearchSuggestionsSection> contents = java.util.List.of();
 
     @Override
     protected Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -17,8 +18,8 @@ public final class SectionListRenderer extends bite {
             case 0: // memoized initialization state: no required fields
                 return (byte) 1;
             case 2: // message schema info
-                return bite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000",
-                        new Object[] {});
+                return bite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                        new Object[] {"contents", SearchSuggestionsSection.class});
             case 3: // new mutable instance
                 return new SectionListRenderer();
             case 4: // new builder

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Binds a recycler view to its content.
- */
-public interface RecyclerBinder {
-}
