@@ -6,7 +6,22 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Player.PositionInfo;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
 
@@ -77,17 +92,17 @@ public final class AudioPlayer
         drishtiHelper = playerConfig.drishtiHelper;
         flags = playerConfig.flags;
         executor = playerConfig.taskExecutor;
-        ExtractorFactory extractorFactory = new ExtractorFactory();
+        DefaultExtractorsFactory extractorFactory = new DefaultExtractorsFactory();
         extractorFactory.enableSeeking();
 
         ByteSourceFactory dataSourceFactory = playerConfig.dataSourceFactory;
-        ProgressiveSourceFactory mediaSourceFactory = new ProgressiveSourceFactory(dataSourceFactory, extractorFactory);
+        ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory);
         recoveryCallback = playerConfig.listener;
         clock = playerConfig.clock;
         eventLogger = playerConfig.eventLogger;
 
         Context context = playerConfig.context;
-        PlayerBuilder builder = new PlayerBuilder(context);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         Context rendererContext = playerConfig.context;
         AudioOutput audioOutput = audioListener;
 
@@ -96,7 +111,7 @@ public final class AudioPlayer
         // rendered.
         AtomicBoolean recoveredFlag = released;
         builder.setRenderersFactory(new RendererFactory(this, rendererContext, audioOutput, clock, eventLogger, recoveryBridge, recoveredFlag));
-        LoadControlBuilder loadControlBuilder = new LoadControlBuilder();
+        DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
         loadControlBuilder.configureBuffers();
 
         builder.setLoadControl(loadControlBuilder.build());
@@ -131,11 +146,11 @@ public final class AudioPlayer
         MediaEntry mediaItem = createMediaItem(config);
         exoPlayer.h(mediaItem);
 
-        exoPlayer.B(errorRecovery);
+        exoPlayer.addListener(errorRecovery);
 
-        exoPlayer.B(this);
+        exoPlayer.addListener(this);
 
-        exoPlayer.N(this);
+        exoPlayer.addAnalyticsListener(this);
 
         boolean loopingEnabled = config.looping;
 
@@ -210,219 +225,219 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onPlayerFailure(PlaybackEventTime eventTime, PlayerFailure error) {
+        public final void onPlayerFailure(EventTime eventTime, PlaybackException error) {
         }
 
         @Override
         public final void onDecoderCreated(
-                PlaybackEventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
+                EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
         }
 
         @Override
-        public final void onDecoderDisposed(PlaybackEventTime eventTime, String decoderName) {
+        public final void onDecoderDisposed(EventTime eventTime, String decoderName) {
         }
 
         @Override
-        public final void onPositionAdvanced(PlaybackEventTime eventTime, long presentationTimeUs) {
+        public final void onPositionAdvanced(EventTime eventTime, long presentationTimeUs) {
         }
 
         @Override
-        public final void onBuffersDropped(PlaybackEventTime eventTime, int droppedBufferCount) {
+        public final void onBuffersDropped(EventTime eventTime, int droppedBufferCount) {
         }
 
         @Override
-        public final void onSinkError(PlaybackEventTime eventTime, Exception error) {
+        public final void onSinkError(EventTime eventTime, Exception error) {
         }
 
         @Override
-        public final void onDecoderEnabled(PlaybackEventTime eventTime, DecoderStats decoderCounters) {
+        public final void onDecoderEnabled(EventTime eventTime, DecoderCounters decoderCounters) {
         }
 
         @Override
-        public final void onDecoderDisabled(PlaybackEventTime eventTime, DecoderStats decoderCounters) {
+        public final void onDecoderDisabled(EventTime eventTime, DecoderCounters decoderCounters) {
         }
 
         @Override
-        public final void onLoadErrorsCounted(PlaybackEventTime eventTime, int totalLoadErrorCount, long offsetMs, long mediaOffsetMs) {
+        public final void onLoadErrorsCounted(EventTime eventTime, int totalLoadErrorCount, long offsetMs, long mediaOffsetMs) {
         }
 
         @Override
-        public final void onUpstreamDiscarded(PlaybackEventTime eventTime, MediaLoadInfo loadEventInfo) {
+        public final void onUpstreamDiscarded(EventTime eventTime, MediaLoadData loadEventInfo) {
         }
 
         @Override
-        public final void onDrmLoaded(PlaybackEventTime eventTime) {
+        public final void onDrmLoaded(EventTime eventTime) {
         }
 
         @Override
-        public final void onDrmReleased(PlaybackEventTime eventTime) {
+        public final void onDrmReleased(EventTime eventTime) {
         }
 
         @Override
-        public final void onRetry(PlaybackEventTime eventTime, int retryCount) {
+        public final void onRetry(EventTime eventTime, int retryCount) {
         }
 
         @Override
-        public final void onDrmError(PlaybackEventTime eventTime, Exception cause) {
+        public final void onDrmError(EventTime eventTime, Exception cause) {
         }
 
         @Override
-        public final void onDrmRestored(PlaybackEventTime eventTime) {
+        public final void onDrmRestored(EventTime eventTime) {
         }
 
         @Override
-        public final void onSessionChanged(PlaybackEventTime eventTime, int ignored) {
+        public final void onSessionChanged(EventTime eventTime, int ignored) {
         }
 
         @Override
-        public final void onStateAtPosition(PlaybackEventTime eventTime, int playbackState, long positionMs) {
+        public final void onStateAtPosition(EventTime eventTime, int playbackState, long positionMs) {
         }
 
         @Override
-        public final void onEvents(MediaPlayerApi player, EventBatch events) {
+        public final void onEvents(Player player, AnalyticsListener.Events events) {
         }
 
         @Override
-        public final void onShuffleChanged(PlaybackEventTime eventTime, boolean shuffleModeEnabled) {
+        public final void onShuffleChanged(EventTime eventTime, boolean shuffleModeEnabled) {
         }
 
         @Override
-        public final void onLoadingChanged(PlaybackEventTime eventTime, boolean isLoading) {
+        public final void onLoadingChanged(EventTime eventTime, boolean isLoading) {
         }
 
         @Override
-        public final void onLoadFailed(PlaybackEventTime eventTime, LoadSourceInfo loadEventInfo, MediaLoadInfo mediaLoadData, IOException error, boolean isCanceled) {
+        public final void onLoadFailed(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean isCanceled) {
         }
 
         @Override
-        public final void onFlagChanged(PlaybackEventTime eventTime, boolean enabled) {
+        public final void onFlagChanged(EventTime eventTime, boolean enabled) {
         }
 
         @Override
-        public final void onMetadataChanged(PlaybackEventTime eventTime, MediaMetadataInfo mediaMetadata) {
+        public final void onMetadataChanged(EventTime eventTime, MediaMetadata mediaMetadata) {
         }
 
         @Override
-        public final void onPlayWhenReadyChanged(PlaybackEventTime eventTime, boolean playWhenReady, int reason) {
+        public final void onPlayWhenReadyChanged(EventTime eventTime, boolean playWhenReady, int reason) {
         }
 
         @Override
-        public final void onItemChanged(PlaybackEventTime eventTime, ItemDescriptor mediaItem) {
+        public final void onItemChanged(EventTime eventTime, ItemDescriptor mediaItem) {
         }
 
         @Override
-        public final void onStreamLengthChanged(PlaybackEventTime eventTime, int streamLength) {
+        public final void onStreamLengthChanged(EventTime eventTime, int streamLength) {
         }
 
         @Override
-        public final void onFrameSizeChanged(PlaybackEventTime eventTime, int width, int height, float pixelWidthHeightRatio) {
+        public final void onFrameSizeChanged(EventTime eventTime, int width, int height, float pixelWidthHeightRatio) {
         }
 
         @Override
-        public final void onSuppressionChanged(PlaybackEventTime eventTime, int playbackSuppressionReason) {
+        public final void onSuppressionChanged(EventTime eventTime, int playbackSuppressionReason) {
         }
 
         @Override
-        public final void onStateChanged(PlaybackEventTime eventTime, int state) {
+        public final void onStateChanged(EventTime eventTime, int state) {
         }
 
         @Override
-        public final void onTimedMetadata(PlaybackEventTime eventTime, TimedMetadata metadata) {
+        public final void onTimedMetadata(EventTime eventTime, Metadata metadata) {
         }
 
         @Override
-        public final void onPlayerStateChanged(PlaybackEventTime eventTime, boolean playWhenReady, int playbackState) {
+        public final void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int playbackState) {
         }
 
         @Override
-        public final void onPositionDiscontinuity(PlaybackEventTime eventTime, PlayerPosition oldPosition, PlayerPosition newPosition, int discontinuityReason) {
+        public final void onPositionDiscontinuity(EventTime eventTime, PositionInfo oldPosition, PositionInfo newPosition, int discontinuityReason) {
         }
 
         @Override
-        public final void onFirstOutput(PlaybackEventTime eventTime, Object output, long renderTimeMs) {
+        public final void onFirstOutput(EventTime eventTime, Object output, long renderTimeMs) {
         }
 
         @Override
-        public final void onTrackCountsChanged(PlaybackEventTime eventTime, int numCues, int priority, boolean playSignal) {
+        public final void onTrackCountsChanged(EventTime eventTime, int numCues, int priority, boolean playSignal) {
         }
 
         @Override
-        public final void onFramesDropped(PlaybackEventTime eventTime, int dropped) {
+        public final void onFramesDropped(EventTime eventTime, int dropped) {
         }
 
         @Override
-        public final void onSeekStarted(PlaybackEventTime eventTime) {
+        public final void onSeekStarted(EventTime eventTime) {
         }
 
         @Override
-        public final void onSkipChanged(PlaybackEventTime eventTime, boolean skip) {
+        public final void onSkipChanged(EventTime eventTime, boolean skip) {
         }
 
         @Override
-        public final void onLevelChanged(PlaybackEventTime eventTime, int i, int level) {
+        public final void onLevelChanged(EventTime eventTime, int i, int level) {
         }
 
         @Override
-        public final void onAllocation(PlaybackEventTime eventTime, int totalBytesAllocated) {
+        public final void onAllocation(EventTime eventTime, int totalBytesAllocated) {
         }
 
         @Override
-        public final void onTracksInfo(PlaybackEventTime eventTime, TrackInfo tracks) {
+        public final void onTracksInfo(EventTime eventTime, TrackInfo tracks) {
         }
 
         @Override
-        public final void onFormatDownstream(PlaybackEventTime eventTime, MediaLoadInfo mediaLoadData) {
+        public final void onFormatDownstream(EventTime eventTime, MediaLoadData mediaLoadData) {
         }
 
         @Override
         public final void onCodecError(
-                PlaybackEventTime eventTime, Exception error) {
+                EventTime eventTime, Exception error) {
         }
 
         @Override
-        public final void onVideoDecoderCreated(PlaybackEventTime eventTime, String callback, long queueSize, long downstreamFormat) {
+        public final void onVideoDecoderCreated(EventTime eventTime, String callback, long queueSize, long downstreamFormat) {
         }
 
         @Override
-        public final void onVideoDecoderDisposed(PlaybackEventTime eventTime, String second) {
+        public final void onVideoDecoderDisposed(EventTime eventTime, String second) {
         }
 
         @Override
-        public final void onVideoEnabled(PlaybackEventTime eventTime, RendererCounters formatChange) {
+        public final void onVideoEnabled(EventTime eventTime, DecoderCounters formatChange) {
         }
 
         @Override
-        public final void onVideoDisabled(PlaybackEventTime eventTime, RendererCounters size) {
+        public final void onVideoDisabled(EventTime eventTime, DecoderCounters size) {
         }
 
         @Override
-        public final void onInputFormat(PlaybackEventTime eventTime, Format time, DecoderReuse id) {
+        public final void onInputFormat(EventTime eventTime, Format time, DecoderReuseEvaluation id) {
         }
 
         @Override
         public final void onVideoSizeChanged(
-                PlaybackEventTime eventTime, FrameDimensions i) {
+                EventTime eventTime, VideoSize i) {
         }
 
         @Override
-        public final void onVolumeChanged(PlaybackEventTime eventTime, float repeatMode) {
+        public final void onVolumeChanged(EventTime eventTime, float repeatMode) {
         }
 
         @Override
         public final void onBufferingStarted(
-                PlaybackEventTime eventTime) {
+                EventTime eventTime) {
         }
 
         @Override
-        public final void onBufferingEnded(PlaybackEventTime eventTime) {
+        public final void onBufferingEnded(EventTime eventTime) {
         }
 
         @Override
-        public final void onAudioFormat(PlaybackEventTime eventTime, Format callback) {
+        public final void onAudioFormat(EventTime eventTime, Format callback) {
         }
 
         @Override
-        public final void onLateFrames(PlaybackEventTime eventTime, int size, long newPosition) {
+        public final void onLateFrames(EventTime eventTime, int size, long newPosition) {
         }
 
         @Override
@@ -430,7 +445,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onPlayerEvents(MediaPlayerApi player, PlayerEventSet events) {
+        public final void onPlayerEvents(Player player, Player.Events events) {
         }
 
         @Override
@@ -442,7 +457,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onMetadataUpdated(MediaMetadataInfo mediaMetadata) {
+        public final void onMetadataUpdated(MediaMetadata mediaMetadata) {
         }
 
         @Override
@@ -450,7 +465,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onFailure(PlayerFailure error) {
+        public final void onFailure(PlaybackException error) {
         }
 
         @Override
@@ -470,11 +485,11 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onMetadataReceived(TimedMetadata type) {
+        public final void onMetadataReceived(Metadata type) {
         }
 
         @Override
-        public final void onMetadataReplaced(TimedMetadata metadata) {
+        public final void onMetadataReplaced(Metadata metadata) {
         }
 
         @Override
@@ -482,7 +497,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onDiscontinuity(PlayerPosition oldPosition, PlayerPosition newPosition, int discontinuityReason) {
+        public final void onDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int discontinuityReason) {
         }
 
         @Override
@@ -536,7 +551,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onSizeChanged(FrameDimensions playbackParameters) {
+        public final void onSizeChanged(VideoSize playbackParameters) {
         }
 
         @Override

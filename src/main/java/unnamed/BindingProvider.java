@@ -427,7 +427,7 @@ final class BindingProvider implements Source {
             }
 
             case 21:
-                return new RequestHandler(
+                return new LocationRequestHandler(
                         (LocationRequester)
                                 component.parent.locationRequesterSource.provide());
 

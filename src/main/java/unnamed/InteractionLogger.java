@@ -11,6 +11,9 @@ public interface InteractionLogger {
 
     String getScreenNonce();
 
+    /** The screen logged for now, or null while none is started. */
+    ScreenNode getCurrentScreen();
+
     String clientParams();
 
     void logImpression(Object element);

@@ -1,7 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
- * Gives the theme of the activity (light or dark) to the views that draw with it.
+ * The scheduler the graph hands out under this name: its users (LocalContentBrowser,
+ * ContentModeStore, LiveChatPresenter) deliver stream values on it.
  */
-public interface ThemeProvider {
+public class ThemeProvider extends cejj {
+
+    public ThemeProvider(Scheduler scheduler) {
+        super(scheduler);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A stream of values. The operators keep the short names their callers use. */
@@ -48,6 +49,19 @@ public class ceiq {
         return x(predicate);
     }
 
+    /** Replaces each value by what the mapper gives for it. */
+    public final ceiq O(cekx mapper) {
+        return new ceiq(source.map(mapper));
+    }
+
+    /**
+     * Gives at most one value per interval (timed on scheduler): the first at once, then the
+     * latest of each interval, so the last value is never lost.
+     */
+    public final ceiq s(long interval, TimeUnit unit, cejj scheduler) {
+        return new ceiq(source.throttleLatest(interval, unit, scheduler.scheduler, true));
+    }
+
     /** Replaces each value by the values of the stream the mapper gives for it, in order. */
     public final ceiq y(cekx mapper) {
         return new ceiq(source.concatMap(value -> ((ceiq) mapper.a(value)).source));
@@ -61,6 +75,11 @@ public class ceiq {
     /** Delivers the values on scheduler. */
     public final ceiq I(cejj scheduler) {
         return new ceiq(source.observeOn(scheduler.scheduler));
+    }
+
+    /** Delivers the values on scheduler. */
+    public final ceiq T(cejj scheduler) {
+        return I(scheduler);
     }
 
     /** The values as a plain stream, without the means to send them. */
