@@ -53,6 +53,21 @@ public class MusicActivityPeer {
   /** True once runDeferredInitialization has run. */
   public boolean deferredInitializationDone;
 
+  /** The player parts the watch-while layout drives for each player state. */
+  public MiniPlayerFader miniPlayerFader;
+  public WatchPlayerControls playerControls;
+  public SystemUi systemUi;
+  public QueueSheetController queueController;
+  public EngagementPanelController engagementPanel;
+  public View playerView;
+  public cdam thumbnailLoader;
+  public cdam overlayController;
+  public cdam navigationController;
+  public cdam additionalViewController;
+
+  /** The player state the watch-while layout entered last. */
+  public PlayerState playerState;
+
   public MusicActivityPeer(Activity activity) {
     this.activity = activity;
   }
@@ -209,5 +224,31 @@ public class MusicActivityPeer {
     } else {
       controller.show(types);
     }
+  }
+
+  public void setPlayerState(PlayerState state) {
+    playerState = state;
+  }
+
+  /** The bars follow the player state. */
+  public void updateUi() {
+    updateSystemBars();
+  }
+
+  public void refreshNavigation() {
+    updateNavigationBar();
+  }
+
+  /** Clears what the overlay shows over the page. */
+  public void clearTransientUi() {
+    ((OverlayController) overlayController.get()).clear();
+  }
+
+  public void closePanels() {
+    ((EngagementPanelController) engagementPanelProvider.gd()).close();
+  }
+
+  public void hideQueue() {
+    queueController.setExpansion(0.0F);
   }
 }

@@ -7,4 +7,9 @@ public interface PlayerEventSource {
 
     /** The stage events of the playback sequencer (SequencerStageEvent). */
     ceiq sequencerStages();
+
+    /** Both streams as one. */
+    default io.reactivex.rxjava3.core.Observable<Object> events() {
+        return io.reactivex.rxjava3.core.Observable.merge(videoStageEvents().source, sequencerStages().source);
+    }
 }

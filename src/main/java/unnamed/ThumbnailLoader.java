@@ -15,4 +15,21 @@ public class ThumbnailLoader {
         this.imageLoader = imageLoader;
         this.executor = executor;
     }
+
+    /** How the thumbnail is shown: 1 while the player is minimized or shows its additional view. */
+    private int mode;
+    private boolean cancelled;
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    /** Loading goes on again after a cancel. */
+    public void refresh() {
+        cancelled = false;
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
 }

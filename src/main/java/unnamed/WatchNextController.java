@@ -723,8 +723,8 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     }
 
     // Both callbacks get the holder, so the page that started the load is the one updated.
-    FutureCallbacks.addCallback(fragmentActivity, future, new TabLoadedCallback(this, holder),
-            new TabLoadFailedCallback(this, endpoint, holder));
+    FutureCallbacks.addCallback(fragmentActivity, future, new TabLoadFailedCallback(this, endpoint, holder),
+            new TabLoadedCallback(this, holder));
   }
 
   /**

@@ -56,7 +56,7 @@ import unnamed.PlayerState;
 import unnamed.RightIconClickListener;
 import unnamed.ScreenFragment;
 import unnamed.ScreenUtils;
-import unnamed.SettingsObserver;
+import unnamed.WatchWhileSettingsObserver;
 import unnamed.SheetClickListener;
 import unnamed.SheetDragListener;
 import unnamed.TabletLayoutHelper;
@@ -1234,7 +1234,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
         scrimView.setOnClickListener(clickListener);
         rightIcon.setOnClickListener(new RightIconClickListener(this));
 
-        ((PlayerEventSource) provider.get()).events().subscribe(new SettingsObserver(this));
+        ((PlayerEventSource) provider.get()).events().subscribe(new WatchWhileSettingsObserver(this));
         visibilityNotifier.register(new VisibilityObserver(this));
 
         // Mini player behavior
