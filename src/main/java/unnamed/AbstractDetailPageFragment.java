@@ -460,8 +460,8 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
     
         toolbar =
                 (Toolbar) rootView.findViewById(2131428194);
-        toolbar.p(2132018555);
-        toolbar.C();
+        toolbar.setNavigationContentDescription(2132018555);
+        toolbar.getMenu();
         toolbar.setNavigationOnClickListener(
                 new NavigationClickListener(
                         this));

@@ -15,6 +15,14 @@ import j$.util.Optional;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.content.SharedPreferences;
+import com.google.firebase.messaging.FirebaseMessaging;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Builds the one binding chosen by caseId, which is fixed at construction. Every case returns, so
@@ -446,4 +454,310 @@ final class BindingFactory implements cdam {
             }
         }
     }
+
+  /*
+   * Builds the object for one binding id, pulling every dependency from the shared component; the id
+   * is fixed per instance and picks one switch branch.
+   */
+
+  private final int bindingId;
+
+  /**
+   * Each branch returns a freshly built or fetched value; ids outside 1100 to 1199 reach the
+   * default branch and fail fast.
+   */
+  private final Object provideBinding() {
+    switch (this.bindingId) {
+      case 1100: {
+        bdcs flags = (bdcs)this.component.rR.gd();
+        bxpj featureConfig = flags.gd().j;
+        // A null j falls back to the default bxpj.a instance; only when its c is set does the
+        // builder get an explicit e.
+        if ((featureConfig == null ? bxpj.a : featureConfig).c) {
+          abze builder = abzf.l();
+          // Same null fallback for e, giving e = 3 when f is set and 2 otherwise.
+          bxpn settings = flags.gd().e;
+          ((abyy)builder).e = (settings == null ? bxpn.a : settings).f ? 3 : 2;
+          return builder.a();
+        }
+        // Flag off: the builder is built with no value written to e.
+        return abzf.l().a();
+      }
+      case 1101: return cdjm.a.gd().a(
+        (Context)this.component.t.gd());
+      case 1102: return new abzz(this.component.uu, (Context)this.component.t.gd(), this.component.sa, this.component.ux, (abte)this.component.tR.gd());
+      case 1103: return cdjm.a.gd().c(
+        (Context)this.component.t.gd());
+      case 1104: return cdjm.a.gd().b(
+        (Context)this.component.t.gd());
+      case 1105: return new acbe(this.component.an(), (bgvs)this.component.si.gd(), (Executor)this.component.sp.gd(), cdah.b(this.component.uB), this.component.uC);
+      case 1106: return new acao(
+        bfoa.a,
+        bfoa.a);
+      case 1107: return cdjx.a.gd().c(
+        (Context)this.component.t.gd());
+      case 1108: return cdjx.a.gd().d(
+        (Context)this.component.t.gd());
+      case 1109: return cdjx.a.gd().b(
+        (Context)this.component.t.gd());
+      case 1110: return cdjx.a.gd().a(
+        (Context)this.component.t.gd());
+      case 1111: {
+        Context context = (Context)this.component.t.gd();
+        bfpd processConfig = bfpd.i(this.component.dd());
+        acmf processInfo = this.component.as();
+        return new acmk(bgaw.a, processInfo, bfoa.a, context, processConfig, this.component.uK);
+      }
+      case 1112: {
+        bfww builder = bfwy.i(2);
+        builder.h(this.component.h());
+        builder.j(this.component.fF());
+        return builder.g();
+      }
+      case 1113: return new vpp(this.component.fT());
+      case 1114: return new betg((Context)this.component.t.gd());
+      case 1115: return new bfej(bgaw.a);
+      case 1116: {
+        // The result is discarded; only the call itself remains, ahead of the constructor.
+        this.component.as();
+        return new bepc(Optional.empty(), this.component.zo, this.component.zq, this.component.zr);
+      }
+      case 1117: return new bepb((Context)this.component.t.gd(), this.component.as(), this.component.fv(), this.component.fg(), cdap.a, (bgvr)this.component.y.gd(), cdah.b(this.component.an), this.component.lP, this.component.dc(), this.component.ri);
+      case 1118: return new bedy(this.component.cL());
+      case 1119: return new betf((Context)this.component.t.gd());
+      case 1120: {
+        // Unboxing the provided Boolean throws NullPointerException if the provider yields null.
+        boolean enabled = (Boolean)this.component.ag.gd();
+        return new bewk(this.component.zf, enabled);
+      }
+      case 1121: {
+        boolean enabled = (Boolean)this.component.ag.gd();
+        cflx enabledManager = this.component.rw;
+        cflx disabledManager = this.component.uQ;
+        acmf processInfo = this.component.as();
+        String defaultProcess = this.component.eW();
+        // In dev builds, warn when the main process differs from the default work process.
+        if (AppComponent.ho().equals(bemx.DEV) && !processInfo.a().equals(defaultProcess)) {
+          ((bgcl) ((bgcl) bewd.a.b())
+              .k("com/google/apps/tiktok/sync/impl/SyncModule", "provideSyncManager", 135,
+                  "SyncModule.java"))
+              .t("The ProcessInit main process must be the same as the default work process, otherwise Synclets will not run. See https://docs.example/sync/multiprocess#sync-process-check");
+        }
+        // Only the chosen provider's gd() is called, so the other manager is not obtained here.
+        return (beuk)(enabled ? enabledManager : disabledManager).gd();
+      }
+      case 1122: return new beuj();
+      case 1123: return new fdx((fdv)this.component.zl.gd());
+      case 1124: {
+        bfpd processConfig = bfpd.i((bell)this.component.rp.gd());
+        Context context = (Context)this.component.t.gd();
+        bemb initializer = this.component.cR();
+        bgvs executor = (bgvs)this.component.y.gd();
+        cfqd dispatcher = (cfqd)this.component.fW.gd();
+        bejv tracer = (bejv)this.component.eM.gd();
+        fgn workerFactory = (fgn)this.component.zk.gd();
+        // The same executor fills both a and d.
+        fdv builder = new fdv();
+        builder.a = executor;
+        builder.e = new bemc(tracer);
+        builder.d = executor;
+        builder.b = dispatcher;
+        builder.c = workerFactory;
+        bell config = (bell)((bfpl)processConfig).a;
+        // f keeps the configured name as is, even when empty; the fallback below feeds only the
+        // scheduled task.
+        builder.f = (String)((bfpl)config.a()).a;
+        // Falls back to the package name when no process name is configured.
+        Object processName = !((String)((bfpl)config.a()).a).isEmpty() ? ((bfpl)config.a()).a : context.getPackageName();
+        beit scheduler = initializer.d;
+        // Every time this binding is built, a task is scheduled to run one minute later, before
+        // the builder is returned.
+        scheduler.e(bffb.g(new bema(initializer, (String)processName), initializer.c), 1L, TimeUnit.MINUTES);
+        return builder;
+      }
+      case 1125: return vti.a(this.component.fH());
+      case 1126: return new ahfz(this.component.uX, this.component.zd, this.component.n);
+      case 1127: return new ahgb(this.component.fj());
+      case 1128: return new amug(this.component.ey, (bgvr)this.component.z.gd());
+      case 1129: return new auda(this.component.bN(), (aujh)this.component.eJ());
+      case 1130: return (aukf)(aufc)this.component.ve.gd();
+      case 1131: {
+        ScheduledExecutorService scheduler = (ScheduledExecutorService)this.component.V.gd();
+        Executor executor = (Executor)this.component.B.gd();
+        auin store = (auin)this.component.uW.gd();
+        aujx handler = this.component.bY();
+        amqu clock = (amqu)this.component.aF.gd();
+        // These two results are discarded; dropping the calls changes the order in which those
+        // bindings are first obtained.
+        this.component.ba.gd();
+        this.component.n.gd();
+        return new auke(store, handler, scheduler, new bgwh(executor), this.component.aH, clock);
+      }
+      case 1132: return lbv.b(this.component.bX(), (aueu)this.component.fb.gd());
+      case 1133: return new aodv((anqv)this.component.jQ.gd(), (anqi)this.component.fB.gd(), (atxq)this.component.bh.gd(), (ahsq)this.component.lz.gd());
+      case 1134: return new auit(this.component.fa, this.component.t, this.component.n, this.component.aF);
+      case 1135: return new auio(this.component.aH);
+      case 1136: return new auir();
+      case 1137: return new aujs(this.component.uX, this.component.aX, this.component.ba, this.component.L, this.component.z, this.component.aF, this.component.vc, this.component.aH);
+      case 1138: return new aujk(this.component.n, this.component.va, this.component.vb);
+      case 1139: return new auey((ampy)this.component.aq.gd(), this.component.uY, this.component.uZ);
+      case 1140: {
+        // The fetched values are unused; the calls only keep this order of access before
+        // construction.
+        this.component.t.gd();
+        this.component.aq.gd();
+        this.component.z.gd();
+        return new auev();
+      }
+      case 1141: {
+        this.component.t.gd();
+        return new auew();
+      }
+      case 1142: return FirebaseMessaging.a();
+      case 1143: return new augn();
+      case 1144: return new aitd();
+      case 1145: return isj.a((Context)this.component.t.gd());
+      case 1146: return ((auet)this.component.vj.gd()).d();
+      case 1147: return new ahex((Context)this.component.t.gd(), Optional.of(jyq.a()), this.component.aD, this.component.vn, (aigq)this.component.s.gd(), (ScheduledExecutorService)this.component.z.gd(), cdah.b(this.component.vo), cdah.b(this.component.vp));
+      case 1148: return new ahet((amqu)this.component.aF.gd(), Optional.of((Map)this.component.vl.gd()), Optional.of((Map)this.component.vm.gd()));
+      case 1149: return jyr.b();
+      case 1150: return jyp.a();
+      case 1151: return Optional.of(jyp.b);
+      case 1152: return Optional.of(jyp.c);
+      case 1153: return new aufh((apgc)this.component.aD.gd(), (aphe)this.component.ig.gd(), (amqu)this.component.aF.gd(), (ampy)this.component.aq.gd());
+      case 1154: return new cdmb((ampy)this.component.aq.gd(), (amqu)this.component.aF.gd());
+      case 1155: return itn.b(this.component.aS(), this.component.fy());
+      case 1156: return itm.b((ipw)this.component.vt.gd(), this.component.aN());
+      case 1157: return new ipw(this);
+      case 1158: return new ipx(this);
+      case 1159: return new qpm((Context)this.component.t.gd());
+      case 1160: return new aodp((aodm)this.component.vy.gd(), this.component.vw, (Executor)this.component.B.gd());
+      case 1161: return new aodm((anqv)this.component.jQ.gd(), (anqi)this.component.fB.gd(), (atxq)this.component.bh.gd(), (ahsq)this.component.lz.gd());
+      case 1162: return new abmf((aajj)this.component.wv.gd(), (aagx)this.component.wn.gd(), (abbf)this.component.wt.gd(), (aadf)this.component.xb.gd(), (aaao)this.component.wg.gd(), (aamk)this.component.wu.gd(), (cfqd)this.component.vS.gd(), (cfqd)this.component.wx.gd(), (aaiv)this.component.xC.gd());
+      case 1163: return new aamc((Context)this.component.t.gd(), this.component.O(), bfpd.i(this.component.eT()), (aacz)this.component.vB.gd(), (aakd)this.component.wh.gd(), (aaiw)this.component.wl.gd(), (aagx)this.component.wn.gd(), (aajb)this.component.vI.gd(), (aalg)this.component.vE.gd(), (aaao)this.component.wg.gd(), (aaoo)this.component.vC.gd(), this.component.fr(), (vkb)this.component.n.gd(), this.component.U(), (aamk)this.component.wu.gd(), cdah.b(this.component.xb), (abee)this.component.wH.gd(), bfpd.i(this.component.W()), cdah.b(this.component.xC), cdah.b(this.component.xL), cdah.b(this.component.wI));
+      case 1164: return new audj();
+      case 1165: return new aada(bfpd.i(this.component.eT()));
+      case 1166: {
+        Context context = (Context)this.component.t.gd();
+        aaoo store = (aaoo)this.component.vC.gd();
+        // vD, wg and n are fetched and dropped; the constructor never receives them.
+        this.component.vD.gd();
+        aalg registrations = (aalg)this.component.vE.gd();
+        ccxz lazyDependency = cdah.b(this.component.vG);
+        aajb settings = (aajb)this.component.vI.gd();
+        this.component.wg.gd();
+        cdam executorProvider = this.component.vP;
+        this.component.n.gd();
+        return new aakd(context, store, registrations, lazyDependency, settings, executorProvider);
+      }
+      case 1167: return lbv.a();
+      case 1168: return new aabo((Context)this.component.t.gd());
+      case 1169: return new aalg((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), this.component.N());
+      case 1170: return new abfk((Context)this.component.t.gd(), (audq)this.component.vF.gd());
+      case 1171: return new audq((bbel)this.component.ph.gd());
+      case 1172: return new aako((Context)this.component.t.gd(), (aaoo)this.component.vC.gd());
+      case 1173: return new aaat((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), this.component.hy(), (vkb)this.component.n.gd(), (abam)this.component.vX.gd(), (aael)this.component.wc.gd(), (aanv)this.component.wd.gd(), (aajb)this.component.vI.gd(), (aarl)this.component.we.gd(), (abfl)this.component.vJ.gd(), (Random)this.component.wf.gd());
+      case 1174: return new abfm();
+      case 1175: return new abbd((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), (aavg)this.component.vM.gd(), (abal)this.component.vW.gd());
+      case 1176: return new aavj((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), (aaui)this.component.vL.gd());
+      case 1177: return new aauk();
+      case 1178: return new abba((aaoo)this.component.vC.gd(), bfpd.i(this.component.R()), (aavs)this.component.vV.gd());
+      case 1179: return new aeld((aewr)this.component.aC.gd());
+      case 1180: return new cfzg((bgvr)this.component.vP.gd());
+      case 1181: {
+        bfpd customProvider = bfpd.i(this.component.F);
+        // The default executor is fetched even when the custom one wins.
+        bgvs defaultExecutor = (bgvs)this.component.vO.gd();
+        // Prefers the custom executor when it provides one.
+        bgvs customExecutor = (bgvs)((cflx)((bfpl)customProvider).a).gd();
+        // A null from the custom provider means it supplies nothing, so the default is returned.
+        if (customExecutor == null) {
+          return defaultExecutor;
+        }
+        return customExecutor;
+      }
+      case 1182: return aatc.b(bfpd.i(this.component.z));
+      case 1183: return new aawz(cdah.b(this.component.vU));
+      case 1184: {
+        Context context = (Context)this.component.t.gd();
+        cfxx scope = this.component.gt();
+        SharedPreferences preferences = (SharedPreferences)this.component.vT.gd();
+        abfl initializer = (abfl)this.component.vJ.gd();
+        // Runs before the store is assembled, on every build of this binding.
+        initializer.a(context);
+        // The migration list holds exactly one migration, built from these preferences.
+        List migrations = cfnq.b(aayi.a(preferences));
+        abhf defaultBuilder = (abhf)abhh.a.createBuilder();
+        // The default value starts from an empty builder, with no fields set.
+        abhh defaultValue = abhi.a(defaultBuilder);
+        return bht.a(new bkb(defaultValue), new bkw(new aayd()), migrations, scope, new aaye(context));
+      }
+      case 1185: return new cfzg((bgvr)this.component.vR.gd());
+      case 1186: return aatd.b(bfpd.i(this.component.V));
+      case 1187: {
+        Context context = (Context)this.component.t.gd();
+        // Mode 0 is Context.MODE_PRIVATE.
+        return context.getSharedPreferences("fcm_registration_data", 0);
+      }
+      case 1188: return new aafm((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), (aajb)this.component.vI.gd(), this.component.ac(), (aaek)this.component.wa.gd(), bfpd.i(this.component.R()), (aavs)this.component.vV.gd());
+      case 1189: {
+        // The set holds the one feature only while the flag is on; otherwise it is empty.
+        Set features = cdbp.a.gd().b()
+          ? Collections.singleton(biaq.USER_FEEDBACK_IHNR_ACTION_BUTTONS)
+          : Collections.EMPTY_SET;
+        return bfwy.o(features);
+      }
+      case 1190: {
+        biou firstConfig = aamd.b();
+        biou secondConfig = aamw.b();
+        biou thirdConfig = aatp.b();
+        biou fourthConfig = aaqa.b();
+        bite defaultInstance = biou.a;
+        bior flagBuilder = (bior)defaultInstance.createBuilder();
+        if (cdhu.c()) {
+          // Protobuf-lite builders need copyOnWrite() before their instance is written, so the
+          // shared default message is never changed.
+          flagBuilder.copyOnWrite();
+          biou flagConfig = (biou)flagBuilder.instance;
+          // Presence bit for field i.
+          flagConfig.b |= 0x4000;
+          flagConfig.i = true;
+        }
+        biou fifthConfig = (biou)flagBuilder.build();
+        bior modeBuilder = (bior)defaultInstance.createBuilder();
+        if (cdbe.f()) {
+          // Modes 0 and 1 leave the sixth config empty; any other mode sets the nested c.
+          int mode = abio.a(cdbe.d().b);
+          if (mode != 0 && mode != 1) {
+            bios innerBuilder = (bios)biot.a.createBuilder();
+            innerBuilder.copyOnWrite();
+            biot inner = (biot)innerBuilder.instance;
+            // Bit 1 marks c as present in the nested message.
+            inner.b |= 1;
+            inner.c = true;
+            modeBuilder.copyOnWrite();
+            biou modeConfig = (biou)modeBuilder.instance;
+            modeConfig.c = (biot)innerBuilder.build();
+            // Bit 1 marks the nested message as present in the outer one.
+            modeConfig.b = 1 | modeConfig.b;
+          }
+        }
+        biou sixthConfig = (biou)modeBuilder.build();
+        // The empty array fills the varargs slot, so the list holds exactly these six configs in
+        // this order.
+        return bfwy.v(firstConfig, secondConfig, thirdConfig, fourthConfig, fifthConfig, sixthConfig, new biou[0]);
+      }
+      case 1191: return new aafh((Context)this.component.t.gd());
+      case 1192: return new aanv((Context)this.component.t.gd());
+      case 1193: return new aarp((Context)this.component.t.gd(), (ExecutorService)this.component.vR.gd(), (ScheduledExecutorService)this.component.vO.gd());
+      case 1194: return aanw.b((vkb)this.component.n.gd());
+      case 1195: return new aakn((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), (aabn)this.component.vD.gd(), (aalg)this.component.vE.gd(), (aajb)this.component.vI.gd(), (aaao)this.component.wg.gd(), (vkb)this.component.n.gd(), (aaje)this.component.wj.gd(), new aada(bfoa.a), (cfqd)this.component.vQ.gd(), (cfqd)this.component.vS.gd());
+      case 1196: return new aale((Context)this.component.t.gd(), cdah.b(this.component.vG), cdah.b(this.component.vF), (aaao)this.component.wg.gd(), this.component.gu(), (cfqd)this.component.vQ.gd());
+      case 1197: return new aahn((aahl)this.component.wm.gd(), (bgvr)this.component.vO.gd());
+      case 1198: return new aahl((Context)this.component.t.gd(), cdah.b(this.component.wg), (vkb)this.component.n.gd());
+      case 1199: return new aada(bfoa.a);
+      // Carries the unmatched id so the failing binding can be told apart.
+      default: throw new AssertionError(this.bindingId);
+    }
+  }
 }

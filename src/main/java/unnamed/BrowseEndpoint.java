@@ -4,6 +4,8 @@ package unnamed;
 public final class BrowseEndpoint extends bite {
 
     public String browseId = "";
+    /** Settings of the page; null when unset. */
+    public BrowseEndpointConfigs configs;
 
     public static final BrowseEndpoint defaultInstance = new BrowseEndpoint();
 

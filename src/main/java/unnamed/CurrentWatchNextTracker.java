@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.nio.charset.StandardCharsets;
+
 public final class CurrentWatchNextTracker {
     public final cfkh watchNextSubject;
     private final ccxz playerSource;
@@ -23,6 +25,16 @@ public final class CurrentWatchNextTracker {
             result = Optional.empty();
         }
         return result;
+    }
+
+    /** The current params, as the tracking params sent along with a watch request. */
+    public final Optional getTrackingParams() {
+        return getCurrentParams().map(params -> new ProtoBytes(String.valueOf(params).getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /** A loaded playlist starts a new watch page: the params of the page before no longer apply. */
+    public final void onPlaylistLoaded(QueuePayload payload) {
+        watchNextSubject.ir(Optional.empty());
     }
 
     public final void onVideoItemLoaded(WatchNextResponseModel videoItem) {

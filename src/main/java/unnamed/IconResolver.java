@@ -403,7 +403,7 @@ public final class IconResolver implements IconSource {
      * Assigned once in the constructor and public, so classes holding the resolver can reach the
      * provider directly.
      */
-    public final DependencyProvider host;
+    public final InstanceProvider host;
     /**
      * Holds the flag that chooses between primaryIcons and defaultIcons. getValue must yield a
      * non-null Boolean, otherwise lookupResId throws.
@@ -413,7 +413,7 @@ public final class IconResolver implements IconSource {
     /**
      * provider is stored as given; no null check is made here.
      */
-    public IconResolver(DependencyProvider provider)
+    public IconResolver(InstanceProvider provider)
     {
         super();
         this.host = provider;

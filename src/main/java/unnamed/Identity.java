@@ -6,4 +6,9 @@ public interface Identity {
     String id();
 
     boolean isIncognito();
+
+    /** The id of the account this identity acts for. */
+    default String accountId() {
+        return id();
+    }
 }

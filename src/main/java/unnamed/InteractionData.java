@@ -11,6 +11,20 @@ public final class InteractionData extends bite {
     /** Bit 0x8000000 marks queueAction as set. */
     public int bitField0_;
     public QueueAction queueAction;
+    /** The tracking params of the element logged; empty when none. */
+    public birt trackingParams = birt.b;
+
+    public InteractionData() {
+    }
+
+    /** The data of an element logged by its tracking params. */
+    public InteractionData(byte[] trackingParams) {
+        this(birt.w(trackingParams));
+    }
+
+    public InteractionData(birt trackingParams) {
+        this.trackingParams = trackingParams;
+    }
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

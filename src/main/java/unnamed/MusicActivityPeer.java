@@ -7,6 +7,14 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import j$.time.Instant;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.Executors;
 
 /** The launcher activity's peer: it holds the activity whose main layout the app's screens use. */
 public class MusicActivityPeer {
@@ -250,5 +258,102 @@ public class MusicActivityPeer {
 
   public void hideQueue() {
     queueController.setExpansion(0.0F);
+  }
+
+  /** The playback queue; made on first use (no injection graph makes it). */
+  public MusicPlaybackQueue playbackQueue;
+
+  /** The video id of the queue's current item, the one the player plays; null while none is current. */
+  public volatile String nowPlayingVideoId;
+
+  /**
+   * The playback queue. It asks the music service (at api.address) for the up-next list of what
+   * it plays and for its continuations; the requests run on a thread of their own, and their
+   * answers edit the queue there.
+   */
+  public MusicPlaybackQueue playbackQueue() {
+    if (playbackQueue == null) {
+      ApplicationGraph suppressFlag = ApplicationGraph.of(false);
+      ApplicationGraph currentLoad = new ApplicationGraph();
+      ShuffleController shuffleController = new ShuffleController();
+      PlayerSettings playerSettings = new PlayerSettings(new FeatureFlags() {
+        public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
+        public int getInt(long id) { return 0; }
+        public boolean useTintedNavigationIcon() { return false; }
+      });
+      ServerConnection connection = new ApiQueueConnection(new ApiClient(), Executors.newSingleThreadExecutor(
+          new ThreadFactoryBuilder().setDaemon(true).setNameFormat("queue-requests").build()));
+      MusicPlaybackQueue queue = new MusicPlaybackQueue(
+          new PlaybackQueueContinuationRequester(), connection, new ItemFactory(),
+          new MediaQueueController(new SubscriptionSet(), new EventDispatcher()), new EventDispatcher(),
+          new ItemMapper() {
+            public PlaybackItem fromTrack(TrackProto track) {
+              return new VideoItem(track.videoId, track.playlistId, track.videoId, false);
+            }
+
+            public PlaybackItem fromItemRenderer(ProtoItem item, ItemFactory itemFactory) {
+              throw new UnsupportedOperationException("the service's up-next lists hold tracks only");
+            }
+          },
+          ceiq::w, new Scheduler2(Schedulers.trampoline()), () -> suppressFlag, () -> currentLoad, () -> null,
+          new CurrentWatchNextTracker(() -> null, new cejj(Schedulers.trampoline())),
+          new DownloadScheduler() {
+            public void schedule() { }
+            public void cancelAll() { }
+            public Optional getDownload() { return Optional.empty(); }
+          },
+          new SecureRandom(), () -> false, () -> playerSettings, () -> null,
+          new ChannelManager() {
+            public boolean isOfflineMode() { return false; }
+            public void setLoading(boolean loading) { }
+            public void refresh() { }
+            public void flush() { }
+          },
+          () -> shuffleController, new ClockTicker(Instant::now),
+          new Experiments() {
+            public boolean isEnabled() { return false; }
+            public boolean isEnabled(long id) { return false; }
+            public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
+            public boolean useSharedOverlay() { return false; }
+            public boolean isStreamingEnabled() { return false; }
+            public boolean useAsyncActions() { return false; }
+            public boolean isCommandGateEnabled() { return false; }
+          },
+          new PlaybackContext() { });
+      // Told under the queue's lock, so the index and the item read here belong together.
+      queue.addQueueEventListener((source, event) -> {
+        if (event == QueueEvent.SELECTION_CHANGED) {
+          int index = queue.maybeRequestContinuationIndex();
+          nowPlayingVideoId = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
+        }
+      });
+      playbackQueue = queue;
+    }
+    return playbackQueue;
+  }
+
+  /** Sets the queue to videoIds (played from playlistId) and plays the one at index. */
+  public void playQueue(List<String> videoIds, String playlistId, int index) {
+    List items = new ArrayList();
+    for (String videoId : videoIds) {
+      items.add(new VideoItem(videoId, playlistId, videoId, false));
+    }
+    playbackQueue().setQueue(items, null, index, new DefaultPlaybackStart());
+  }
+
+  /**
+   * Plays videoId from playlistId: the queue is emptied and filled with the service's up-next list
+   * of the video, that video selected, and then with the list's continuations.
+   */
+  public void playVideo(String videoId, String playlistId) {
+    bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
+    endpoint.copyOnWrite();
+    ((WatchEndpoint) endpoint.instance).videoId = videoId;
+    ((WatchEndpoint) endpoint.instance).playlistId = playlistId;
+    bisx command = InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+    command.setExtension(WatchNextExtension.DEFAULT, endpoint.build());
+    MusicPlaybackQueue queue = playbackQueue();
+    queue.clearQueue();
+    queue.requestContinuation((InnerTubeRenderer) command.build());
   }
 }

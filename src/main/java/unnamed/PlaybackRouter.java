@@ -10,4 +10,8 @@ public class PlaybackRouter {
 
     /** The registry of row renderers the page's lists are built from. */
     public Object registry;
+
+    /** The pool of row views the page's lists share. */
+    public final android.support.v7.widget.RecyclerView.RecycledViewPool sharedViewPool =
+            new android.support.v7.widget.RecyclerView.RecycledViewPool();
 }

@@ -6,6 +6,9 @@ package unnamed;
 public final class ProtoMessageRef {
     public final bite message;
 
+    /** The queue part read from the response; null when it has none. */
+    public QueueResponse queueResponse;
+
     public ProtoMessageRef(bite message) {
         this.message = message;
     }

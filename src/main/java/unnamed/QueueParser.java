@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 /** Reads and makes the endpoints and commands the queue and search screens pass around. */
 public final class QueueParser {
     private QueueParser() {
@@ -27,6 +33,41 @@ public final class QueueParser {
         endpoint.b(extension);
         Object value = endpoint.j.l(extension.d);
         return ((SearchEndpoint) (value == null ? extension.b : extension.c(value))).query;
+    }
+
+    /** The queue part of response; null when there is no response or it has no queue part. */
+    public static QueueResponse getQueueResponse(ProtoMessageRef response) {
+        return response == null ? null : response.queueResponse;
+    }
+
+    /** The watch-next part of response (its shuffle settings); null when it has none. */
+    public static ShuffleSettings getWatchNextResponse(ProtoMessageRef response) {
+        QueueResponse queue = getQueueResponse(response);
+        return queue == null ? null : queue.shuffleSettings;
+    }
+
+    /**
+     * The items of a serialized server queue: each field 1 of data is one queue item. Null when
+     * there is no data or it does not parse.
+     */
+    public static QueueContents parse(byte[] data) {
+        if (data == null) {
+            return null;
+        }
+        List items = new ArrayList();
+        try {
+            CodedInputStream input = CodedInputStream.newInstance(data);
+            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+                if (tag == 10) {
+                    items.add(bite.parseFrom(QueueResponseItem.DEFAULT, input.readByteArray(), null));
+                } else if (!input.skipField(tag)) {
+                    break;
+                }
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return new QueueContents(items);
     }
 
     /** Whether command carries a watch page config. */

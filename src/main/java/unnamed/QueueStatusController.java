@@ -18,6 +18,14 @@ public class QueueStatusController {
     public final ValueAnimator pulseAnimator = new ValueAnimator();
     /** How far the status is moved by the running pulse; 0 when no pulse runs. */
     public int pulseOffset;
+    /** The latest primary and secondary status values; a queue update emits them again. */
+    public final LatestValue primarySource = new LatestValue();
+    public final LatestValue secondarySource = new LatestValue();
+    /** Emit the primary and secondary status values. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> primaryUpdates =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> secondaryUpdates =
+            io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public final void setHeaderStale(boolean stale) {
         headerStale = stale;

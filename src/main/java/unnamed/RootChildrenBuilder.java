@@ -33,7 +33,7 @@ public final class RootChildrenBuilder implements Callable {
 		ContentType contentType;
 
 		try {
-			if ((Boolean) FutureTransform.q(downloadedCheck)) {
+			if ((Boolean) FutureTransform.getDone(downloadedCheck)) {
 				contentType = ContentType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED;
 				builder.h(contentType);
 			}
@@ -41,7 +41,7 @@ public final class RootChildrenBuilder implements Callable {
 		}
 
 		try {
-			if ((Boolean) FutureTransform.q(sideloadedCheck)) {
+			if ((Boolean) FutureTransform.getDone(sideloadedCheck)) {
 				contentType = ContentType.MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED;
 				builder.h(contentType);
 			}

@@ -14,4 +14,15 @@ public final class VisualElementType {
     public static VisualElementType of(int id) {
         return new VisualElementType(id);
     }
+
+    /** Types with the same id are the same type. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VisualElementType && ((VisualElementType) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -16,6 +16,10 @@ import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameL
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -30,7 +34,7 @@ import java.util.concurrent.Executor;
 /**
  * Controls the tabs and the queue list shown in the watch page's bottom sheet.
  */
-public final class WatchNextController implements BindingListener, PlaybackListener, BottomSheetHost {
+public final class WatchNextController implements BindingListener, WatchNextPlaybackListener, BottomSheetHost {
 
   /**
    * Delay in ms before onScrolled's ScrollToItemRunnable runs for a playing item that is off
@@ -99,7 +103,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
    * Keyed by tab position. Holds pages only for the tabs that aren't the queue tab, so a miss here
    * means the queue tab or an unknown index.
    */
-  public final Map itemViews = new aos();
+  public final Map itemViews = new ArrayMap();
 
   /**
    * Seeded in the constructor with messageRendererHideDivider set to true.
@@ -428,7 +432,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
       TabbedView tabbedView = pageAdapter.tabbedView;
       if ((tabbedView.getTab(index)).renderer != null) {
         interactionLogger.logInteraction(
-                InteractionLoggingGestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE,
+                GestureType.INTERACTION_LOGGING_GESTURE_TYPE_SWIPE,
                 new InteractionData((tabbedView.getTab(index)).renderer.trackingParams), null);
       }
     }
@@ -616,10 +620,10 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     for (TabPageHolder scroller : (Collection<TabPageHolder>) itemViews.values()) {
       scroller.controller.dispose();
       if (scroller.fragment != null) {
-        et fragmentManager = activity.getSupportFragmentManager();
-        fi transaction = new bd(fragmentManager);
-        transaction.p(scroller.fragment);
-        transaction.g();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(scroller.fragment);
+        transaction.commit();
       }
     }
     // Cleared after the loop so the values aren't modified mid-iteration.
@@ -648,7 +652,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     }
   }
 
-  @HandlesEvent
+  @EventHandler
   public void handleWatchNextException(WatchNextError error) {
     if (error.reason == 12) {
       int mask = 1 << 0;
@@ -842,8 +846,8 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     // The queue list survives any rebind that still has a queue tab.
     clearItems(!hasTabItem);
 
-    ToggleMenuMutations mutation =
-            (ToggleMenuMutations) persistentItems.get("sharedToggleMenuItemMutations");
+    ToggleMenuItemMutations mutation =
+            (ToggleMenuItemMutations) persistentItems.get("sharedToggleMenuItemMutations");
     // Reset here so that indices from the old tabs never outlive the rebind.
     visibleIndex = -1;
     this.selectedIndex = -1;
@@ -972,7 +976,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
         RecyclerView recyclerView = new RecyclerView(activity);
         // Content can scroll under the bottom padding set by updatePadding.
         recyclerView.setClipToPadding(false);
-        recyclerView.ai(null);
+        recyclerView.setItemAnimator(null);
 
         NonPredictiveLinearLayoutManager scrollLayoutManager = new NonPredictiveLinearLayoutManager(activity);
 
@@ -1033,7 +1037,7 @@ public final class WatchNextController implements BindingListener, PlaybackListe
     }
 
     // Fix scrolling.
-    recyclerView.af(findCurrentItemIndex());
+    recyclerView.scrollToPosition(findCurrentItemIndex());
 
     // Accessibility returns only after the tabs are rebuilt.
     tabbedView.setImportantForAccessibility(1);

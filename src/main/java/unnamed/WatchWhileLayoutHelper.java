@@ -141,8 +141,8 @@ public class WatchWhileLayoutHelper
         // Only the half-expanded queue needs the peek height and the flag set here.
         if (layout.config.isHalfExpandedEnabled()) {
             final BottomSheetBehavior mBottomSheetBehavior = layout.playerBehavior;
-            mBottomSheetBehavior.n(layout.getQueuePeekHeight());
-            layout.playerBehavior.o(false);
+            mBottomSheetBehavior.setExpandedOffset(layout.getQueuePeekHeight());
+            layout.playerBehavior.setFitToContents(false);
         }
     }
 
@@ -150,7 +150,7 @@ public class WatchWhileLayoutHelper
     public void reset() {
         layout.playerSheet.setTranslationX(0);
         layout.playerSheet.setAlpha(1);
-        layout.playerBehavior.A = true;
+        layout.playerBehavior.setDraggable(true);
     }
 
     @Override
@@ -306,11 +306,11 @@ public class WatchWhileLayoutHelper
         // half of its scaled space plus the leftover. Example: space 100, leftover 0 and footer 20
         // give an offset of 15.
         MppWatchWhileLayout.setPosition(
-                layout.footerView,
-                (layout.controlsView.getMeasuredWidth() - layout.footerView.getMeasuredWidth()) / 2,
+                layout.playerFooterView,
+                (layout.controlsView.getMeasuredWidth() - layout.playerFooterView.getMeasuredWidth()) / 2,
                 nextTop
                         + (((int) (layout.footerSpace * playerGrowthRatio) + freeSpaceDepleted) / 2
-                        - layout.footerView.getMeasuredHeight())
+                        - layout.playerFooterView.getMeasuredHeight())
                         / 2);
     }
 
@@ -341,7 +341,7 @@ public class WatchWhileLayoutHelper
         }
         // Transparent to opaque, so the opaque end lands at the end side in either direction.
         int[] colors = new int[]{0, miniplayerAdditionalViewGradientColor};
-        int layoutDirection = LayoutDirectionHelper.DEFAULT_DIRECTION;
+        int layoutDirection = View.LAYOUT_DIRECTION_LTR;
 
         // If RTL, reverse direction.
         final GradientDrawable miniplayerAdditionalViewGradient;
@@ -376,8 +376,8 @@ public class WatchWhileLayoutHelper
             horizontalOffset = 0;
         }
         // The offset is applied only when c() is a QueuePagerAdapter.
-        if (viewPager.c() instanceof QueuePagerAdapter) {
-            QueuePagerAdapter adapter = ((QueuePagerAdapter) viewPager.c());
+        if (viewPager.getAdapter() instanceof QueuePagerAdapter) {
+            QueuePagerAdapter adapter = ((QueuePagerAdapter) viewPager.getAdapter());
             adapter.setHorizontalOffset(horizontalOffset);
         }
     }
@@ -385,8 +385,8 @@ public class WatchWhileLayoutHelper
     @Override
     public void setProgress(float rawSlideOffset) {
         // Narrow the player container and toolbar while dismissed, minimized or sliding.
-        if (DeviceLayouts.isLargeScreen(layout.getContext())
-                && !DeviceLayouts.isLandscape(layout.getContext())
+        if (ScreenUtils.isLargeLayout(layout.getContext())
+                && !ScreenUtils.isWide(layout.getContext())
                 && layout.currentState.isOneOf(PlayerState.DISMISSED, PlayerState.SLIDING_HORIZONTALLY,
                 PlayerState.MINIMIZED, PlayerState.SLIDING_VERTICALLY)) {
             // Example: width 1600 at offset 1 gives 1040 for both the container and the toolbar.
@@ -444,7 +444,7 @@ public class WatchWhileLayoutHelper
         layout.controlsView.setAlpha(multiplier);
         layout.actionsBackground.setAlpha(evenOddEvaluatedOffset);
         layout.actionsContainer.setAlpha(evenOddEvaluatedOffset);
-        layout.footerView.setAlpha(evenOddEvaluatedOffset);
+        layout.playerFooterView.setAlpha(evenOddEvaluatedOffset);
         layout.secondaryControls.setAlpha(evenOddEvaluatedOffset);
         if (layout.queueDelegate.hasBanner()) {
             layout.bannerView.setAlpha(evenOddEvaluatedOffset);
@@ -534,7 +534,7 @@ public class WatchWhileLayoutHelper
         if (layout.playerSheet != null) {
             if (layout.config.isHalfExpandedEnabled()) {
                 float currentSlideOffset;
-                if (layout.sheetBehavior.b && layout.hasEngagementPanel()) {
+                if (layout.sheetBehavior.consumeTouches && layout.hasEngagementPanel()) {
                     // Fades the sheet out over the first 0.15 of offset: 0.075 gives 0.5. The
                     // clamp bounds it to 0..1.
                     currentSlideOffset = 1 - rawSlideOffset / 0.15f;
@@ -542,7 +542,7 @@ public class WatchWhileLayoutHelper
                     currentSlideOffset = 1.0f;
                 }
 
-                currentSlideOffset = FloatBounds.clamp(currentSlideOffset, 0.0f, 1.0f);
+                currentSlideOffset = FloatRanges.constrain(currentSlideOffset, 0.0f, 1.0f);
                 layout.playerSheet.setAlpha(currentSlideOffset);
             }
 
@@ -553,12 +553,12 @@ public class WatchWhileLayoutHelper
             // for the tab color: 0.5 gives 0x7FFFFFFF.
             if (sheet.isFullyExpanded()) {
                 sheetOffset = 1.0f;
-            } else if (!sheet.playerState.isOneOf(PlayerState.QUEUE_EXPANDING,
+            } else if (!sheet.sheetState.isOneOf(PlayerState.QUEUE_EXPANDING,
                     PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) {
                 sheetOffset = 0.0f;
             }
             // Tab indicator color: white with the slide offset as alpha.
-            sheet.tabsController.tabLayout.p((int) (sheetOffset * 255.0f) << 24 | 0xffffff);
+            sheet.tabs.getTabBar().setSelectedTabIndicatorColor((int) (sheetOffset * 255.0f) << 24 | 0xffffff);
 
             final float contentScale;
             if (sheet.layoutDef == null) {
@@ -589,7 +589,7 @@ public class WatchWhileLayoutHelper
             }
 
             if (sheet.layoutDef != null) {
-                TabLayout tabLayout = sheet.tabsController.tabLayout;
+                TabLayout tabLayout = sheet.tabs.getTabBar();
                 tabLayout.setAlpha(Math.max(1.0f - sheetOffset / 0.035f, 0.0f));
                 // Tabs are gone past 0.035, where the content starts to fade in.
                 tabLayout.setVisibility(sheetOffset > 0.035f ? View.GONE : View.VISIBLE);

@@ -23,6 +23,7 @@ public final class WatchWhileStateCallback
         if (layout.isFullscreen()) {
             return;
         }
+        layout.queueSlideOffset = slideOffset;
 
         int sheetState = layout.sheetBehavior.B;
         if (sheetState == BottomSheetBehavior.STATE_EXPANDED) {

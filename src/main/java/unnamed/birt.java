@@ -35,6 +35,11 @@ public abstract class birt {
         return bytes.clone();
     }
 
+    /** The same as G. */
+    public final byte[] toByteArray() {
+        return G();
+    }
+
     /** The bytes from begin to the end. */
     public final birt B(int begin) {
         return k(begin, bytes.length);

@@ -18,6 +18,7 @@ public class SleepTimerCommandTest {
   private void handle(int timerCase, Object value) {
     IdentityProvider identity = new IdentityProvider() {
       @Override public boolean isSignedIn() { return true; }
+      @Override public Identity current() { return null; }
       @Override public SessionHandle forAccount(String accountId) {
         assertEquals("account", accountId);
         return new SessionHandle(store);

@@ -1,14 +1,22 @@
 package com.google.android.apps.youtube.music.activities;
 
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.MusicActivityPeer;
 import unnamed.R;
+import unnamed.iv;
+import unnamed.jj;
 
-/** The launcher activity: shows the app's main layout; its peer runs the screens inside it. */
-public class MusicActivity extends FragmentActivity {
+/**
+ * The launcher activity: shows the app's main layout; its peer runs the screens inside it. The
+ * page shown installs its toolbar as the activity's action bar.
+ */
+public class MusicActivity extends FragmentActivity implements jj {
 
   private MusicActivityPeer peer;
+  private Toolbar supportToolbar;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -19,5 +27,45 @@ public class MusicActivity extends FragmentActivity {
 
   public MusicActivityPeer getPeer() {
     return peer;
+  }
+
+  @Override
+  public void setSupportActionBar(Toolbar toolbar) {
+    supportToolbar = toolbar;
+  }
+
+  /** The action bar over the toolbar set last; null while none is set. */
+  @Override
+  public iv getSupportActionBar() {
+    return supportToolbar == null ? null : new ToolbarActionBar(supportToolbar);
+  }
+
+  /** An action bar drawn by a toolbar of the page: its up arrow goes back. */
+  private final class ToolbarActionBar implements iv {
+    private final Toolbar toolbar;
+
+    ToolbarActionBar(Toolbar toolbar) {
+      this.toolbar = toolbar;
+    }
+
+    @Override
+    public void j(boolean showHomeAsUp) {
+      if (showHomeAsUp) {
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        toolbar.setNavigationOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
+      } else {
+        toolbar.setNavigationIcon(null);
+      }
+    }
+
+    @Override
+    public void h(boolean showTitle) {
+      toolbar.setTitle(showTitle ? getTitle() : null);
+    }
+
+    @Override
+    public void y() {
+      toolbar.setVisibility(View.VISIBLE);
+    }
   }
 }

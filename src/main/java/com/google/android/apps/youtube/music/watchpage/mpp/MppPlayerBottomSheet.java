@@ -14,8 +14,10 @@ import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 
 import unnamed.BottomSheetAttrs;
 import unnamed.BottomSheetLayout;
+import unnamed.EngagementPanelConfig;
 import unnamed.PlayerSettings;
 import unnamed.PlayerState;
+import unnamed.R;
 import unnamed.ResourceFloats;
 import unnamed.ScreenMode;
 import unnamed.SheetModes;
@@ -40,6 +42,12 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
   public View contentView;
   public TabbedView tabs;
   public View footerView;
+  /** The engagement panel shown in the sheet instead of the tabs; null while there is none. */
+  public EngagementPanelConfig layoutDef;
+  public final int panelViewId = R.id.player_sheet_panel;
+  /** Darkens the tabs as the sheet opens, up to scrimAlpha (its alpha as inflated). */
+  public View tabsScrim;
+  public float scrimAlpha;
 
   public MppPlayerBottomSheet(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -103,6 +111,8 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
 
     contentView = findViewById(contentViewId);
     tabs = (TabbedView) findViewById(tabsViewId);
+    tabsScrim = findViewById(R.id.player_sheet_tabs_scrim);
+    scrimAlpha = tabsScrim == null ? 0.0f : tabsScrim.getAlpha();
 
     if (playerSettings.isLegacyLayout()) {
       tabs.applyLegacyLayout();
@@ -167,5 +177,19 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
     layoutParams.leftMargin
     = layoutParams.rightMargin = margin;
     tabContainer.requestLayout();
+  }
+
+  public final View getContentView() {
+    return contentView;
+  }
+
+  /** A compact sheet always shows its tabs and content in full. */
+  public final boolean isFullyExpanded() {
+    return isCompact();
+  }
+
+  /** The sheet can be dragged, so it can also rest half open. */
+  public final boolean isHalfExpandable() {
+    return isDraggable();
   }
 }

@@ -45,6 +45,10 @@ import unnamed.ObserverRegistry;
 import unnamed.OverlayController;
 import unnamed.PanelUtils;
 import unnamed.PeerWatchWhileListener;
+import unnamed.PlayerArtworkView;
+import unnamed.PlayerPageDelegate;
+import unnamed.ArtworkModes;
+import unnamed.R;
 import unnamed.PhoneLayoutHelper;
 import unnamed.PlaybackMode;
 import unnamed.PlayerEventSource;
@@ -1169,6 +1173,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
         cornerView = findViewById(cornerId);
         shadowView = findViewById(shadowViewId);
         bottomNavView = findViewById(dimIdDummy);
+        findPlayerPageViews();
 
         // Animator
         ObjectAnimator animator = sheetAnimator;
@@ -1423,5 +1428,160 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
             return this.extraFrame.getMeasuredHeight();
         }
         return 0;
+    }
+
+    // The player page inside the sheet, as the layout helper measures, places and fades it
+    // (WatchWhileLayoutHelper): artwork, title, actions, controls and footer in one column, and
+    // the mini player it shrinks the artwork into.
+
+    public PlayerArtworkView artworkView;
+    public View playerTopView;
+    public View titleView;
+    public View bannerView;
+    public View actionsBackground;
+    public View actionsContainer;
+    public View controlsView;
+    /** The footer below the controls; not footerView, which fills the height above the pivot bar. */
+    public View playerFooterView;
+    public View secondaryControls;
+    public View backgroundView;
+    public View contentView;
+    public View queueScrim;
+    public View artworkPagerContainer;
+    public View miniplayerContainer;
+    public View miniplayerThumbnail;
+    public View miniplayerOverlay;
+    public View miniplayerGradient;
+    public final int miniplayerPagerId = R.id.miniplayer_pager;
+    public final int queuePagerId = R.id.queue_pager;
+    /** Banner and actions placement; by default no banner, and the actions below the title. */
+    public PlayerPageDelegate queueDelegate = NO_BANNER;
+    /** ArtworkModes.SQUARE or FULL_WIDTH. */
+    public int artworkMode = ArtworkModes.SQUARE;
+    /** The queue sheet's last slide offset (0 closed, 1 open), kept by WatchWhileStateCallback. */
+    public float queueSlideOffset;
+
+    // Sizes the helper computes on each measure: the full-size artwork, and its size when the
+    // queue is half expanded.
+    public int playerWidth;
+    public int playerHeight;
+    public int playerX;
+    public int playerY;
+    public int halfExpandedPlayerWidth;
+    public int halfExpandedPlayerHeight;
+    // The mini player's thumbnail, where the artwork shrinks to.
+    public int thumbnailSize;
+    public float thumbnailX;
+    public float thumbnailY;
+    // Vertical offsets of the square artwork inside its view, per state.
+    public float maximizedOffsetY;
+    public float halfExpandedOffsetY;
+    public float thumbnailOffsetY;
+    // Fixed margins, and the nominal spacers that grow or shrink with the free height. At 0 the
+    // helper puts all free height half above and half below the column.
+    public int bottomMargin;
+    public int playerHorizontalMargin;
+    public int actionsHorizontalPadding;
+    public int playerTopSpace;
+    public int playerBottomSpace;
+    public int titleBottomSpace;
+    public int actionsBottomSpace;
+    public int footerSpace;
+
+    private static final PlayerPageDelegate NO_BANNER = new PlayerPageDelegate() {
+        @Override
+        public boolean hasBanner() {
+            return false;
+        }
+
+        @Override
+        public boolean areActionsBelowControls() {
+            return false;
+        }
+    };
+
+    private final void findPlayerPageViews() {
+        artworkView = findViewById(R.id.player_artwork);
+        playerTopView = findViewById(R.id.player_top);
+        titleView = findViewById(R.id.player_title);
+        bannerView = findViewById(R.id.player_banner);
+        actionsBackground = findViewById(R.id.player_actions_background);
+        actionsContainer = findViewById(R.id.player_actions);
+        controlsView = findViewById(R.id.player_controls);
+        playerFooterView = findViewById(R.id.player_footer);
+        secondaryControls = findViewById(R.id.player_secondary_controls);
+        backgroundView = findViewById(R.id.player_background);
+        contentView = findViewById(R.id.player_content);
+        queueScrim = findViewById(R.id.queue_scrim);
+        artworkPagerContainer = findViewById(R.id.artwork_pager_container);
+        miniplayerContainer = findViewById(R.id.miniplayer_container);
+        miniplayerThumbnail = findViewById(R.id.miniplayer_thumbnail);
+        miniplayerOverlay = findViewById(R.id.miniplayer_overlay);
+        miniplayerGradient = findViewById(R.id.miniplayer_gradient);
+        thumbnailSize = miniplayerThumbnail == null ? 0 : Math.max(0, miniplayerThumbnail.getLayoutParams().width);
+    }
+
+    /** The system bar inset above the player page. */
+    public final int getTopInset() {
+        return getNavBarOffset();
+    }
+
+    public final int getActionsHeight() {
+        return actionsContainer.getMeasuredHeight();
+    }
+
+    public final int getFooterHeight() {
+        return playerFooterView.getMeasuredHeight();
+    }
+
+    /** 0 while no banner is shown. */
+    public final int getBannerHeight() {
+        return queueDelegate.hasBanner() ? bannerView.getMeasuredHeight() : 0;
+    }
+
+    /** How far the half-expanded queue sheet stays below the top: the player's peek height. */
+    public final int getQueuePeekHeight() {
+        return peekHeight;
+    }
+
+    public final boolean hasEngagementPanel() {
+        return layoutDef != null;
+    }
+
+    /**
+     * The player page's opacity at a slide offset (0 maximized, 1 minimized): opaque at 0 and
+     * gone by 0.25, as fadeOutFraction.
+     */
+    public static float computeContentAlpha(float slideOffset) {
+        return FloatRanges.constrain(fadeOutFraction(slideOffset), 0.0F, 1.0F);
+    }
+
+    /** Whether the player is hidden; null (not told yet) shows it. refreshLayout applies it. */
+    public Boolean playerHidden;
+
+    public final void refreshLayout() {
+        playerContainer.setVisibility(Boolean.TRUE.equals(playerHidden) ? View.GONE : View.VISIBLE);
+        requestLayoutUpdate();
+    }
+
+    /** The queue panel is open over the player. */
+    public final boolean isPanelExpanded() {
+        return isAdditionalViewShown();
+    }
+
+    /** Closes the queue panel back to the now-playing page. */
+    public final void collapsePanel() {
+        setState(PlayerState.MAXIMIZED_NOW_PLAYING);
+    }
+
+    /** Leaves fullscreen for the now-playing page (applied at once, see setState). */
+    public final void exitFullscreen() {
+        setState(PlayerState.MAXIMIZED_NOW_PLAYING);
+    }
+
+    /** The engagement panel is opening or open over the player. */
+    public final boolean isEngagementPanelVisible() {
+        return currentState.isAny(PlayerState.ENGAGEMENT_PANEL_EXPANDING,
+                PlayerState.MAXIMIZED_PLAYER_WITH_ENGAGEMENT_PANEL_EXPANDED);
     }
 }

@@ -49,6 +49,11 @@ public class LoadingFrameLayout extends FrameLayout {
         state = State.HIDDEN;
     }
 
+    /** Leaves a loading or error state once the answer is in: the frame shows its content. */
+    public void c() {
+        showContent();
+    }
+
     /** Ends the loading state: the frame shows its content again. */
     public void e() {
         showContent();

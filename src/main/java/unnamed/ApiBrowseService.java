@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Fetches browse pages from the music service. The request is a browse id, or an ApiRequest:
+ * one with a query is sent to search, whose results page comes back as a browse page too. Each
+ * section of the answer becomes a SectionTab holding its items (ApiItem messages).
+ */
+public final class ApiBrowseService implements BrowseService {
+
+    private final ApiClient client;
+
+    public ApiBrowseService(ApiClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public ListenableFuture fetchAsync(Object request, Executor executor) {
+        ApiRequest apiRequest = request instanceof ApiRequest
+                ? (ApiRequest) request
+                : ApiClient.request((String) request, null, null, null, null);
+        String method = apiRequest.query.isEmpty() ? "browse" : "search";
+        return Futures.transform(client.callAsync(method, apiRequest, ApiResponse.DEFAULT_INSTANCE, executor),
+                answer -> toBrowseResponse((ApiResponse) answer), MoreExecutors.directExecutor());
+    }
+
+    /** The page as the browse pages read it; the ttl is in seconds on the wire. */
+    public static BrowseResponse toBrowseResponse(ApiResponse answer) {
+        List sections = new ArrayList();
+        for (ApiShelf shelf : answer.sections) {
+            sections.add(new SectionTab(new SectionData(new SectionRenderer(), new ArrayList(shelf.items))));
+        }
+        return new BrowseResponse(new BrowseResponseProto(), sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+    }
+}

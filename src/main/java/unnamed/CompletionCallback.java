@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Told, in onComplete, what a finished operation yielded. */
+public interface CompletionCallback extends aiqi {
+
+    void onComplete(Object value);
+
+    @Override
+    default void a(Object value) {
+        onComplete(value);
+    }
+}

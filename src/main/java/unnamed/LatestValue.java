@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The latest value a source gave; null before its first. */
+public final class LatestValue {
+    public Object value;
+}

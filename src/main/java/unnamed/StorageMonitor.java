@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches the device storage; handed to page controllers with the connectivity monitor. */
+public class StorageMonitor {
+}

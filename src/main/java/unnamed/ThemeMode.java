@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The theme the app is drawn in.
+ */
+public enum ThemeMode {
+    DARK
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What the server says about a watch page tab. */
+public final class WatchNextTabRenderer {
+    /** Whether the response marks this tab as the one to show. */
+    public boolean selected;
+    public TabContent content;
+    /** The page the tab loads; the queue tab has no browse endpoint. */
+    public NavigationEndpoint endpoint;
+    public birt trackingParams = birt.b;
+}

@@ -1,0 +1,408 @@
+// Stand-in for the music service's API server, which can't be had here. It answers the requests
+// the app's client (unnamed.ApiClient) sends, encoded with the same message classes, from the
+// small catalogue in catalogue.tsv beside it. Start it with:
+//   java -cp "target/classes:$(cat target/classpath.txt)" apiservice.ApiStandIn [catalogue.tsv] [port]
+package apiservice;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+
+import unnamed.ApiFormat;
+import unnamed.ApiItem;
+import unnamed.ApiRequest;
+import unnamed.ApiResponse;
+import unnamed.ApiShelf;
+import unnamed.QuerySuggestion;
+import unnamed.SearchSuggestionsResponse;
+import unnamed.SearchSuggestionsSection;
+import unnamed.SuggestionEntry;
+import unnamed.SuggestionsResponseContent;
+import unnamed.bisx;
+import unnamed.bite;
+import unnamed.birt;
+
+/**
+ * A small HTTP server on the loopback address. POST /browse, /search,
+ * /music/get_search_suggestions, /next and /player take an ApiRequest and answer with an
+ * ApiResponse (suggestions with a SearchSuggestionsResponse); an unknown id is answered with 404
+ * and the error in the ApiResponse. GET /art/ID.png is an item's placeholder artwork.
+ */
+public final class ApiStandIn {
+
+    /** Sections of the home page, and items of an up-next list, per page. */
+    static final int SECTIONS_PER_PAGE = 2;
+    static final int ITEMS_PER_PAGE = 4;
+
+    /** One catalogue entry: kind, id, title, artist id, seconds and contents, as in the file. */
+    static final class Entry {
+        String kind;
+        String id;
+        String title;
+        String artist;
+        int seconds;
+        List<String> contents;
+    }
+
+    private final Map<String, Entry> catalogue = new LinkedHashMap<>();
+    private final Path artDirectory;
+    private HttpServer server;
+
+    public ApiStandIn(Path cataloguePath) throws IOException {
+        artDirectory = cataloguePath.resolveSibling("art");
+        for (String line : Files.readAllLines(cataloguePath, StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            String[] cells = line.split("\t");
+            Entry entry = new Entry();
+            entry.kind = cells[0];
+            entry.id = cells[1];
+            entry.title = cells[2];
+            entry.artist = cells[3];
+            entry.seconds = Integer.parseInt(cells[4]);
+            entry.contents = cells[5].equals("-") ? List.of() : Arrays.asList(cells[5].split(","));
+            catalogue.put(entry.id, entry);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        Path path = Paths.get(args.length > 0 ? args[0] : "stubs/apiservice/catalogue.tsv");
+        int port = new ApiStandIn(path).start(args.length > 1 ? Integer.parseInt(args[1]) : 8650);
+        System.out.println("Serving on http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port);
+    }
+
+    /** Starts serving on port of the loopback address (0 picks a free one); returns the port. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.startsWith("/art/")) {
+                String id = path.substring(5).replace(".png", "");
+                reply(exchange, 200, "image/png", artwork(id));
+                return;
+            }
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            ApiRequest request = (ApiRequest) ApiRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body, null);
+            String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            bite answer;
+            switch (path) {
+                case "/browse":
+                    answer = browse(request, host);
+                    break;
+                case "/search":
+                    answer = search(request.query, host);
+                    break;
+                case "/music/get_search_suggestions":
+                    answer = suggestions(request.query);
+                    break;
+                case "/next":
+                    answer = next(request, host);
+                    break;
+                case "/player":
+                    answer = player(request.videoId, host);
+                    break;
+                default:
+                    throw new NotFound("Unknown method: " + path);
+            }
+            reply(exchange, 200, "application/x-protobuf", answer.toByteArray());
+        } catch (NotFound e) {
+            ApiResponse error = response();
+            error.error = e.getMessage();
+            reply(exchange, 404, "application/x-protobuf", error.toByteArray());
+        } catch (RuntimeException | unnamed.bitt e) {
+            ApiResponse error = response();
+            error.error = "Bad request: " + e;
+            reply(exchange, 400, "application/x-protobuf", error.toByteArray());
+        }
+    }
+
+    /** The sections of the asked page, or the page after the continuation's offset. */
+    ApiResponse browse(ApiRequest request, String host) {
+        String browseId = request.browseId;
+        int offset = 0;
+        if (!request.continuation.isEmpty()) {
+            String[] token = request.continuation.split("/");
+            browseId = token[0];
+            offset = Integer.parseInt(token[1]);
+        }
+        List<ApiShelf> sections = new ArrayList<>();
+        Entry entry = catalogue.get(browseId);
+        if (browseId.equals("FEmusic_home")) {
+            for (String kind : List.of("song", "album", "artist", "playlist")) {
+                sections.add(shelf(title(kind), ofKind(kind), host));
+            }
+        } else if (entry == null || entry.kind.equals("song")) {
+            throw new NotFound("Unknown browse id: " + browseId);
+        } else if (entry.kind.equals("artist")) {
+            sections.add(shelf("Albums", lookUp(entry.contents), host));
+            List<Entry> songs = new ArrayList<>();
+            for (Entry album : lookUp(entry.contents)) {
+                songs.addAll(lookUp(album.contents));
+            }
+            sections.add(shelf("Songs", songs, host));
+        } else {
+            sections.add(shelf(entry.title, lookUp(entry.contents), host));
+        }
+        ApiResponse response = response();
+        int end = Math.min(sections.size(), offset + SECTIONS_PER_PAGE);
+        response.sections = bite.mutableCopy(sections.subList(Math.min(offset, end), end));
+        if (end < sections.size()) {
+            response.continuation = browseId + "/" + end;
+        }
+        response.title = entry == null ? "Home" : entry.title;
+        response.ttlSeconds = 300;
+        response.trackingParams = birt.w(browseId.getBytes(StandardCharsets.UTF_8));
+        return response;
+    }
+
+    /** A section per kind of the entries whose title or artist's name holds the query. */
+    ApiResponse search(String query, String host) {
+        ApiResponse response = response();
+        List<ApiShelf> sections = new ArrayList<>();
+        for (String kind : List.of("song", "album", "artist", "playlist")) {
+            List<Entry> found = new ArrayList<>();
+            for (Entry entry : matches(query)) {
+                if (entry.kind.equals(kind)) {
+                    found.add(entry);
+                }
+            }
+            if (!found.isEmpty()) {
+                sections.add(shelf(title(kind), found, host));
+            }
+        }
+        response.sections = bite.mutableCopy(sections);
+        response.title = query;
+        return response;
+    }
+
+    /** The titles of the matching entries, as query suggestions in one section. */
+    SearchSuggestionsResponse suggestions(String query) {
+        List<SuggestionEntry> entries = new ArrayList<>();
+        for (Entry entry : query.isBlank() ? List.<Entry>of() : matches(query)) {
+            QuerySuggestion suggestion = (QuerySuggestion) build(QuerySuggestion.DEFAULT_INSTANCE, m -> {
+                ((QuerySuggestion) m).query = entry.title;
+                ((QuerySuggestion) m).bitField0 |= 1;
+            });
+            entries.add((SuggestionEntry) build(SuggestionEntry.DEFAULT_INSTANCE, m -> {
+                ((SuggestionEntry) m).querySuggestion = suggestion;
+                ((SuggestionEntry) m).bitField0 |= 2;
+            }));
+        }
+        SearchSuggestionsResponse response = (SearchSuggestionsResponse) newMessage(SearchSuggestionsResponse.DEFAULT_INSTANCE);
+        if (!entries.isEmpty()) {
+            SearchSuggestionsSection section = (SearchSuggestionsSection) build(SearchSuggestionsSection.DEFAULT_INSTANCE,
+                    m -> ((SearchSuggestionsSection) m).contents = bite.mutableCopy(entries));
+            response.contents = bite.mutableCopy(List.of((SuggestionsResponseContent) build(SuggestionsResponseContent.DEFAULT_INSTANCE, m -> {
+                ((SuggestionsResponseContent) m).renderer = section;
+                ((SuggestionsResponseContent) m).rendererCase = 87359530;
+            })));
+        }
+        response.trackingParams = birt.w(query.getBytes(StandardCharsets.UTF_8));
+        return response;
+    }
+
+    /**
+     * The up-next list of a song: the album or playlist it is played from, else a radio of the
+     * song followed by the others of its artist and then the rest, one page at a time.
+     */
+    ApiResponse next(ApiRequest request, String host) {
+        String videoId = request.videoId;
+        String playlistId = request.playlistId;
+        int offset = 0;
+        if (!request.continuation.isEmpty()) {
+            String[] token = request.continuation.split("/");
+            videoId = token[0];
+            playlistId = token[1];
+            offset = Integer.parseInt(token[2]);
+        }
+        Entry song = catalogue.get(videoId);
+        if (song == null || !song.kind.equals("song")) {
+            throw new NotFound("Unknown video id: " + videoId);
+        }
+        Entry list = catalogue.get(playlistId);
+        List<Entry> songs = new ArrayList<>();
+        if (list != null && list.contents.contains(videoId)) {
+            songs.addAll(lookUp(list.contents));
+        } else {
+            playlistId = "RDAMVM" + videoId;
+            songs.add(song);
+            for (Entry other : ofKind("song")) {
+                if (other != song && other.artist.equals(song.artist)) {
+                    songs.add(other);
+                }
+            }
+            for (Entry other : ofKind("song")) {
+                if (!songs.contains(other)) {
+                    songs.add(other);
+                }
+            }
+        }
+        ApiResponse response = response();
+        List<ApiItem> items = new ArrayList<>();
+        int end = Math.min(songs.size(), offset + ITEMS_PER_PAGE);
+        for (Entry entry : songs.subList(Math.min(offset, end), end)) {
+            ApiItem item = (ApiItem) newMessage(ApiItem.DEFAULT_INSTANCE);
+            fill(item, entry, host);
+            item.selected = entry == song;
+            item.playlistId = playlistId;
+            items.add(item);
+        }
+        response.items = bite.mutableCopy(items);
+        if (end < songs.size()) {
+            response.continuation = videoId + "/" + playlistId + "/" + end;
+        }
+        response.title = song.title;
+        return response;
+    }
+
+    /** Whether a song can be played, the song and its formats. */
+    ApiResponse player(String videoId, String host) {
+        Entry song = catalogue.get(videoId);
+        if (song == null || !song.kind.equals("song")) {
+            throw new NotFound("Unknown video id: " + videoId);
+        }
+        ApiResponse response = response();
+        ApiItem item = (ApiItem) newMessage(ApiItem.DEFAULT_INSTANCE);
+        fill(item, song, host);
+        response.items = bite.mutableCopy(List.of(item));
+        response.title = song.title;
+        response.playabilityStatus = "OK";
+        response.formats = bite.mutableCopy(List.of(format(140, "audio/mp4; codecs=\"mp4a.40.2\"", 131072),
+                format(251, "audio/webm; codecs=\"opus\"", 160000)));
+        return response;
+    }
+
+    private List<Entry> matches(String query) {
+        String needle = query.toLowerCase(Locale.ROOT).trim();
+        List<Entry> found = new ArrayList<>();
+        for (Entry entry : catalogue.values()) {
+            Entry artist = catalogue.get(entry.artist);
+            if (entry.title.toLowerCase(Locale.ROOT).contains(needle)
+                    || artist != null && artist.title.toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    private List<Entry> ofKind(String kind) {
+        List<Entry> found = new ArrayList<>();
+        for (Entry entry : catalogue.values()) {
+            if (entry.kind.equals(kind)) {
+                found.add(entry);
+            }
+        }
+        return found;
+    }
+
+    private List<Entry> lookUp(List<String> ids) {
+        List<Entry> found = new ArrayList<>();
+        for (String id : ids) {
+            found.add(catalogue.get(id));
+        }
+        return found;
+    }
+
+    private static String title(String kind) {
+        return Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + "s";
+    }
+
+    private ApiShelf shelf(String title, List<Entry> entries, String host) {
+        List<ApiItem> items = new ArrayList<>();
+        for (Entry entry : entries) {
+            ApiItem item = (ApiItem) newMessage(ApiItem.DEFAULT_INSTANCE);
+            fill(item, entry, host);
+            items.add(item);
+        }
+        return (ApiShelf) build(ApiShelf.DEFAULT_INSTANCE, m -> {
+            ((ApiShelf) m).title = title;
+            ((ApiShelf) m).items = bite.mutableCopy(items);
+        });
+    }
+
+    private void fill(ApiItem item, Entry entry, String host) {
+        Entry artist = catalogue.get(entry.artist);
+        item.id = entry.id;
+        item.kind = entry.kind;
+        item.title = entry.title;
+        item.subtitle = artist == null ? "" : artist.title;
+        item.durationSeconds = entry.seconds;
+        item.thumbnailUrl = host + "/art/" + entry.id + ".png";
+    }
+
+    private static ApiFormat format(int itag, String mimeType, int bitrate) {
+        return (ApiFormat) build(ApiFormat.DEFAULT_INSTANCE, m -> {
+            ((ApiFormat) m).itag = itag;
+            ((ApiFormat) m).mimeType = mimeType;
+            ((ApiFormat) m).bitrate = bitrate;
+        });
+    }
+
+    /** The placeholder artwork of an entry's kind: one shipped solid-colour file a kind, in art/. */
+    private byte[] artwork(String id) throws IOException {
+        Entry entry = catalogue.get(id);
+        if (entry == null) {
+            throw new NotFound("Unknown artwork id: " + id);
+        }
+        return Files.readAllBytes(artDirectory.resolve(entry.kind + ".png"));
+    }
+
+    private static ApiResponse response() {
+        return (ApiResponse) newMessage(ApiResponse.DEFAULT_INSTANCE);
+    }
+
+    /** A fresh message of defaultInstance's type, still open for writing. */
+    private static bite newMessage(bite defaultInstance) {
+        bisx builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        return builder.instance;
+    }
+
+    private static bite build(bite defaultInstance, java.util.function.Consumer<bite> writer) {
+        bisx builder = defaultInstance.createBuilder();
+        builder.copyOnWrite();
+        writer.accept(builder.instance);
+        return builder.build();
+    }
+
+    private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** An id or method the service does not know. */
+    static final class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
+        }
+    }
+}
