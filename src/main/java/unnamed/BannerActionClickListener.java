@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 public final class BannerActionClickListener implements View.OnClickListener {
-    public final LiveChatBanner presenter;
+    public final ExpandableBannerController presenter;
     public final ButtonRenderer action;
 
-    public BannerActionClickListener(LiveChatBanner presenter, ButtonRenderer action) {
+    public BannerActionClickListener(ExpandableBannerController presenter, ButtonRenderer action) {
         this.presenter = presenter;
         this.action = action;
     }

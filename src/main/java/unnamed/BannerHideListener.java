@@ -10,11 +10,11 @@ import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableCo
  * hideContainer also clears items; runCommand runs only when notifyDone is false.
  */
 final class BannerHideListener extends AnimatorListenerAdapter {
-    final LiveChatBanner presenter;
+    final ExpandableBannerController presenter;
     final boolean hideContainer;
     final boolean notifyDone;
 
-    public BannerHideListener(LiveChatBanner presenter, boolean hideContainer, boolean notifyDone) {
+    public BannerHideListener(ExpandableBannerController presenter, boolean hideContainer, boolean notifyDone) {
         this.hideContainer = hideContainer;
         this.notifyDone = notifyDone;
         this.presenter = presenter;
@@ -22,7 +22,7 @@ final class BannerHideListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        LiveChatBanner p = this.presenter;
+        ExpandableBannerController p = this.presenter;
         p.expanded = false;
         LiveChatSwipeableContainerLayout container = p.swipeableContainer;
         container.setVisibility(8);

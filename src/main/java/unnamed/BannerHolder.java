@@ -4,9 +4,9 @@ package unnamed;
  * Holds only a reference to a banner and keeps no other state.
  */
 public final class BannerHolder {
-    public final LiveChatBanner presenter;
+    public final ExpandableBannerController presenter;
 
-    public BannerHolder(LiveChatBanner banner) {
+    public BannerHolder(ExpandableBannerController banner) {
         this.presenter = banner;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Holds only a reference to a banner and keeps no other state.
  */
 public final class BannerRefHolder {
-    final LiveChatBanner presenter;
+    final ExpandableBannerController presenter;
 
-    public BannerRefHolder(LiveChatBanner presenter) {
+    public BannerRefHolder(ExpandableBannerController presenter) {
         this.presenter = presenter;
     }
 }

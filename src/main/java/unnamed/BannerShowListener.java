@@ -7,9 +7,9 @@ import android.animation.AnimatorListenerAdapter;
  * The container becomes visible when the slide starts, but expanded turns true only when it ends.
  */
 final class BannerShowListener extends AnimatorListenerAdapter {
-    final LiveChatBanner presenter;
+    final ExpandableBannerController presenter;
 
-    public BannerShowListener(LiveChatBanner presenter) {
+    public BannerShowListener(ExpandableBannerController presenter) {
         this.presenter = presenter;
     }
 

@@ -11,9 +11,10 @@ import java.util.Set;
  * The items of a playback queue in two sections: 0 is the play order, 1 the items that follow it
  * (the shuffled or radio part). One item of section 0 is current. Item edits are told to the queue
  * listeners, a change of the current item to the queue event listeners, and each section's range
- * changes to the listeners of its reference list.
+ * changes to the listeners of its reference list. The queue commands reach it as a
+ * PlaybackQueueController.
  */
-public abstract class BasePlaybackQueue {
+public abstract class BasePlaybackQueue extends PlaybackQueueController {
     protected final PlaybackContext playbackContext;
     private final List[] sections = {new ArrayList(), new ArrayList()};
     private final SectionList[] referenceLists = {new SectionList(0), new SectionList(1)};
@@ -49,6 +50,43 @@ public abstract class BasePlaybackQueue {
     /** The index of the current item in section 0, or -1 when none is current. */
     public synchronized int maybeRequestContinuationIndex() {
         return currentIndex;
+    }
+
+    @Override
+    public synchronized int getCurrentIndex() {
+        return currentIndex;
+    }
+
+    /**
+     * The playing item is always the current one of the play order, which comes before the
+     * autoplay items; so its index is the same whether they are counted or not.
+     */
+    @Override
+    public synchronized int getPlayingIndex(boolean includeAutoplay) {
+        return currentIndex;
+    }
+
+    @Override
+    public synchronized QueueItem getPlayingItem(boolean includeAutoplay) {
+        if (currentIndex < 0) {
+            return null;
+        }
+        Object item = sections[0].get(currentIndex);
+        return item instanceof QueueItem ? (QueueItem) item : null;
+    }
+
+    /** The first item of the play order, then of section 1, known by id; null if none is. */
+    @Override
+    public synchronized Object lookup(String id) {
+        for (List items : sections) {
+            for (Object item : items) {
+                if (item instanceof QueueEntry ? ((QueueEntry) item).getIds().contains(id)
+                        : item instanceof QueueItem && ((QueueItem) item).getVideoId().equals(id)) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 
     /** Inserts entries at index; the current item keeps its place. Null adds nothing. */
@@ -152,10 +190,12 @@ public abstract class BasePlaybackQueue {
     }
 
     /** A live view of one section that reports its range changes. */
+    @Override
     public ObservableQueueList getReferenceList(int section) {
         return referenceLists[section];
     }
 
+    @Override
     public synchronized void addQueueListener(QueueObserver listener) {
         queueListeners.add(listener);
     }

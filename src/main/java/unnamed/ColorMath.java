@@ -3,7 +3,22 @@ package unnamed;
 /** Small operations on HSL colors. */
 public final class ColorMath {
 
+    /** The D65 reference white in XYZ (Y = 100). */
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to cone response (CAM16) matrix, by rows. */
+    public static final float[][] coneMatrix = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}};
+
     private ColorMath() {
+    }
+
+    /** Relative luminance Y of a mid-grey background (L* = 50). */
+    public static float backgroundY() {
+        double l = (50.0 + 16.0) / 116.0;
+        return (float) (l * l * l * 100.0);
     }
 
     /** Whether colors of the hue look light at equal lightness: the yellows, greens and cyans (30 to 200). */

@@ -17,6 +17,16 @@ public interface ErrorReporter {
     /** Records the entry at once, on the calling thread. */
     boolean logWithDefaultContext(LogEntry entry);
 
+    boolean logWithIdentity(LogEntry entry, Identity identity);
+
+    /** Records the entry at once with the given identity, time and visitor. */
+    boolean logWithDetails(LogEntry entry, Identity identity, long timestamp, VisitorContext visitorContext);
+
+    boolean logWithTier(LogEntry entry, EventTier tier, LogOptions options);
+
+    /** Records the entry the mutator builds from a fresh LogEntryBuilder. */
+    void logWithMutation(java.util.function.Function mutator, ClientEventContext context);
+
     /** Reports an error event: its message, or its details when it has none. */
     default void report(ErrorEvent event) {
         Log.e("ErrorReporter", String.valueOf(event.message != null ? event.message : event.details), event.cause);

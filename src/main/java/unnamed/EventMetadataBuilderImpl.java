@@ -35,9 +35,6 @@ final class EventMetadataBuilderImpl extends EventMetadataBuilder {
 
     @Override
     public EventMetadata build() {
-        if (identityId == null) {
-            throw new IllegalStateException("Missing identityId");
-        }
         return new EventMetadata(timestamp, uptime, incognito != null && incognito, visitorData,
                 identityId, eventTier);
     }

@@ -143,16 +143,16 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
                 textTarget);
 
         // Swipes are vertical with snapping, and a dismiss swipe is reported to
-        // SwipeDismissListener.
+        // SwipeListener.
         swipeableContainer.vertical = true;
         swipeableContainer.snapEnabled = true;
-        swipeableContainer.listener = new SwipeDismissListener(this);
+        swipeableContainer.listener = new SwipeListener(this);
     }
 
     /**
      * A call that arrives while slideAnimator is running is dropped, not queued. With show true,
      * the container slides from its current offset down by its full height over 300 ms, and
-     * destroy and immediate go to DismissAnimatorListener. With show false, it is gone and
+     * destroy and immediate go to BannerHideListener. With show false, it is gone and
      * collapsed at once. Items are cleared only on destroy, and the dismiss command runs unless
      * immediate is set.
      */
@@ -166,8 +166,8 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
             float endY = container.getHeight();
             slideAnimator = ObjectAnimator.ofFloat(container, View.TRANSLATION_Y, startY, endY);
             slideAnimator.setDuration(300);
-            slideAnimator.setInterpolator(AnimationInterpolators.STANDARD);
-            slideAnimator.addListener(new DismissAnimatorListener(this, destroy, immediate));
+            slideAnimator.setInterpolator(Interpolators.STANDARD);
+            slideAnimator.addListener(new BannerHideListener(this, destroy, immediate));
             slideAnimator.start();
         } else {
             swipeableContainer.setVisibility(View.GONE);
@@ -231,13 +231,13 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
 
     /**
      * INVISIBLE, unlike GONE, keeps the container in layout, so its size is known when the posted
-     * BannerRevealRunnable runs later.
+     * ShowBannerRunnable runs later.
      */
     @Override
     public final void onHide() {
         LiveChatSwipeableContainerLayout container = swipeableContainer;
         container.setVisibility(View.INVISIBLE);
-        container.post(new BannerRevealRunnable(this));
+        container.post(new ShowBannerRunnable(this));
     }
 
     @Override
@@ -297,7 +297,7 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
 
                 // Without this bit, the previous click listener stays attached.
                 if ((button.bitField0 & 0x4000) != 0) {
-                    actionButton.setOnClickListener(new BannerButtonClickListener(this, button));
+                    actionButton.setOnClickListener(new BannerActionClickListener(this, button));
                 }
 
                 // An empty label keeps the previous content description.

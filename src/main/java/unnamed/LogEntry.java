@@ -2,13 +2,27 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError;
+
 import java.util.Locale;
 
 /**
- * One log statement under a tag and at a level. The cause and the call site are set first, then a
- * log call writes the message (a format with its arguments, or a value as it is).
+ * Two faces in one class. As a log statement: one statement under a tag and at a level; the cause
+ * and the call site are set first, then a log call writes the message (a format with its
+ * arguments, or a value as it is). As a protobuf-lite message: a recorded client event, whose
+ * detail message is the one errorCode names (see LogEntryType).
  */
-public final class LogEntry {
+public final class LogEntry extends bite {
+
+    public static final LogEntry defaultInstance = new LogEntry();
+
+    static {
+        bite.registerDefaultInstance(LogEntry.class, defaultInstance);
+    }
+
+    /** The event's detail message; errorCode says which kind it is, 0 for none. */
+    public Object detail;
+    public int errorCode;
 
     private final LogTag tag;
     private final LogLevel level;
@@ -18,9 +32,34 @@ public final class LogEntry {
 
     private String site = "";
 
+    private LogEntry() {
+        this(null, null);
+    }
+
     public LogEntry(LogTag tag, LogLevel level) {
         this.tag = tag;
         this.level = level;
+    }
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                // detail is a oneof whose case is errorCode; 163 holds a client error.
+                return newMessageInfo(defaultInstance,
+                        "\u0000\u0001\u0001\u0000\u00a3\u00a3\u0001\u0000\u0000\u0000\u00a3\u003c\u0000",
+                        new Object[] {"detail", "errorCode", ClientErrorOuterClass$ClientError.class});
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEntry();
+            case NEW_BUILDER:
+                return new LogEntryBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                return null;
+        }
     }
 
     /** Records the method that makes the statement, as "Class.method:line ". */

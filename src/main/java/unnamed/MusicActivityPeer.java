@@ -1,18 +1,30 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.appbar.AppBarLayout;
+import java.util.concurrent.Executor;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import j$.time.Instant;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.Executors;
 
@@ -46,11 +58,8 @@ public class MusicActivityPeer {
   /** True once the player was asked to show; it shows only while canShowPlayer() agrees. */
   public boolean playerVisibilityRequested;
 
-  /**
-   * The watch-while layout of the activity's main layout: the player sheet and its panels (an
-   * MppWatchWhileLayout; held by its PlayerSession face, a View, while that class does not build).
-   */
-  public PlayerSession watchWhileLayout;
+  /** The watch-while layout of the activity's main layout: the player sheet and its panels. */
+  public MppWatchWhileLayout watchWhileLayout;
 
   /** The layout mode last applied to the watch-while layout; new insets apply it again. */
   public int layoutMode;
@@ -78,6 +87,109 @@ public class MusicActivityPeer {
 
   public MusicActivityPeer(Activity activity) {
     this.activity = activity;
+  }
+
+  /** The last search submitted from the search input; null before the first. */
+  public SearchRequestBuilder lastSearch;
+
+  /** The music service's results of lastSearch (a BrowseResponse), fetched through the app's client. */
+  public com.google.common.util.concurrent.ListenableFuture searchResults;
+
+  /**
+   * Opens the search input over the page shown, with the query of searchEndpoint (null: empty).
+   * Suggestions come from the music service (at api.address); a submitted search is kept in
+   * lastSearch and its results are asked of the service.
+   */
+  public SearchInputFragment openSearch(Endpoint searchEndpoint) {
+    SearchInputFragment fragment = new SearchInputFragment();
+    fragment.serviceEndpoint = searchEndpoint;
+    ApiClient client = new ApiClient();
+    SearchExecutor background = new SearchExecutor(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+        Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).setNameFormat("search-%d").build())));
+    NetworkMonitor networkMonitor = new NetworkMonitor(
+        (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+    fragment.backgroundExecutor = background;
+    fragment.mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(activity);
+    fragment.scheduler = new UiScheduler(Schedulers.from(fragment.mainExecutor));
+    fragment.reactiveSession = ceiq.E(networkMonitor.isConnected());
+    fragment.networkMonitor = networkMonitor;
+    fragment.connectivity = () -> false;
+    fragment.suggestionStore = Instant::now;
+    fragment.localSuggestions = new LocalSuggestionsLoader(activity.getCacheDir(), background);
+    fragment.suggestionFetcher = new ApiSuggestionsFetcher(client);
+    fragment.eventBus = new EventBus();
+    fragment.iconFlags = new IconFlags();
+    fragment.iconProvider = new IconResolver(() -> Boolean.FALSE);
+    fragment.elementFactory = new ElementFactory();
+    fragment.adapterFactory = registry -> new ItemListAdapter();
+    fragment.listConfig = new PlaybackRouter();
+    fragment.recyclerBinder = (parent, view, layoutManager, header, context, clickHandler, registry, footer, logger) ->
+        new SectionListPresenter(view, (group, item) -> new View(group.getContext()));
+    fragment.viewportObserver = new ViewportObserver();
+    fragment.voiceErrorLogger = new VoiceLogger(new VeLogger());
+    fragment.keyboardHandler = new KeyboardController() { };
+    fragment.inputHelper = new InputHelper();
+    fragment.statusBarController = new PlaybackController3(activity);
+    fragment.lifecycleState = new RecyclerFlags();
+    fragment.visibilityPolicy = new SearchLayoutFlags();
+    fragment.preferences = new ConfigHolder() {
+      public boolean hasActiveVideo() { return nowPlayingVideoId != null; }
+      public boolean isIdle() { return nowPlayingVideoId == null; }
+      public boolean isPaused() { return false; }
+      public void refreshPlayback() { }
+      public void stopVideo() { }
+      public void handleRestoreFailure() { }
+      public LoadedPlayback getPlayback() { return null; }
+    };
+    // Nothing is logged: no interaction log is kept without the injection graph.
+    fragment.visualElements = new ClientConfig() {
+      public String sessionId() { return ""; }
+      public String getScreenNonce() { return ""; }
+      public ScreenNode getCurrentScreen() { return null; }
+      public String clientParams() { return ""; }
+      public void logImpression(Object element) { }
+      public void logInteraction(Object gesture, Object element, Object extra) { }
+      public void logInteraction(Object element, Object extra) { }
+      public void logClientEvent(ClientEvent event) { }
+      public void logGesture(Object gesture, Object element, Object event) { }
+      public void logVisible(Object element) { }
+      public void logVisual(Object element) { }
+      public void addVisualElement(Object element) { }
+      public void startScreen(Object screenType, Object command, Object extra) { }
+      public void logScreenCreated(Object screenType, Object endpoint, Object extra) { }
+      public void updateTrackingParams(Object trackingParams) { }
+      public void logEvent(Object event) { }
+      public void markVisible(Object node) { }
+      public void logVisibility(Object node, Object context) { }
+      public void logScreen(Object screenId, Object mode, Object loggingParams) { }
+      public void flush() { }
+      public void setTrackingParams(TrackingParams trackingParams) { }
+      public void setTrackingId(String trackingId) { }
+      public void setCommand(InnerTubeRenderer command) { }
+    };
+    fragment.metricsLogger = search -> {
+      lastSearch = search;
+      searchResults = new ApiBrowseService(client).fetchAsync(
+          ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), background);
+    };
+    ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        .replace(R.id.content_frame, fragment).addToBackStack("search").commit();
+    return fragment;
+  }
+
+  /** A listening executor of the kind the search input's loaders submit to. */
+  static final class SearchExecutor extends com.google.common.util.concurrent.ForwardingListeningExecutorService
+      implements bgvr {
+    private final com.google.common.util.concurrent.ListeningExecutorService delegate;
+
+    SearchExecutor(com.google.common.util.concurrent.ListeningExecutorService delegate) {
+      this.delegate = delegate;
+    }
+
+    @Override
+    protected com.google.common.util.concurrent.ListeningExecutorService delegate() {
+      return delegate;
+    }
   }
 
   /** The logger of the screen's interactions. */
@@ -276,11 +388,7 @@ public class MusicActivityPeer {
       ApplicationGraph suppressFlag = ApplicationGraph.of(false);
       ApplicationGraph currentLoad = new ApplicationGraph();
       ShuffleController shuffleController = new ShuffleController();
-      PlayerSettings playerSettings = new PlayerSettings(new FeatureFlags() {
-        public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
-        public int getInt(long id) { return 0; }
-        public boolean useTintedNavigationIcon() { return false; }
-      });
+      PlayerSettings playerSettings = playerSettings();
       ServerConnection connection = new ApiQueueConnection(new ApiClient(), Executors.newSingleThreadExecutor(
           new ThreadFactoryBuilder().setDaemon(true).setNameFormat("queue-requests").build()));
       MusicPlaybackQueue queue = new MusicPlaybackQueue(
@@ -339,6 +447,7 @@ public class MusicActivityPeer {
       items.add(new VideoItem(videoId, playlistId, videoId, false));
     }
     playbackQueue().setQueue(items, null, index, new DefaultPlaybackStart());
+    openPlayerPage();
   }
 
   /**
@@ -355,5 +464,470 @@ public class MusicActivityPeer {
     MusicPlaybackQueue queue = playbackQueue();
     queue.clearQueue();
     queue.requestContinuation((InnerTubeRenderer) command.build());
+    openPlayerPage();
+  }
+
+  /** The player's settings, the queue's and the player sheet's; made on first use with the default flags. */
+  public PlayerSettings playerSettings;
+
+  public PlayerSettings playerSettings() {
+    if (playerSettings == null) {
+      playerSettings = new PlayerSettings(new FeatureFlags() {
+        public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
+        public int getInt(long id) { return 0; }
+        public boolean useTintedNavigationIcon() { return false; }
+      });
+    }
+    return playerSettings;
+  }
+
+  /** The peer of the app's activity that context belongs to; null for any other context. */
+  public static MusicActivityPeer of(android.content.Context context) {
+    while (context instanceof android.content.ContextWrapper) {
+      if (context instanceof com.google.android.apps.youtube.music.activities.MusicActivity) {
+        return ((com.google.android.apps.youtube.music.activities.MusicActivity) context).getPeer();
+      }
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return null;
+  }
+
+  /**
+   * Hands the watch-while layout what it reads once inflated: a phone layout with the player page
+   * and its queue sheet (no pivot bar, no half-expanded queue), the default icons, and the player's
+   * events (none while nothing plays).
+   */
+  public void inject(MppWatchWhileLayout layout) {
+    layout.config = new WatchWhileConfig() {
+      public boolean isHalfExpandedEnabled() { return false; }
+      public boolean isPivotBarEnabled() { return false; }
+      public boolean shouldExpandEngagementPanel() { return false; }
+      public boolean useCachedPivotBarHeight() { return false; }
+      public boolean isAlternateFocusOrder() { return false; }
+      public int getTabletConfig() { return 0; }
+    };
+    layout.settings = new WatchWhileSettings() {
+      public boolean useExtendedMinimizedStates() { return false; }
+      public boolean useSheetAnimator() { return false; }
+    };
+    layout.iconSettings = () -> false;
+    PlayerEventSource events = new PlayerEventSource() {
+      public ceiq videoStageEvents() { return new ceiq(io.reactivex.rxjava3.core.Observable.never()); }
+      public ceiq sequencerStages() { return new ceiq(io.reactivex.rxjava3.core.Observable.never()); }
+    };
+    layout.provider = () -> events;
+    layout.visibilityNotifier = new ObserverRegistry();
+  }
+
+  /** Hands the player sheet the player's settings, which it reads once inflated. */
+  public void inject(com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet sheet) {
+    sheet.playerSettings = playerSettings();
+  }
+
+  /** The main layout is shown: the peer keeps its watch-while layout. */
+  public void onContentViewSet() {
+    watchWhileLayout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
+  }
+
+  /** A song was played: the player page opens to it, from the mini player or from nothing shown. */
+  public void openPlayerPage() {
+    if (watchWhileLayout == null) {
+      return;
+    }
+    playerVisibilityRequested = true;
+    setPlayerVisible(true);
+    watchWhileLayout.maximizeIfCollapsed();
+  }
+
+  /**
+   * Sends on what the queue commands dispatch: a watch command plays its video (the queue-add
+   * command starts an empty queue so); the rest go to the command resolver when there is one.
+   */
+  public final CommandDispatcher queueCommandDispatcher = new CommandDispatcher() {
+    public void dispatch(InnerTubeRenderer command) {
+      dispatchWithArgs(command, Collections.emptyMap());
+    }
+
+    public void dispatchWithArgs(InnerTubeRenderer command, Map args) {
+      bitc extension = LiteMessage.checkIsLite(EndpointArgsKeys.EXTENSION);
+      command.checkExtension(extension);
+      if (command.extensions.hasField(extension.descriptor)) {
+        EndpointArgs watch = (EndpointArgs) extension.toValue(command.extensions.getField(extension.descriptor));
+        playQueue(Collections.singletonList(watch.videoId), watch.playlistId, 0);
+      } else if (commandResolverProvider != null) {
+        ((CommandResolver) commandResolverProvider.gd()).resolveWithArgs(command, args);
+      }
+    }
+
+    public void dispatchAll(List commands) {
+      dispatchAllWithArgs(commands, Collections.emptyMap());
+    }
+
+    public void dispatchAllWithArgs(List commands, Map args) {
+      for (Object command : commands) {
+        dispatchWithArgs((InnerTubeRenderer) command, args);
+      }
+    }
+  };
+
+  /** The queue-add command; made on first use, it adds to playbackQueue(). */
+  public QueueAddCommand queueAddCommand;
+
+  public QueueAddCommand queueAddCommand() {
+    if (queueAddCommand == null) {
+      // No cast session: nobody is told of moves, and no video needs a lookup to be known.
+      QueueNotifier notifier = (item, previous) -> { };
+      IdentityState castState = () -> null;
+      VideoLookupService lookup = key -> com.google.common.util.concurrent.Futures.immediateFuture(j$.util.Optional.empty());
+      queueAddCommand = new QueueAddCommand(activity, new PlaybackQueueImpl(playbackQueue(), () -> notifier),
+          () -> queueCommandDispatcher, QueueRequest::new, () -> lookup, () -> castState, Runnable::run);
+    }
+    return queueAddCommand;
+  }
+
+  /** The queue-remove command; made on first use, it removes from playbackQueue(). */
+  public QueueRemoveCommand queueRemoveCommand;
+
+  public QueueRemoveCommand queueRemoveCommand() {
+    if (queueRemoveCommand == null) {
+      queueRemoveCommand = new QueueRemoveCommand(new QueueManager(this::playbackQueue));
+    }
+    return queueRemoveCommand;
+  }
+
+  /** Emits true when a drag of the queue list ends; the moves made in the drag are then committed. */
+  public final cfkh queueDragEvents = new cfkh();
+
+  /** The play order as the queue list shows it; made on first use, bound on the main thread. */
+  public ObservableVideoItemReferenceList queueList;
+
+  public ObservableVideoItemReferenceList queueList() {
+    if (queueList == null) {
+      PlaybackModeState localMode = () -> 0;
+      Handler mainHandler = new Handler(Looper.getMainLooper());
+      QueueActionLogger actionLogger = new QueueActionLogger(new SubscriptionSet());
+      queueList = new ReferenceListFactory(this::playbackQueue, () -> localMode, () -> queueDragEvents,
+          () -> mainHandler, () -> actionLogger).createReferenceList(0);
+      queueList.postInitialLoad();
+    }
+    return queueList;
+  }
+
+  /** A drag of the queue list ended: its moves reach the queue. */
+  public void onQueueDragEnded() {
+    queueDragEvents.set(true);
+  }
+
+  /** The loop mode, kept in playerSettings() where the queue reads it; made on first use. */
+  public PlayerLoopModeSource loopModeSource;
+
+  public PlayerLoopModeSource loopModeSource() {
+    if (loopModeSource == null) {
+      loopModeSource = new PlayerLoopModeSource(playerSettings());
+    }
+    return loopModeSource;
+  }
+
+  /**
+   * A loop button on the given views, subscribed to the loop mode: each click steps the mode
+   * (off, all, one). It draws the fixed icons and logs nothing (no interaction log without the
+   * injection graph).
+   */
+  public LoopButtonController loopButton(android.widget.ImageView icon, android.widget.ImageView badge, View container) {
+    ClientConfig silentLog = new ClientConfig() {
+      public String sessionId() { return ""; }
+      public String getScreenNonce() { return ""; }
+      public ScreenNode getCurrentScreen() { return null; }
+      public String clientParams() { return ""; }
+      public void logImpression(Object element) { }
+      public void logInteraction(Object gesture, Object element, Object extra) { }
+      public void logInteraction(Object element, Object extra) { }
+      public void logClientEvent(ClientEvent event) { }
+      public void logGesture(Object gesture, Object element, Object event) { }
+      public void logVisible(Object element) { }
+      public void logVisual(Object element) { }
+      public void addVisualElement(Object element) { }
+      public void startScreen(Object screenType, Object command, Object extra) { }
+      public void logScreenCreated(Object screenType, Object endpoint, Object extra) { }
+      public void updateTrackingParams(Object trackingParams) { }
+      public void logEvent(Object event) { }
+      public void markVisible(Object node) { }
+      public void logVisibility(Object node, Object context) { }
+      public void logScreen(Object screenId, Object mode, Object loggingParams) { }
+      public void flush() { }
+      public void setTrackingParams(TrackingParams trackingParams) { }
+      public void setTrackingId(String trackingId) { }
+      public void setCommand(InnerTubeRenderer command) { }
+    };
+    PlayerFlags fixedIcons = new PlayerFlags() {
+      public boolean isTrackingEnabled() { return false; }
+      public boolean alwaysCache() { return false; }
+      public boolean attachRequests() { return false; }
+      public boolean propagateCancel() { return false; }
+      public boolean shouldPrioritize() { return false; }
+      public boolean shouldRetry() { return false; }
+      public boolean isFormatDebugInfoEnabled() { return false; }
+      public boolean isLiveMetadataValidationEnabled() { return false; }
+      public boolean hasThemedIcons() { return false; }
+      public boolean hasLoopIcons() { return false; }
+    };
+    EventBus bus = new EventBus();
+    FlagStore flags = new FlagStore() { };
+    IconSource icons = new IconResolver(() -> Boolean.FALSE);
+    FlagSet containerOff = () -> false;
+    LoopButtonController button = new LoopButtonControllerFactory(() -> activity, this::loopModeSource,
+        () -> silentLog, () -> bus, () -> flags, () -> icons, () -> fixedIcons, () -> (ccxz) () -> containerOff)
+        .create(icon, badge, container);
+    button.subscribe();
+    return button;
+  }
+
+  /** The browse id of the home tab. */
+  public static final String HOME_BROWSE_ID = "FEmusic_home";
+
+  /** Runs the browse pages' requests to the music service. */
+  private final Executor requestExecutor = Executors.newCachedThreadPool();
+
+  /**
+   * Shows the home tab in the content frame, unless the activity restores its screens; each
+   * browse page attached, new or restored, is given what it needs first.
+   */
+  public void showHome(boolean restoring) {
+    FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+    fragments.addFragmentOnAttachListener((manager, fragment) -> {
+      if (fragment instanceof TopLevelBrowseFragment) {
+        setUpBrowsePage((TopLevelBrowseFragment) fragment, HOME_BROWSE_ID);
+      }
+    });
+    if (!restoring) {
+      fragments.beginTransaction().replace(R.id.content_frame, new TopLevelBrowseFragment()).commit();
+    }
+  }
+
+  /**
+   * Gives page what the graph would: it loads browseId from the music service through the app's
+   * client, and shows each section's items in a tab. Parts with nothing behind them in the build
+   * (logging service, response actions, image loading, app bar and header effects) do nothing.
+   */
+  private void setUpBrowsePage(TopLevelBrowseFragment page, String browseId) {
+    Handler mainHandler = new Handler(Looper.getMainLooper());
+    LoadResult model = new LoadResult(browseId, BrowseEndpoints.forBrowseId(browseId), 1, false);
+    model.request = new LoadRequest(j$.util.Optional.empty());
+    page.browseModel = model;
+    page.pageLoader = new ApiBrowsePageLoader(new ApiBrowseService(new ApiClient()), requestExecutor, mainHandler::post);
+    page.mainHandler = mainHandler;
+    page.interactionLogger = interactionLoggerProvider != null ? interactionLogger() : new LocalInteractionLogger();
+    page.loadingControllerFactory = new LoadingControllerFactory();
+    page.browseConfig = new BrowseConfig(null, -1);
+    page.prefetchManager = new PrefetchManager(false, null);
+    page.experimentFlags = ExperimentFlags.DEFAULT;
+    page.sectionConfig = new SectionConfig(null);
+    page.sessionHelper = new SessionHelper();
+    page.renderFlags = new RenderFlags() {
+      @Override
+      public boolean isPresenterLoggingEnabled() {
+        return false;
+      }
+
+      @Override
+      public boolean isSynchronousRenderEnabled() {
+        return true;
+      }
+    };
+    page.renderEvents = new RenderStateSubject();
+    page.renderEvents.observe().subscribe(state -> {
+      if (state == RenderState.RENDERED) {
+        handleBrowseRendered(null);
+      }
+    });
+    page.clock = j$.time.Instant::now;
+    page.statusBarController = color -> activity.getWindow().setStatusBarColor(color);
+    page.tabSelectionListener = new TabSelectionListener(null);
+    page.impressionLogger = new RefreshHelperFactory();
+    page.errorFormatter = new ErrorFormatter();
+    page.sectionProvider = this::browseItemView;
+    page.surfaceBinder = (provider, logger) -> new BindingHandle() { };
+    page.sectionRendererFactory = (savedState, recyclerView, callbacks, provider, bindingHandle, options, logger,
+        loadListener, visibilityListener, stickyHeader, actionListener, refreshHelper, extra) ->
+        new SectionListPresenter(recyclerView, provider);
+    page.navigationHandler = (response, fragment, onRendered) -> false;
+    page.actionHandler = action -> { };
+    page.loadingHelper = () -> { };
+    page.headerMetrics = new HeaderMetrics() {
+      @Override
+      public int getHeight() {
+        return 0;
+      }
+
+      @Override
+      public ceiq observeChanges() {
+        return ceiq.w();
+      }
+    };
+    page.appBarController = new AppBarController() {
+      @Override
+      public void attach(AppBarLayout appBarLayout) {
+      }
+
+      @Override
+      public void detach() {
+      }
+    };
+    page.imageBinder = new ImageBinder() {
+      @Override
+      public void bind(ImageView view, Thumbnail thumbnail) {
+        view.setImageDrawable(null);
+      }
+
+      @Override
+      public void clear(ImageView view) {
+        view.setImageDrawable(null);
+      }
+    };
+  }
+
+  /** An item of a browse section: its title, and its subtitle below. */
+  private static View itemView(ViewGroup parent, Object item) {
+    ApiItem entry = (ApiItem) item;
+    TextView view = new TextView(parent.getContext());
+    view.setText(entry.subtitle.isEmpty() ? entry.title : entry.title + "\n" + entry.subtitle);
+    return view;
+  }
+
+  /** An item of a home section; tapping an album, playlist or artist browses to its page. */
+  private View browseItemView(ViewGroup parent, Object item) {
+    View view = itemView(parent, item);
+    ApiItem entry = (ApiItem) item;
+    if (!entry.kind.equals("song")) {
+      view.setOnClickListener(v -> browseCommandResolver.resolve(BrowseEndpoints.forBrowseId(entry.id)));
+    }
+    return view;
+  }
+
+  /** Carries out the browse commands of the pages' items: each opens the page of its browse id. */
+  public final CommandResolver browseCommandResolver = new CommandResolver() {
+    public void handleRequest(InnerTubeRenderer command) {
+      handleWithParams(command, Collections.emptyMap());
+    }
+
+    public void handleWithParams(InnerTubeRenderer command, Map args) {
+      bitc extension = LiteMessage.checkIsLite(BrowseEndpoints.BROWSE_ENDPOINT);
+      command.checkExtension(extension);
+      if (command.extensions.hasField(extension.descriptor)) {
+        openBrowsePage(((BrowseEndpoint) extension.toValue(command.extensions.getField(extension.descriptor))).browseId);
+      }
+    }
+
+    public boolean isEnabled() {
+      return true;
+    }
+  };
+
+  /**
+   * Shows the browse page of browseId over the page shown (back returns to it): the page loads
+   * from the music service, one tab per section, each tab's items fetched from its endpoint.
+   */
+  public ExploreBrowseFragment openBrowsePage(String browseId) {
+    ExploreBrowseFragment page = new ExploreBrowseFragment();
+    BrowseRequest request = new BrowseRequest(j$.util.Optional.empty());
+    page.pageData = new PageState(LoadState.LOADING, browseId, request, null, null, null, 0);
+    page.layoutFlags = new LayoutFlags() {
+      public boolean isAnyEnabled(KeySet keys) {
+        return false;
+      }
+
+      public boolean isAlternateLayoutEnabled() {
+        return false;
+      }
+
+      public boolean isEnabled(Object key) {
+        return false;
+      }
+    };
+    page.controllerFactory = new PageControllerFactory();
+    page.controllerFactory.layoutFlags = page.layoutFlags;
+    page.errorFormatter = new ErrorFormatter();
+    page.headerHostFactory = new HeaderHostFactory();
+    ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        .replace(R.id.content_frame, page).addToBackStack(browseId).commit();
+    com.google.common.util.concurrent.Futures.addCallback(browseService.fetchAsync(browseId, requestExecutor),
+        new com.google.common.util.concurrent.FutureCallback() {
+          public void onSuccess(Object response) {
+            List tabs = new ArrayList();
+            for (int i = 0; i < ((BrowseResponse) response).getSections().size(); i++) {
+              tabs.add(new BrowseTab("", new TabEndpoint(browseId, Integer.toString(i))));
+            }
+            BrowseResult content = new BrowseResult((BrowseResponse) response, tabs, ((BrowseResponse) response).getTrackingParams());
+            showPageState(page, new PageState(LoadState.LOADED, browseId, request, content, null, null, 0));
+          }
+
+          public void onFailure(Throwable error) {
+            showPageState(page, new PageState(LoadState.ERROR, browseId, request, null, error, error.getMessage(), 0));
+          }
+        }, androidx.core.content.ContextCompat.getMainExecutor(activity));
+    return page;
+  }
+
+  private final BrowseService browseService = new ApiBrowseService(new ApiClient());
+
+  /** The page draws a state at once when its view is up; otherwise it draws it when it is. */
+  private static void showPageState(ExploreBrowseFragment page, PageState state) {
+    if (page.getView() != null) {
+      page.onPageStateChanged(state);
+    } else {
+      page.pageData = state;
+    }
+  }
+
+  /** The items of a browse page's tab: its section (params) of the page (browseId) fetched again. */
+  private com.google.common.util.concurrent.ListenableFuture loadTab(TabEndpoint tab) {
+    return com.google.common.util.concurrent.Futures.transform(browseService.fetchAsync(tab.browseId, requestExecutor),
+        response -> ((SectionTab) ((BrowseResponse) response).getSections().get(Integer.parseInt(tab.params))).getData().getItems(),
+        androidx.core.content.ContextCompat.getMainExecutor(activity));
+  }
+
+  /** The component browse pages' fields are injected from: what the graph would bind for them. */
+  public Object browseFragmentComponent(androidx.fragment.app.Fragment fragment) {
+    SingletonComponentImpl app = new SingletonComponentImpl();
+    app.pageReporterProvider = provide((PageReporter) (command, extras) -> { });
+    app.navigationStateProvider = provide(null);
+    app.pageFetcherProvider = provide(null);
+    app.playbackControllerProvider = provide(null);
+    app.actionBarSupportProvider = provide(null);
+    app.sharedViewPoolsProvider = provide(new SharedViewPools());
+    app.lazyComponentProvider = provide(null);
+    app.interactionLoggerProvider = provide(interactionLoggerProvider != null ? interactionLogger() : new LocalInteractionLogger());
+    app.elementRendererProvider = provide(null);
+    app.layoutRegistryProvider = provide(null);
+    app.presenterContextFactoryProvider = provide(new PresenterContextFactory());
+    app.swipeRefreshReceiverFactoryProvider = provide(new SwipeRefreshReceiverFactory());
+    app.pagePresenterFactoryProvider = provide(new PagePresenterFactory(this::loadTab));
+    ActivityRetainedComponentImpl retained = new ActivityRetainedComponentImpl();
+    retained.screenLoggerProvider = provide(null);
+    retained.musicPreferencesProvider = provide(null);
+    ActivityComponentImpl activityComponent = new ActivityComponentImpl(retained);
+    activityComponent.eventBusProvider = provide((PageEventBus) event -> { });
+    activityComponent.viewSchedulerProvider = provide(null);
+    activityComponent.handlerProvider = provide(new Handler(Looper.getMainLooper()));
+    activityComponent.menuControllerProvider = provide(new MenuController());
+    activityComponent.backNavigatorProvider = provide(null);
+    activityComponent.screenNameTrackerProvider = provide(null);
+    activityComponent.browseFlagsProvider = provide(new BrowseFlags() {
+      public boolean isRenderCallbackEnabled() {
+        return false;
+      }
+
+      public boolean reportRenderedImmediately() {
+        return true;
+      }
+    });
+    activityComponent.configFlagsProvider = provide(null);
+    activityComponent.tabStylerProvider = provide(null);
+    activityComponent.paletteProvider = provide(null);
+    return new BrowseFragmentComponent(app, activityComponent, provide(null), null, null);
+  }
+
+  private static cdam provide(Object value) {
+    return () -> value;
   }
 }

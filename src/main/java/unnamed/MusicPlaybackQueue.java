@@ -854,6 +854,30 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
   }
 
   /**
+   * Replaces the queue with the server's one: the up-next list of its current item is asked for
+   * and loaded with that item selected, started as start says (paused when play is false).
+   */
+  @Override
+  public final void loadQueue(ServerQueue serverQueue, boolean play, final DefaultPlaybackStart start) {
+    final DefaultPlaybackStart callback = play ? start : new DefaultPlaybackStart(start.startTimeSeconds);
+    this.clearQueue();
+    if (QueueFilters.hasPlayableExtension(serverQueue.renderer)) {
+      WatchRequestBuilder requestBuilder = new WatchRequestBuilder();
+      requestBuilder.renderer = serverQueue.renderer;
+      this.serverConnection.send(requestBuilder.build(), new FutureResultCallback() {
+        @Override
+        public void onSuccess(Object response) {
+          loadPlaylistInternal((QueuePayload) response, callback);
+        }
+
+        @Override
+        public void onFailure(Throwable throwable) {
+        }
+      });
+    }
+  }
+
+  /**
    * Renderers without a playable extension only log. The response callback receives the item that
    * was current when the request was sent.
    */

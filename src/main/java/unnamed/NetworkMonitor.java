@@ -24,6 +24,16 @@ public class NetworkMonitor {
         return network == null ? -1 : network.getType();
     }
 
+    /** The active network's downstream link bandwidth in bits per second; -1 when unknown. */
+    public final long getLinkBandwidth(NetworkInfo network) {
+        if (network == null) {
+            return -1;
+        }
+        android.net.NetworkCapabilities capabilities =
+                connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        return capabilities == null ? -1 : capabilities.getLinkDownstreamBandwidthKbps() * 1000L;
+    }
+
     public final boolean isConnected() {
         NetworkInfo network = getActiveNetworkInfo();
         return network != null && network.isConnected();

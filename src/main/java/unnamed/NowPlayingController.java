@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Controls the now-playing view of the watch page. restorePending is set while a scrub position
  * waits to be restored once the player is maximized again.
@@ -9,4 +11,25 @@ public class NowPlayingController {
     public boolean restorePending;
 
     public WatchController watchController;
+
+    /** The now-playing view; shown only while the player is maximized. */
+    public View view;
+
+    /** Brings the view back for a new player state, before the state is handled. */
+    public final void resetState() {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public final void hideNowPlaying() {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** A remote session started or ended: a scrub position kept for the local player is dropped. */
+    public final void onSessionStatusChanged() {
+        restorePending = false;
+    }
 }

@@ -32,4 +32,35 @@ public final class PlayerConfig {
   public PlayerConfig(Context context) {
     this.context = context;
   }
+
+  /** The config before the server's streaming config arrives: every value at its default. */
+  public static final PlayerConfig DEFAULT = new PlayerConfig(null);
+
+  /** The server's streaming config; its default instance until one is set. */
+  public StreamingPlayerConfig proto = StreamingPlayerConfig.DEFAULT_INSTANCE;
+
+  private MediaConfig mediaConfig() {
+    return proto.mediaConfig == null ? MediaConfig.DEFAULT_INSTANCE : proto.mediaConfig;
+  }
+
+  /** The predictor's percentile, or defaultValue when the config sets none. */
+  public float getPredictorPercentile(float defaultValue) {
+    MediaConfig config = mediaConfig();
+    return (config.bitField0_ & 4) != 0 ? config.predictorPercentile : defaultValue;
+  }
+
+  /** The factor the predictor's estimate is scaled by, or defaultValue when the config sets none. */
+  public float getPredictorScale(float defaultValue) {
+    MediaConfig config = mediaConfig();
+    return (config.bitField0_ & 8) != 0 ? config.predictorScale : defaultValue;
+  }
+
+  /** Transfers of fewer bytes are not sampled. */
+  public int getMinSampleBytes() {
+    return mediaConfig().minSampleBytes;
+  }
+
+  public boolean isUriFilteringEnabled() {
+    return mediaConfig().uriFilteringEnabled;
+  }
 }

@@ -55,4 +55,9 @@ public class PlayerSettings {
     public final int getRepeatMode() {
         return repeatMode;
     }
+
+    /** 0 repeats nothing, 1 the current item, 2 the whole queue. */
+    public final void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
 }

@@ -9,9 +9,9 @@ import java.util.Map;
  * choice's progress bar and thumbnail.
  */
 public final class PollChoicesBinder implements ItemConsumer {
-    public final LiveChatBanner presenter;
+    public final ExpandableBannerController presenter;
 
-    public PollChoicesBinder(LiveChatBanner presenter) {
+    public PollChoicesBinder(ExpandableBannerController presenter) {
         this.presenter = presenter;
     }
 

@@ -8,6 +8,9 @@ public class ProgressTracker {
 
     public SeekRequest seekRequest;
 
+    /** Gets every scrub event after the player has handled it; null when nobody listens. */
+    public ScrubEventSink scrubSink;
+
     private boolean paused;
 
     public final void pause() {

@@ -11,15 +11,15 @@ import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableCo
  * visible at the start and marks it expanded at the end.
  */
 public final class ShowBannerRunnable implements Runnable {
-    public final LiveChatBanner presenter;
+    public final ExpandableBannerController presenter;
 
-    public ShowBannerRunnable(LiveChatBanner presenter) {
+    public ShowBannerRunnable(ExpandableBannerController presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public final void run() {
-        LiveChatBanner p = this.presenter;
+        ExpandableBannerController p = this.presenter;
         LiveChatSwipeableContainerLayout container = p.swipeableContainer;
 
         Property<View, Float> property = View.TRANSLATION_Y;
@@ -31,15 +31,15 @@ public final class ShowBannerRunnable implements Runnable {
             container, property, fromValue, toValue);
 
         p.slideAnimator.setDuration(300L);
-        p.slideAnimator.setInterpolator(AnimationCurves.STANDARD);
+        p.slideAnimator.setInterpolator(Interpolators.STANDARD);
         p.slideAnimator.addListener(new BannerShowListener(p));
 
         p.parentView.getHeight();
         container.getHeight();
 
         // Reset the swipe offset before sliding the banner in.
-        container.d = 0;
-        container.d(0);
+        container.scrollPosition = 0;
+        container.setScrollPosition(0);
 
         p.slideAnimator.start();
     }

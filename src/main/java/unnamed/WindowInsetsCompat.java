@@ -18,4 +18,10 @@ public final class WindowInsetsCompat {
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
+
+    /** The insets of the given types (a mask of WindowInsetsCompat.Type values). */
+    public final Insets f(int types) {
+        androidx.core.graphics.Insets value = insets.getInsets(types);
+        return Insets.of(value.left, value.top, value.right, value.bottom);
+    }
 }

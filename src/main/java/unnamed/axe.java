@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insets of a window edge by edge: b left, c top, d right, e bottom.
  */
-public final class axe {
+public class axe {
     public final int b;
     public final int c;
     public final int d;

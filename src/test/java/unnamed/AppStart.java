@@ -39,7 +39,9 @@ public class AppStart {
   }
 
   private static void print(View view, String indent) {
-    String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+    // Ids made at run time (a pager's inner list) name no resource.
+    String id = view.getId() == View.NO_ID || (view.getId() >>> 24) == 0
+        ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
     String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
     System.out.println(indent + view.getClass().getSimpleName() + id + text);
     if (view instanceof ViewGroup) {

@@ -1,15 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,25 +78,88 @@ public class PlaybackQueueTest {
     assertEquals(1, peer.playbackQueue().maybeRequestContinuationIndex());
   }
 
-  /** Edits through the play order's reference list, as the queue's add, remove and move commands make them. */
+  private static InnerTubeRenderer queueAdd(String videoId, int insertPosition) {
+    bisx video = VideoReference.DEFAULT_INSTANCE.createBuilder();
+    video.copyOnWrite();
+    ((VideoReference) video.instance).videoId = videoId;
+    ((VideoReference) video.instance).playlistId = "PL";
+    bisx endpoint = QueueAddEndpoint.DEFAULT_INSTANCE.createBuilder();
+    endpoint.copyOnWrite();
+    ((QueueAddEndpoint) endpoint.instance).video = (VideoReference) video.build();
+    ((QueueAddEndpoint) endpoint.instance).bitField |= 1;
+    ((QueueAddEndpoint) endpoint.instance).insertPosition = insertPosition;
+    return (InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(QueueAddEndpoint.EXTENSION, endpoint.build()).build();
+  }
+
+  private static InnerTubeRenderer queueRemove(String... videoIds) {
+    bisx endpoint = QueueRemoveEndpoint.DEFAULT_INSTANCE.createBuilder();
+    endpoint.copyOnWrite();
+    ((QueueRemoveEndpoint) endpoint.instance).videoIds = new bitq<>(Arrays.asList(videoIds));
+    return (InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(QueueRemoveKeys.EXTENSION, endpoint.build()).build();
+  }
+
+  /** Edits through the queue's add and remove commands and the queue list's drag moves. */
   @Test
   public void addRemoveAndMoveKeepTheCurrentVideoPlaying() {
     peer.playQueue(Arrays.asList("song01", "song02", "song03"), "PL", 1);
-    ObservableQueueList list = peer.playbackQueue().getReferenceList(0);
 
-    list.add(2, new VideoItem("song04", "PL", "song04", false));
-    list.remove(0);
-    assertEquals(Arrays.asList("song02", "song04", "song03"), queuedIds());
+    // "Play next", sent from the video's own menu (the tag names it), goes after the current video;
+    // an add without the tag goes to the end.
+    Map<String, Object> fromMenu = new HashMap<>();
+    fromMenu.put("com.google.android.libraries.youtube.innertube.endpoint.tag", new EndpointTag("song04"));
+    peer.queueAddCommand().resolve(queueAdd("song04", 2), fromMenu);
+    peer.queueAddCommand().resolve(queueAdd("song05", 1), null);
+    assertEquals(Arrays.asList("song01", "song02", "song04", "song03", "song05"), queuedIds());
+
+    peer.queueRemoveCommand().handle(queueRemove("song01"));
+    assertEquals(Arrays.asList("song02", "song04", "song03", "song05"), queuedIds());
     assertEquals(0, peer.playbackQueue().maybeRequestContinuationIndex());
 
+    // A drag moves the list's row at once; the queue follows when the drag ends.
+    ObservableVideoItemReferenceList list = peer.queueList();
+    shadowOf(Looper.getMainLooper()).idle();
     list.move(0, 2);
-    assertEquals(Arrays.asList("song04", "song03", "song02"), queuedIds());
+    assertEquals("song02", list.get(2).get().getVideoId());
+    assertEquals(Arrays.asList("song02", "song04", "song03", "song05"), queuedIds());
+    peer.onQueueDragEnded();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(Arrays.asList("song04", "song03", "song02", "song05"), queuedIds());
     assertEquals(2, peer.playbackQueue().maybeRequestContinuationIndex());
     assertEquals("song02", peer.nowPlayingVideoId);
 
-    // Removing the current video plays the one that takes its place, the last one here.
-    list.remove(2);
-    assertEquals("song03", peer.nowPlayingVideoId);
+    // Removing the current video plays the one that takes its place.
+    peer.queueRemoveCommand().handle(queueRemove("song02"));
+    assertEquals("song05", peer.nowPlayingVideoId);
+
+    // A remove without ids empties the queue.
+    peer.queueRemoveCommand().handle(queueRemove());
+    assertEquals(Arrays.asList(), queuedIds());
+  }
+
+  /** The loop button steps off, all, one; while one song loops the queue offers no more songs. */
+  @Test
+  public void theLoopButtonStepsThroughItsModes() {
+    peer.playQueue(Arrays.asList("song01", "song02"), "PL", 0);
+    ImageView icon = new ImageView(peer.activity);
+    ImageView badge = new ImageView(peer.activity);
+    peer.loopButton(icon, badge, new FrameLayout(peer.activity));
+    assertEquals("Loop off", icon.getContentDescription());
+
+    icon.performClick();
+    assertEquals(LoopMode.ALL, peer.loopModeSource().currentMode());
+    assertEquals(2, peer.playerSettings().getRepeatMode());
+    assertEquals("Loop all", icon.getContentDescription());
+
+    icon.performClick();
+    assertEquals(1, peer.playerSettings().getRepeatMode());
+    assertEquals("Loop one", icon.getContentDescription());
+    assertFalse(peer.playbackQueue().getPreviousItems().isPresent());
+
+    icon.performClick();
+    assertEquals(LoopMode.OFF, peer.loopModeSource().currentMode());
+    assertEquals(0, peer.playerSettings().getRepeatMode());
   }
 
   @Test

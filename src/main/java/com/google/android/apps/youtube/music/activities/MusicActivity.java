@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.MusicActivityPeer;
 import unnamed.R;
+import unnamed.cczi;
+import unnamed.cdac;
 import unnamed.iv;
 import unnamed.jj;
 
@@ -13,7 +15,7 @@ import unnamed.jj;
  * The launcher activity: shows the app's main layout; its peer runs the screens inside it. The
  * page shown installs its toolbar as the activity's action bar.
  */
-public class MusicActivity extends FragmentActivity implements jj {
+public class MusicActivity extends FragmentActivity implements jj, cdac {
 
   private MusicActivityPeer peer;
   private Toolbar supportToolbar;
@@ -21,12 +23,26 @@ public class MusicActivity extends FragmentActivity implements jj {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.music_activity);
+    // The peer comes first: views of the main layout take what they need from it as they inflate.
     peer = new MusicActivityPeer(this);
+    setContentView(R.layout.music_activity);
+    peer.onContentViewSet();
+    peer.showHome(savedInstanceState != null);
   }
 
   public MusicActivityPeer getPeer() {
     return peer;
+  }
+
+  @Override
+  public Object componentManager() {
+    return peer;
+  }
+
+  /** What the injected browse pages take their fields from: the peer makes each one's component. */
+  @Override
+  public Object generatedComponent() {
+    return (cczi.FragmentComponentSource) peer::browseFragmentComponent;
   }
 
   @Override

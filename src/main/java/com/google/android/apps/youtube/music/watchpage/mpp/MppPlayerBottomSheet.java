@@ -192,4 +192,13 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
   public final boolean isHalfExpandable() {
     return isDraggable();
   }
+
+  /**
+   * The watch-next controller has filled the sheet's tabs: their margins and the content's
+   * visibility are brought up to date.
+   */
+  public final void onControllerReady() {
+    updateVisibility();
+    updateTabMargins();
+  }
 }

@@ -214,8 +214,8 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
     private final int shadowViewId;
     private final int dimIdDummy;
     public final int sideInset;
-    public final int topInset;
-    public final int bottomInset;
+    public int topInset;
+    public int bottomInset;
     public final int extraSpacing;
     public final int extraHeight;
 
@@ -1521,9 +1521,9 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
         thumbnailSize = miniplayerThumbnail == null ? 0 : Math.max(0, miniplayerThumbnail.getLayoutParams().width);
     }
 
-    /** The system bar inset above the player page. */
+    /** The system bar inset above the player page (ConfigUpdateListener keeps it). */
     public final int getTopInset() {
-        return getNavBarOffset();
+        return topInset;
     }
 
     public final int getActionsHeight() {

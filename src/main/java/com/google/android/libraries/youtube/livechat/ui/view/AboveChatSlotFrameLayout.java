@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import unnamed.HeightLayoutParams;
-import unnamed.LayoutParamsUtil;
+import unnamed.ViewUtils;
 
 /**
  * A FrameLayout that wraps its height to an added child and keeps its current height when a
@@ -36,7 +36,7 @@ public class AboveChatSlotFrameLayout extends FrameLayout {
   public final void addView(View child) {
     // Switch to wrap-content before adding, so the frame resizes to fit the new child on the next
     // layout.
-    LayoutParamsUtil.applyLayoutParams(
+    ViewUtils.updateLayoutParams(
         this, new HeightLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT),
         ViewGroup.LayoutParams.class);
     super.addView(child);
@@ -46,7 +46,7 @@ public class AboveChatSlotFrameLayout extends FrameLayout {
   public final void removeView(View view) {
     // Pin the height to the current laid-out size before removing, so the slot keeps its space
     // instead of collapsing; before the first layout this is 0.
-    LayoutParamsUtil.applyLayoutParams(
+    ViewUtils.updateLayoutParams(
         this, new HeightLayoutParams(getHeight()), ViewGroup.LayoutParams.class);
     super.removeView(view);
   }

@@ -24,20 +24,20 @@ public class LiveChatRecyclerView extends RecyclerView {
 
   public LiveChatRecyclerView(Context context) {
     super(context);
-    u(scrollHelper);
-    ai(null);
+    addOnScrollListener(scrollHelper);
+    setItemAnimator(null);
   }
 
   public LiveChatRecyclerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    u(scrollHelper);
-    ai(null);
+    addOnScrollListener(scrollHelper);
+    setItemAnimator(null);
   }
 
   public LiveChatRecyclerView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    u(scrollHelper);
-    ai(null);
+    addOnScrollListener(scrollHelper);
+    setItemAnimator(null);
   }
 
   @Override

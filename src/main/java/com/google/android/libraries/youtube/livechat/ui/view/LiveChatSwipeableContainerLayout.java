@@ -237,7 +237,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
           float dimensionSize = getViewportSize();
           // Dismiss container when the card has swiped past 50% of the dimension size.
           if (Math.abs(getScrollPosition()) >= dimensionSize * OVERSCROLL_THRESHOLD) {
-            listener.presenter.dismiss(true, true, false);
+            listener.presenter.animateVisibility(true, true, false);
             dismissed = true;
           } else {
             // Matches only when direction is 1 and the last step was negative; 2 or any other
@@ -248,7 +248,7 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
 
             // Consider this on swipe if the user dragged beyond the touch slop.
             if (Math.abs(pendingScroll) > touchSlop && directionMatch && snapEnabled) {
-              listener.presenter.dismiss(true, true, false);
+              listener.presenter.animateVisibility(true, true, false);
               dismissed = true;
             }
           }

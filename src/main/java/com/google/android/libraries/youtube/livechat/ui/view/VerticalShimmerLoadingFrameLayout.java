@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.Loa
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ColorUtil;
+import unnamed.ThemeColors;
 import unnamed.Interpolators;
 import unnamed.ShimmerAnimatorListener;
 import unnamed.ShimmerUpdateListener;
@@ -46,21 +46,21 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
 
     backgroundView = new View(context);
     // Each color lookup falls back to 0 when the color is not found.
-    int backgroundColor = ColorUtil.findColor(context, 2130969807).orElse(0);
+    int backgroundColor = ThemeColors.findColor(context, 2130969807).orElse(0);
     backgroundView.setBackgroundColor(backgroundColor);
     // Children are added in drawing order: background, solid, then gradient on top.
     addView(backgroundView, ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT);
 
         solidView = new View(context);
-    int overlayColor = ColorUtil.findColor(context, 2130969806).orElse(0);
+    int overlayColor = ThemeColors.findColor(context, 2130969806).orElse(0);
     solidView.setBackgroundColor(overlayColor);
     addView(solidView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     int[] gradientColors = new int[]{
-        ColorUtil.findColor(context, 2130969810).orElse(0),
-        ColorUtil.findColor(context, 2130969809).orElse(0),
-        ColorUtil.findColor(context, 2130969808).orElse(0)
+        ThemeColors.findColor(context, 2130969810).orElse(0),
+        ThemeColors.findColor(context, 2130969809).orElse(0),
+        ThemeColors.findColor(context, 2130969808).orElse(0)
     };
 
     GradientDrawable gradient =
@@ -159,7 +159,7 @@ public class VerticalShimmerLoadingFrameLayout extends LoadingFrameLayout {
       return;
     }
 
-    if (state == 1) {
+    if (state == State.LOADING) {
       // When we're loading, wait to start the shimmer until we're on the screen.
       startShimmer();
     }

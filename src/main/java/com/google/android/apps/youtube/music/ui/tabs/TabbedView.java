@@ -1,0 +1,186 @@
+package com.google.android.apps.youtube.music.ui.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.TabPageChangeListener;
+import unnamed.TabSelectionListener;
+import unnamed.TabStyler;
+import unnamed.WatchNextTab;
+
+/**
+ * A view of tabs above their pages; listeners are told when the user selects a tab.
+ */
+public class TabbedView extends LinearLayout {
+
+    public final List<TabSelectionListener> tabSelectionListeners = new ArrayList<>();
+
+    /** Told when the shown page changes. */
+    public final List<TabPageChangeListener> pageChangeListeners = new ArrayList<>();
+
+    /** The watch page's tabs, by position (TabbedPagerController keeps them with their pages). */
+    public final List<WatchNextTab> tabs = new ArrayList<>();
+
+    public final WatchNextTab getTab(int index) {
+        return tabs.get(index);
+    }
+
+    public TabbedView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public TabbedView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    /** A tab strip written inside the view in a layout is the view's strip. */
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof TabLayout) {
+                setTabLayout((TabLayout) getChildAt(i));
+                break;
+            }
+        }
+    }
+
+    public final void addTabSelectionListener(TabSelectionListener listener) {
+        tabSelectionListeners.add(listener);
+    }
+
+    /** Makes listener the only one told of selections. */
+    public final void setTabSelectionListener(TabSelectionListener listener) {
+        tabSelectionListeners.clear();
+        tabSelectionListeners.add(listener);
+    }
+
+    // Pages and the tab strip of the browse pages (TabsController, TabbedPageAdapter).
+
+    private final List<View> pages = new ArrayList<>();
+    private TabLayout tabLayout;
+    private TabStyler tabStyler;
+
+    /** The strip of tab titles kept in step with the pages. */
+    public final void setTabLayout(TabLayout tabLayout) {
+        this.tabLayout = tabLayout;
+        this.tabContainer = tabLayout;
+    }
+
+    /** Adds a page; the first page added is shown, later ones wait until selected. */
+    public final void addTab(View page) {
+        page.setVisibility(pages.isEmpty() ? VISIBLE : GONE);
+        pages.add(page);
+        // The page shown fills the height below the tabs.
+        addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0F));
+        if (tabLayout != null) {
+            tabLayout.addTab(tabLayout.newTab());
+        }
+    }
+
+    public final void removeAllTabs() {
+        for (View page : pages) {
+            removeView(page);
+        }
+        pages.clear();
+        if (tabLayout != null) {
+            tabLayout.removeAllTabs();
+        }
+    }
+
+    /** Shows the page at index and hides the others; an index out of range does nothing. */
+    public final void selectTab(int index) {
+        if (index < 0 || index >= pages.size()) {
+            return;
+        }
+        for (int i = 0; i < pages.size(); i++) {
+            pages.get(i).setVisibility(i == index ? VISIBLE : GONE);
+        }
+        if (tabLayout != null && index < tabLayout.getTabCount()) {
+            TabLayout.Tab tab = tabLayout.getTabAt(index);
+            if (tab != null) {
+                tab.select();
+            }
+        }
+    }
+
+    /** The colour behind the tab strip. */
+    public final void setBackgroundTint(int color) {
+        if (tabLayout != null) {
+            tabLayout.setBackgroundColor(color);
+        }
+    }
+
+    /** The colour of the selected tab's indicator. */
+    public final void setTabColor(int color) {
+        if (tabLayout != null) {
+            tabLayout.setSelectedTabIndicatorColor(color);
+        }
+    }
+
+    /** The colours of the tab titles: normal and selected. */
+    public final void setColors(int normalColor, int selectedColor) {
+        if (tabLayout != null) {
+            tabLayout.setTabTextColors(normalColor, selectedColor);
+        }
+    }
+
+    /** Shows or hides the strip of tab titles. */
+    public final void setTabStripVisible(boolean visible) {
+        if (tabLayout != null) {
+            tabLayout.setVisibility(visible ? VISIBLE : GONE);
+        }
+    }
+
+    /** The colour of the tab strip. */
+    public final void setTabStripColor(int color) {
+        setBackgroundTint(color);
+    }
+
+    /** The alternate tab style: tabs keep their own width and the strip scrolls. */
+    public final void useAlternateStyle() {
+        if (tabLayout != null) {
+            tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        }
+    }
+
+    public final void setTabStyler(TabStyler tabStyler) {
+        this.tabStyler = tabStyler;
+    }
+
+    // The player sheet's tabs (MppPlayerBottomSheet, WatchWhileLayoutHelper).
+
+    /** The view holding the tab strip: the strip itself unless it is wrapped. */
+    public View tabContainer;
+    /** Set by the player sheet, whose tabs stay on the one it selects. */
+    public boolean tabsLocked;
+
+    public final TabLayout getTabBar() {
+        return tabLayout;
+    }
+
+    /** The pages are switched by tabs only; there is no swiping between them here. */
+    public final void setSwipeEnabled(boolean enabled) {
+    }
+
+    /** The legacy layout: tabs keep their own width and the strip scrolls. */
+    public final void applyLegacyLayout() {
+        useAlternateStyle();
+    }
+
+    /** Shows the page of the selected tab again, after the tabs changed. */
+    public final void refreshTabs() {
+        if (tabLayout != null && tabLayout.getSelectedTabPosition() >= 0) {
+            selectTab(tabLayout.getSelectedTabPosition());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Deleting a section-list suggestion failed on the server: logged. */
+public final class BackgroundDeleteFailureCallback implements aiqi {
+
+    @Override
+    public void a(Object value) {
+        SearchInputFragment.logDeleteFailure((Throwable) value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the client config that client info is built from.
+ */
+public final class ClientInfoSource {
+    public ClientConfig config;
+
+    public ClientInfoSource(ClientConfig config) {
+        this.config = config;
+    }
+}

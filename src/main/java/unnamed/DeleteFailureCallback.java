@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Deleting a suggestion failed on the server: logged; the row stays removed from the list. */
+public final class DeleteFailureCallback implements aiqi {
+
+    @Override
+    public void a(Object value) {
+        SearchInputFragment.logDeleteError((Throwable) value);
+    }
+}

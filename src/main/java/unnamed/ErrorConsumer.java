@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Takes each value a collected flow yields. */
+public interface ErrorConsumer {
+
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The colors used when no theme color is given: background, title, body and link. */
+public abstract class FallbackColors {
+}

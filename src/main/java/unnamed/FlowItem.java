@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One display feature of a window layout reading. */
+public class FlowItem {
+}

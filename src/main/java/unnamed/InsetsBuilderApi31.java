@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets builder for API 31 and later. */
+public class InsetsBuilderApi31 extends InsetsBuilderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Window insets builder for platforms before API 29. */
+public class InsetsBuilderLegacy extends InsetsBuilderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a log call made in a given event tier. */
+public final class LogOptions {
+}

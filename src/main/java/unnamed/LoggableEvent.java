@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event that can be recorded as a log entry. */
+public interface LoggableEvent {
+}

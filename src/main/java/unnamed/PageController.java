@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Lays out a browse page in its coordinator layout: an app bar with the toolbar, and below it a
+ * loading frame holding the tabbed view. Subclasses set how the app bar scrolls and whether a
+ * header shows; bind takes each new page model.
+ */
+public abstract class PageController {
+    protected final ExploreBrowseFragment fragment;
+    protected final CoordinatorLayout root;
+    protected final ActionBarSupport actionBarSupport;
+    protected final MenuController menuController;
+    protected final ToolbarHelper toolbarHelper;
+    protected final AppBarLayout appBarLayout;
+    protected final Toolbar toolbar;
+    private final LoadingFrameLayout loadingLayout;
+    protected PageModel model;
+
+    protected PageController(ExploreBrowseFragment fragment, CoordinatorLayout root, ActionBarSupport actionBarSupport,
+            MenuController menuController, ToolbarHelper toolbarHelper, int toolbarScrollFlags) {
+        this.fragment = fragment;
+        this.root = root;
+        this.actionBarSupport = actionBarSupport;
+        this.menuController = menuController;
+        this.toolbarHelper = toolbarHelper;
+        Context context = root.getContext();
+        appBarLayout = new AppBarLayout(context);
+        toolbar = new Toolbar(context);
+        AppBarLayout.LayoutParams toolbarParams =
+                new AppBarLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        toolbarParams.setScrollFlags(toolbarScrollFlags);
+        appBarLayout.addView(toolbar, toolbarParams);
+        loadingLayout = new LoadingFrameLayout(context);
+        TabbedView tabbedView = new TabbedView(context);
+        tabbedView.setId(R.id.tabbed_view);
+        loadingLayout.addView(tabbedView);
+        root.addView(appBarLayout,
+                new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        CoordinatorLayout.LayoutParams contentParams =
+                new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        contentParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+        root.addView(loadingLayout, contentParams);
+    }
+
+    public void bind(PageModel model) {
+        this.model = model;
+    }
+
+    public final AppBarLayout getAppBarLayout() {
+        return appBarLayout;
+    }
+
+    public final LoadingFrameLayout getLoadingLayout() {
+        return loadingLayout;
+    }
+
+    public final View getContentView() {
+        return loadingLayout;
+    }
+
+    /** The header above the tabs; null for pages without one. */
+    public View getHeaderView() {
+        return null;
+    }
+
+    /** Pages add no menu items of their own. */
+    public void createOptionsMenu(Menu menu, MenuInflater inflater) {
+    }
+
+    /** Takes the page's views out of the coordinator layout. */
+    public void destroy() {
+        root.removeView(appBarLayout);
+        root.removeView(loadingLayout);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+/** Makes the presenter of one tab of an injected browse page and sets up its list. */
+public final class PagePresenterFactory {
+    private final PageContentLoader loader;
+
+    public PagePresenterFactory(PageContentLoader loader) {
+        this.loader = loader;
+    }
+
+    /**
+     * savedState is null for a fresh tab. The list gets the layout manager and the shared view
+     * pool; config, context, eventBus, refresh source and receiver tune how the presenter loads.
+     */
+    public final PagePresenter create(PresenterState savedState, RecyclerView recyclerView, LinearLayoutManager layoutManager,
+            PresenterConfig config, MusicPreferences preferences, PresenterContext context, RecyclerView.RecycledViewPool pool,
+            PageEventBus eventBus, RefreshEventSource refreshSource, Object extra, RefreshReceiver refreshReceiver, Object extra2) {
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setRecycledViewPool(pool);
+        return new PagePresenter(recyclerView, loader);
+    }
+}

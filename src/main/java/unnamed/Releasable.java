@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Something registered that dispose undoes. */
+public interface Releasable {
+
+    void dispose();
+}

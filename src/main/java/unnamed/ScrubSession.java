@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Marks whether the user is scrubbing the watch page's player. */
+public interface ScrubSession {
+    void setScrubbing(boolean scrubbing);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String checks. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isNullOrEmpty(String string) {
+        return string == null || string.isEmpty();
+    }
+}

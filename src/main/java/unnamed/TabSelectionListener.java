@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Told when the user selects a tab of a tabbed view; made for the watch-next page it serves.
+ */
+public class TabSelectionListener {
+
+    public final WatchNextController owner;
+
+    public TabSelectionListener(WatchNextController owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the data a transfer reads.
+ */
+public class TransferSpec {
+}

@@ -1,0 +1,7 @@
+// Stands in for the Play services task's success listener (not served).
+package unnamed;
+
+public interface uok {
+
+    void a(uov task);
+}
