@@ -31,3 +31,16 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --custom-package unnamed --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+# The old framework has no android:lStar, so clean_res.py drops it from the styleables; the libraries'
+# classes still read <Styleable>_android_lStar: point that at the styleable's own lStar entry.
+find "$out/generated-sources/r" -name R.java -print0 | xargs -0 python3 -c '
+import re, sys
+for p in sys.argv[1:]:
+    s = open(p).read()
+    add = "".join("        public static final int %s_android_lStar = %s;\n" % (n, v)
+                  for n, v in re.findall(r"public static (?:final )?int (\w+)_lStar\s*=\s*(\w+);", s)
+                  if n + "_android_lStar" not in s)
+    if add:
+        i = s.index("public static final class styleable {") + len("public static final class styleable {\n")
+        open(p, "w").write(s[:i] + add + s[i:])
+'

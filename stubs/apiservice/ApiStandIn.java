@@ -157,6 +157,12 @@ public final class ApiStandIn {
             for (String kind : List.of("song", "album", "artist", "playlist")) {
                 sections.add(shelf(title(kind), ofKind(kind), host));
             }
+        } else if (browseId.equals("FEmusic_explore")) {
+            // New albums, the last in the catalogue first; then the playlists.
+            List<Entry> albums = ofKind("album");
+            java.util.Collections.reverse(albums);
+            sections.add(shelf("New albums", albums, host));
+            sections.add(shelf(title("playlist"), ofKind("playlist"), host));
         } else if (entry == null || entry.kind.equals("song")) {
             throw new NotFound("Unknown browse id: " + browseId);
         } else if (entry.kind.equals("artist")) {
@@ -175,7 +181,7 @@ public final class ApiStandIn {
         if (end < sections.size()) {
             response.continuation = browseId + "/" + end;
         }
-        response.title = entry == null ? "Home" : entry.title;
+        response.title = entry != null ? entry.title : browseId.equals("FEmusic_explore") ? "Explore" : "Home";
         response.ttlSeconds = 300;
         response.trackingParams = birt.w(browseId.getBytes(StandardCharsets.UTF_8));
         return response;

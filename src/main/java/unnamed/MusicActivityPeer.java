@@ -141,8 +141,16 @@ public class MusicActivityPeer {
       public void handleRestoreFailure() { }
       public LoadedPlayback getPlayback() { return null; }
     };
-    // Nothing is logged: no interaction log is kept without the injection graph.
-    fragment.visualElements = new ClientConfig() {
+    fragment.visualElements = quietLogger();
+    fragment.metricsLogger = search -> runSearch(search, client, background);
+    ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        .replace(R.id.content_frame, fragment).addToBackStack("search").commit();
+    return fragment;
+  }
+
+  /** An interaction logger that keeps nothing: no interaction log is kept without the injection graph. */
+  private ClientConfig quietLogger() {
+    return new ClientConfig() {
       public String sessionId() { return ""; }
       public String getScreenNonce() { return ""; }
       public ScreenNode getCurrentScreen() { return null; }
@@ -167,13 +175,78 @@ public class MusicActivityPeer {
       public void setTrackingId(String trackingId) { }
       public void setCommand(InnerTubeRenderer command) { }
     };
-    fragment.metricsLogger = search -> {
-      lastSearch = search;
-      searchResults = new ApiBrowseService(client).fetchAsync(
-          ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), background);
+  }
+
+  /** Keeps search in lastSearch and asks the music service for its results. */
+  private void runSearch(SearchRequestBuilder search, ApiClient client, Executor background) {
+    lastSearch = search;
+    searchResults = new ApiBrowseService(client).fetchAsync(
+        ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), background);
+  }
+
+  /** The speech server voice search sends its recordings to; the launcher's graph sets it. */
+  public RecognitionService recognitionService;
+
+  /**
+   * Opens voice search over the page shown, for startCommand (null: a plain voice search). It
+   * records from the microphone, sends the recording to recognitionService and runs the command
+   * answered; a search command runs the search as a submitted text search does.
+   */
+  public VoiceSearchFragment openVoiceSearch(InnerTubeRenderer startCommand) {
+    VoiceSearchFragment fragment = VoiceSearchFragment.newInstance(
+        startCommand != null ? startCommand : InnerTubeRenderer.DEFAULT_INSTANCE);
+    ApiClient client = new ApiClient();
+    Executor background = Executors.newCachedThreadPool(
+        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("voice-%d").build());
+    fragment.experimentFlags = ExperimentFlags.DEFAULT;
+    fragment.experimentsProvider = new ExperimentsProvider(ExperimentFlags.DEFAULT);
+    fragment.themeProvider = new IconResolver(() -> Boolean.FALSE);
+    fragment.interactionLogger = quietLogger();
+    fragment.veLogger = new VeLogger();
+    fragment.loggingHelper = new LoggingHelper();
+    fragment.sessionStore = new PlaybackSession();
+    fragment.imageLoader = new PlaybackRouter();
+    fragment.searchboxState = new SearchboxState(SearchboxSettings.DEFAULT_INSTANCE);
+    Map<String, Object> states = new java.util.HashMap<>();
+    fragment.voiceStateStore = new StateStore() {
+      public void reset() { states.clear(); }
+      public void put(Object state) { states.put(((BlockingState) state).getKey(), state); }
+      public Object get(String key) { return states.get(key); }
     };
-    ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
-        .replace(R.id.content_frame, fragment).addToBackStack("search").commit();
+    IdentityProvider signedOut = new IdentityProvider() {
+      public boolean isSignedIn() { return false; }
+      public Identity current() { return null; }
+      public SessionHandle forAccount(String accountId) { return null; }
+    };
+    // Requests go to recognitionService, so the engine only fills the recognizer's parameters.
+    org.chromium.net.CronetEngine engine = new org.chromium.net.CronetEngine() {
+      public String getVersionString() { return ""; }
+      public void shutdown() { }
+      public void startNetLogToFile(String fileName, boolean logAll) { }
+      public void stopNetLog() { }
+      public byte[] getGlobalMetricsDeltas() { return new byte[0]; }
+      public java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException { return url.openConnection(); }
+      public java.net.URLStreamHandlerFactory createURLStreamHandlerFactory() { return null; }
+      public org.chromium.net.UrlRequest.Builder newUrlRequestBuilder(String url, org.chromium.net.UrlRequest.Callback callback, Executor executor) { throw new UnsupportedOperationException(); }
+    };
+    fragment.speechConfig = new SpeechConfig(provide(engine), provide(new NetworkConfig() { }),
+        provide(ClientInfo.DEFAULT), provide(signedOut), provide(new AccountStore() { }), provide(background),
+        provide(new Handler(Looper.getMainLooper())), provide(""), provide(new RecognizerConfig(recognitionService, 16000)));
+    fragment.commandRouter = new CommandRouter(new CommandResolver() {
+      public void handleRequest(InnerTubeRenderer command) { handleWithParams(command, Collections.emptyMap()); }
+      public void handleWithParams(InnerTubeRenderer command, Map args) {
+        bitc extension = bite.checkIsLite(SearchEndpointExtension.searchEndpoint);
+        command.b(extension);
+        Object value = command.j.l(extension.d);
+        if (value != null) {
+          SearchRequestBuilder search = new SearchRequestBuilder();
+          search.setEndpoint(QueueParser.createSearchEndpoint(((SearchEndpoint) extension.c(value)).query));
+          runSearch(search, client, background);
+        }
+      }
+      public boolean isEnabled() { return true; }
+    });
+    fragment.show(((FragmentActivity) activity).getSupportFragmentManager(), "VOICE_SEARCH_FRAGMENT");
     return fragment;
   }
 
@@ -442,6 +515,7 @@ public class MusicActivityPeer {
 
   /** Sets the queue to videoIds (played from playlistId) and plays the one at index. */
   public void playQueue(List<String> videoIds, String playlistId, int index) {
+    playerPageControls();
     List items = new ArrayList();
     for (String videoId : videoIds) {
       items.add(new VideoItem(videoId, playlistId, videoId, false));
@@ -455,6 +529,7 @@ public class MusicActivityPeer {
    * of the video, that video selected, and then with the list's continuations.
    */
   public void playVideo(String videoId, String playlistId) {
+    playerPageControls();
     bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
     endpoint.copyOnWrite();
     ((WatchEndpoint) endpoint.instance).videoId = videoId;
@@ -465,6 +540,17 @@ public class MusicActivityPeer {
     queue.clearQueue();
     queue.requestContinuation((InnerTubeRenderer) command.build());
     openPlayerPage();
+  }
+
+  /** The player page's controls, in its player_controls view; made on first use once the layout is shown. */
+  public PlayerPageControls playerPageControls;
+
+  public PlayerPageControls playerPageControls() {
+    if (playerPageControls == null && watchWhileLayout != null) {
+      playerPageControls = new PlayerPageControls(
+          (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
+    }
+    return playerPageControls;
   }
 
   /** The player's settings, the queue's and the player sheet's; made on first use with the default flags. */
@@ -527,6 +613,30 @@ public class MusicActivityPeer {
   /** The main layout is shown: the peer keeps its watch-while layout. */
   public void onContentViewSet() {
     watchWhileLayout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
+    if (watchWhileLayout != null) {
+      makePlayerParts(watchWhileLayout);
+    }
+  }
+
+  /**
+   * Makes the player parts the watch-while layout drives from its views, and listens to the
+   * layout so the peer is told of each player state. No image loader is made at the start yet:
+   * the thumbnail loader gets none (it keeps only its mode until one is).
+   */
+  private void makePlayerParts(MppWatchWhileLayout layout) {
+    miniPlayerFader = new MiniPlayerFader(layout.findViewById(R.id.miniplayer_container));
+    playerControls = new WatchPlayerControls(layout.findViewById(R.id.player_controls));
+    systemUi = new SystemUi(activity.getWindow().getDecorView());
+    queueController = new QueueSheetController(layout.findViewById(R.id.watch_while_queue));
+    playerView = layout.findViewById(R.id.player_content);
+    ThumbnailLoader thumbnails = new ThumbnailLoader(null, activity.getMainExecutor());
+    thumbnailLoader = () -> thumbnails;
+    // The overlay over the player page's content: paused while the page is minimized.
+    OverlayController overlay = new OverlayController(layout.findViewById(R.id.queue_scrim));
+    overlayController = () -> overlay;
+    NavigationController navigation = new NavigationController();
+    navigationController = () -> navigation;
+    layout.callback = new PeerWatchWhileListener(this);
   }
 
   /** A song was played: the player page opens to it, from the mini player or from nothing shown. */

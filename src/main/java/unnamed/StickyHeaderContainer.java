@@ -8,5 +8,8 @@ import androidx.fragment.app.Fragment;
  */
 public abstract class StickyHeaderContainer extends Fragment {
 
+    /** The values every sticky header is bound with on top of its own. */
+    public final BindingState headerContext = new BindingState();
+
     public abstract void updateStickyHeader();
 }

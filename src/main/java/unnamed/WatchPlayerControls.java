@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * The player page's controls as the watch-while layout drives them: shown as the player slides
- * open, full in fullscreen, gone when collapsed to the mini player.
+ * open, full in fullscreen, gone when collapsed to the mini player. The slide progress is the
+ * layout's: 0 opened, 1 at the mini player (WatchWhileSheetCallback gives 1 - the sheet's offset).
  */
 public final class WatchPlayerControls {
     private final View controlsView;
@@ -17,12 +18,12 @@ public final class WatchPlayerControls {
 
     public void collapse() {
         fullscreen = false;
-        slideProgress = 0.0F;
+        slideProgress = 1.0F;
     }
 
     public void enterFullscreen() {
         fullscreen = true;
-        slideProgress = 1.0F;
+        slideProgress = 0.0F;
     }
 
     public void setSlideProgress(float progress) {
@@ -31,7 +32,7 @@ public final class WatchPlayerControls {
 
     /** Applies the slide progress to the controls view. */
     public void refresh() {
-        float alpha = fullscreen ? 1.0F : slideProgress;
+        float alpha = fullscreen ? 1.0F : 1.0F - slideProgress;
         controlsView.setAlpha(alpha);
         controlsView.setVisibility(alpha > 0.0F ? View.VISIBLE : View.INVISIBLE);
     }

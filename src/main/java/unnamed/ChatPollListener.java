@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Told about the live chat poll on screen. The poll controller posts each call on its handler,
+ * except onCleared, which runs on the calling thread.
+ */
+public interface ChatPollListener {
+    /** A poll became the one shown, or the shown poll changed. */
+    void onPollUpdated(PollItem poll);
+
+    /** An entity matching the shown poll arrived; a fresh poll result will follow. */
+    void onEntityUpdated(InnerTubeRenderer entity);
+
+    /** No poll is shown any more. */
+    void onCleared();
+}

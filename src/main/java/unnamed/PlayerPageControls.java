@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
+
+/**
+ * The player page's controls, put into its player_controls view: the time bar (position and
+ * loaded part; a drag seeks) over previous, play/pause and next. Previous and next move the
+ * queue's current item; while playing, the position runs on with the clock.
+ */
+public final class PlayerPageControls implements TimeBarListener {
+    private static final long TICK_MILLIS = 1000L;
+
+    private final BasePlaybackQueue queue;
+    public final MusicPlaybackControlsTimeBar timeBar;
+    public final ImageButton previousButton;
+    public final ImageButton playPauseButton;
+    public final ImageButton nextButton;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private boolean playing;
+
+    public PlayerPageControls(ViewGroup container, BasePlaybackQueue queue) {
+        this.queue = queue;
+        Context context = container.getContext();
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        timeBar = new MusicPlaybackControlsTimeBar(context, null);
+        timeBar.init();
+        timeBar.listener = this;
+        column.addView(timeBar, new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LinearLayout row = new LinearLayout(context);
+        previousButton = addButton(row, android.R.drawable.ic_media_previous, "Previous");
+        playPauseButton = addButton(row, android.R.drawable.ic_media_pause, "Pause");
+        nextButton = addButton(row, android.R.drawable.ic_media_next, "Next");
+        column.addView(row);
+        container.addView(column);
+        previousButton.setOnClickListener(v -> skip(-1));
+        nextButton.setOnClickListener(v -> skip(1));
+        playPauseButton.setOnClickListener(v -> setPlaying(!playing));
+        // A new current item plays from its start.
+        queue.addQueueEventListener((source, event) -> {
+            if (event == QueueEvent.SELECTION_CHANGED) {
+                handler.post(() -> {
+                    setProgress(0L, 0L, model().totalMillis);
+                    setPlaying(queue.getCurrentIndex() >= 0);
+                });
+            }
+        });
+    }
+
+    private static ImageButton addButton(LinearLayout row, int icon, String description) {
+        ImageButton button = new ImageButton(row.getContext());
+        button.setImageResource(icon);
+        button.setContentDescription(description);
+        row.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0F));
+        return button;
+    }
+
+    private TimeBarModelImpl model() {
+        return (TimeBarModelImpl) timeBar.model;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public long getPosition() {
+        return model().currentMillis;
+    }
+
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
+        playPauseButton.setImageResource(
+            playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
+        playPauseButton.setContentDescription(playing ? "Pause" : "Play");
+        handler.removeCallbacks(tick);
+        if (playing) {
+            handler.postDelayed(tick, TICK_MILLIS);
+        }
+    }
+
+    /** The player's times: the position, how far it is loaded, and the song's length. */
+    public void setProgress(long positionMillis, long bufferedMillis, long durationMillis) {
+        TimeBarModelImpl model = model();
+        model.totalMillis = durationMillis;
+        model.currentMillis = Math.max(0L, Math.min(positionMillis, durationMillis));
+        model.bufferedMillis = Math.max(model.currentMillis, Math.min(bufferedMillis, durationMillis));
+        ((BaseTimeBar) timeBar).refreshState();
+    }
+
+    public void seekTo(long positionMillis) {
+        TimeBarModelImpl model = model();
+        setProgress(positionMillis, model.bufferedMillis, model.totalMillis);
+    }
+
+    /** Makes the item by places from the current one current; at either end nothing changes. */
+    public void skip(int by) {
+        int index = queue.getCurrentIndex() + by;
+        if (index >= 0 && index < queue.itemCount(0)) {
+            queue.selectIndex(index, new DefaultPlaybackStart());
+        }
+    }
+
+    private void tick() {
+        TimeBarModelImpl model = model();
+        if (model.totalMillis > 0 && model.currentMillis + TICK_MILLIS >= model.totalMillis) {
+            // The song ended: the next one plays; after the last, playing stops at its end.
+            if (queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
+                skip(1);
+            } else {
+                setProgress(model.totalMillis, model.bufferedMillis, model.totalMillis);
+                setPlaying(false);
+            }
+            return;
+        }
+        if (!timeBar.isDragging()) {
+            setProgress(model.currentMillis + TICK_MILLIS, model.bufferedMillis, model.totalMillis);
+        }
+        handler.postDelayed(tick, TICK_MILLIS);
+    }
+
+    @Override
+    public void onScrubStart(long positionMillis) {
+    }
+
+    @Override
+    public void onScrubMove(long positionMillis) {
+    }
+
+    @Override
+    public void onScrubStop(long positionMillis, boolean canceled) {
+        if (!canceled) {
+            seekTo(positionMillis);
+        }
+    }
+}

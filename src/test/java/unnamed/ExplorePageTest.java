@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.fragment.app.FragmentActivity;
+import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.net.InetAddress;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExplorePageTest {
+
+  /** The top level's browse command to the explore id opens the explore page with its sections. */
+  @Test
+  public void exploreCommandShowsTheServedSections() throws Exception {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    ExploreBrowseFragment explore;
+    try {
+      FragmentActivity activity = (FragmentActivity) AppStart.launch();
+      ((MusicActivity) activity).getPeer().browseCommandResolver
+          .handleRequest(BrowseEndpoints.forBrowseId("FEmusic_explore"));
+      shadowOf(Looper.getMainLooper()).idle();
+      explore = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> explore.pageData.state == LoadState.LOADED && explore.activePresenter.isPresent()
+          && !((PagePresenter) explore.activePresenter.get()).adapter.items.isEmpty());
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+
+    assertEquals("FEmusic_explore", explore.pageData.getBrowseId());
+    assertEquals(2, ((BrowseResult) explore.pageData.content).getTabs().size());
+    // The last tab's presenter is the active one: the catalogue's playlists.
+    List<String> playlists = new ArrayList<>();
+    for (Object item : ((PagePresenter) explore.activePresenter.get()).adapter.items) {
+      playlists.add(((ApiItem) item).title);
+    }
+    assertEquals(List.of("Morning Mix", "Rainy Day"), playlists);
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
