@@ -542,6 +542,129 @@ public class MusicActivityPeer {
     openPlayerPage();
   }
 
+  /**
+   * The queue restoration of this start. The music service keeps no queue for the app (it has no
+   * method for it), so the peer keeps the queue watched last in the app's preferences, in the form
+   * the server's queue comes in: its items, the watch command of the current item and when it was
+   * watched. Nothing is kept as a local queue.
+   */
+  public QueueRestorationController queueRestoration;
+
+  /**
+   * A cold start restores the queue watched last, paused at its current item, its up-next list
+   * asked of the service again; from then on the queue playing is kept for the next start.
+   */
+  public void restoreQueueAtStart() {
+    android.content.SharedPreferences store =
+        activity.getSharedPreferences("server_queue", android.content.Context.MODE_PRIVATE);
+    SubscriptionSet watchSession = new SubscriptionSet();
+    watchSession.logger = new LocalInteractionLogger();
+    MediaQueueController mediaQueue = new MediaQueueController(watchSession, new EventDispatcher());
+    ChannelManager channels = new ChannelManager() {
+      public boolean isOfflineMode() { return false; }
+      public void setLoading(boolean loading) { }
+      public void refresh() { }
+      public void flush() { }
+    };
+    queueRestoration = new QueueRestorationController(store, this::playbackQueue, () -> mediaQueue, () -> channels,
+        () -> null, () -> null, () -> com.google.common.util.concurrent.Futures.immediateFuture(keptQueue(store)),
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(null),
+        com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    MusicPlaybackQueue queue = playbackQueue();
+    queue.addQueueEventListener((source, event) -> {
+      int index = queue.maybeRequestContinuationIndex();
+      if (event == QueueEvent.SELECTION_CHANGED && index >= 0) {
+        QueueEntry current = (QueueEntry) queue.getItem(0, index);
+        store.edit().putString("video_id", current.getVideoId()).putString("playlist_id", current.getPlaybackId())
+            .putInt("size", queue.itemCount(0)).putLong("watched_seconds", Instant.now().getEpochSecond()).apply();
+        // A queue kept is owed to the next start.
+        queueRestoration.restoreFlags.set("RESTORE", true);
+      }
+    });
+    queueRestoration.restoreQueue(RestorationStartMode.START_PAUSED);
+  }
+
+  /** The session store of the app's one account: the sleep-timer command writes its entry here. */
+  public final Map<Object, Object> sessionEntries = new java.util.HashMap<>();
+
+  /** The clock the sleep timer counts by. */
+  public Clock sleepTimerClock = Instant::now;
+
+  /** Waits for the sleep timer on the main thread; made on first use. */
+  private Handler sleepTimerHandler;
+
+  /** The sleep-timer command; made on first use, it writes the timer into sessionEntries. */
+  public SleepTimerCommand sleepTimerCommand;
+
+  public SleepTimerCommand sleepTimerCommand() {
+    if (sleepTimerCommand == null) {
+      SessionHandle session = new SessionHandle(sessionEntries);
+      IdentityProvider identity = new IdentityProvider() {
+        public boolean isSignedIn() { return false; }
+        public Identity current() { return null; }
+        public SessionHandle forAccount(String accountId) { return session; }
+      };
+      AccountSession account = new AccountSession() {
+        public String getAccountId() { return ""; }
+        public Object currentIdentity() { return null; }
+        public void refresh() { }
+      };
+      sleepTimerCommand = new SleepTimerCommand(identity, account, () -> sleepTimerClock.now());
+    }
+    return sleepTimerCommand;
+  }
+
+  /** Runs a sleep-timer command, then waits for the timer it set (a cancel drops the wait). */
+  public void handleSleepTimerCommand(InnerTubeRenderer command) {
+    sleepTimerCommand().handle(command);
+    checkSleepTimer();
+  }
+
+  /**
+   * Reads the sleep-timer entry: once its expiration time is reached the player stops (paused)
+   * and the entry is dropped; before, it looks again at the expiration time.
+   */
+  public void checkSleepTimer() {
+    if (sleepTimerHandler == null) {
+      sleepTimerHandler = new Handler(Looper.getMainLooper());
+    }
+    sleepTimerHandler.removeCallbacksAndMessages(null);
+    SleepTimerSpec timer = (SleepTimerSpec) new SessionHandle(sessionEntries).get(KeyUtils.timerKey());
+    if (timer == null || (timer.bitField & 2) == 0) {
+      return;
+    }
+    long secondsLeft = timer.expirationTime - sleepTimerClock.now().getEpochSecond();
+    if (secondsLeft > 0) {
+      sleepTimerHandler.postDelayed(this::checkSleepTimer, secondsLeft * 1000);
+      return;
+    }
+    synchronized (sessionEntries) {
+      sessionEntries.remove(KeyUtils.timerKey());
+    }
+    if (playerPageControls() != null) {
+      playerPageControls().setPlaying(false);
+    }
+  }
+
+  /** The queue kept in store, as the server's queue; null when none is kept. */
+  private static ServerQueue keptQueue(android.content.SharedPreferences store) {
+    if (!store.contains("video_id")) {
+      return null;
+    }
+    bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
+    endpoint.copyOnWrite();
+    ((WatchEndpoint) endpoint.instance).videoId = store.getString("video_id", "");
+    ((WatchEndpoint) endpoint.instance).playlistId = store.getString("playlist_id", "");
+    bisx command = InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+    command.setExtension(WatchNextExtension.DEFAULT, endpoint.build());
+    // One empty queue item (field 1) for each item kept: the service sends the items again.
+    byte[] items = new byte[2 * store.getInt("size", 0)];
+    for (int i = 0; i < items.length; i += 2) {
+      items[i] = 10;
+    }
+    return new ServerQueue(items, (InnerTubeRenderer) command.build(), new byte[0], store.getLong("watched_seconds", 0));
+  }
+
   /** The player page's controls, in its player_controls view; made on first use once the layout is shown. */
   public PlayerPageControls playerPageControls;
 
@@ -551,6 +674,42 @@ public class MusicActivityPeer {
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
     }
     return playerPageControls;
+  }
+
+  /** The cast devices found on the network, in the picker's order. */
+  public final List<CastReceiver> castReceivers = new ArrayList<>();
+  public DevicePickerController devicePicker;
+
+  /** The cast picker: picking a device's row sends it the video playing now; made on first use. */
+  public DevicePickerController devicePicker() {
+    if (devicePicker == null) {
+      devicePicker = new DevicePickerController(() -> Boolean.FALSE, route -> {
+        for (CastReceiver receiver : castReceivers) {
+          if (receiver.deviceItem().route == route) {
+            return receiver.play(nowPlayingVideoId);
+          }
+        }
+        return null;
+      }, new SessionController(), null);
+    }
+    return devicePicker;
+  }
+
+  /** The picker's rows: one per device found, bound to it. */
+  public List<DevicePickerRowPresenter> devicePickerRows() {
+    MdxFlags flags = new MdxFlags() {
+      public boolean requireExactCapability() { return false; }
+      public boolean isFeedbackButtonEnabled() { return false; }
+      public boolean isInternalFeedbackEnabled() { return false; }
+      public boolean showUnavailableSubtitle() { return false; }
+    };
+    List<DevicePickerRowPresenter> rows = new ArrayList<>();
+    for (CastReceiver receiver : castReceivers) {
+      DevicePickerRowPresenter row = new DevicePickerRowPresenter(activity, devicePicker(), flags, null, null);
+      row.bind(null, receiver.deviceItem());
+      rows.add(row);
+    }
+    return rows;
   }
 
   /** The player's settings, the queue's and the player sheet's; made on first use with the default flags. */
@@ -616,6 +775,7 @@ public class MusicActivityPeer {
     if (watchWhileLayout != null) {
       makePlayerParts(watchWhileLayout);
     }
+    restoreQueueAtStart();
   }
 
   /**
@@ -646,7 +806,81 @@ public class MusicActivityPeer {
     }
     playerVisibilityRequested = true;
     setPlayerVisible(true);
+    watchNextController();
     watchWhileLayout.maximizeIfCollapsed();
+  }
+
+  /** The player sheet's up-next list; made when the player page first opens. */
+  public WatchNextController watchNextController;
+
+  /**
+   * Makes the watch-next controller of the player sheet and binds it the queue tab, the only tab
+   * without a watch-next response: its list shows the playback queue (queueList). Nothing is
+   * logged, and the sheet's state is not told to the controller (no injection graph makes them).
+   */
+  public WatchNextController watchNextController() {
+    if (watchNextController == null && watchWhileLayout != null) {
+      MusicPlaybackQueue queue = playbackQueue();
+      ClientConfig logger = quietLogger();
+      MusicConfig config = new MusicConfig() {
+        public boolean useNewWatchNextLayout() { return false; }
+        public boolean useHalfExpandedPlayer() { return false; }
+        public boolean includeAutoplayItems() { return false; }
+        public boolean isLandscapeLayoutEnabled() { return false; }
+      };
+      WatchNextFlags flags = new WatchNextFlags() {
+        public boolean isTabImpressionLoggingEnabled() { return false; }
+        public boolean isQueueEndHandlingEnabled() { return false; }
+      };
+      PlaybackStateStore sheetState = new PlaybackStateStore();
+      QueueTabState tabState = new QueueTabState();
+      BottomPaddingProvider padding = () -> 0;
+      Clock clock = Instant::now;
+      HeaderPresenterFactory header = new HeaderPresenterFactory(provide(null), provide(null), provide(null),
+          provide(null), provide(null), provide(null), provide(null), provide(null), provide(null), provide(null),
+          provide(null), provide(null), provide((Provider) () -> config), provide(logger), provide(activity));
+      watchNextController = new WatchNextController(
+          (com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet)
+              watchWhileLayout.findViewById(R.id.watch_while_player_sheet),
+          (dh) activity, () -> null, logger, null,
+          (view, layoutManager, decorations, service, binder, pool, log) -> queueList(view, layoutManager, queue),
+          browseService, null, () -> null, () -> null, () -> null, (service, log) -> null, null,
+          () -> LayoutConfig.DEFAULT_INSTANCE, new PlaybackRouter(), () -> config, flags, () -> queue, () -> clock,
+          () -> requestExecutor, () -> sheetState, () -> padding, () -> null, () -> tabState,
+          view -> model -> { }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
+      watchNextController.onBind(new BindingState(),
+          Collections.singletonList(new WatchNextTab(new WatchNextTabRenderer())));
+    }
+    return watchNextController;
+  }
+
+  /**
+   * The queue tab's list: a row a queue item (its video id), the playing one selected; redrawn on
+   * the main thread each time the queue's items or its current item change.
+   */
+  private SectionListController queueList(android.support.v7.widget.RecyclerView view,
+      android.support.v7.widget.LinearLayoutManager layoutManager, MusicPlaybackQueue queue) {
+    SectionListAdapter adapter = new SectionListAdapter((parent, item) -> {
+      TextView row = new TextView(parent.getContext());
+      row.setText(((QueueEntry) item).getVideoId());
+      synchronized (queue) {
+        int current = queue.getCurrentIndex();
+        row.setSelected(current >= 0 && queue.getItem(0, current) == item);
+      }
+      return row;
+    });
+    view.setLayoutManager(layoutManager);
+    view.setAdapter(adapter);
+    Handler main = new Handler(Looper.getMainLooper());
+    Runnable redraw = () -> {
+      List items = new ArrayList();
+      queue.copyItemsInto(items);
+      adapter.setItems(items);
+    };
+    redraw.run();
+    queue.addQueueListener((source, event) -> main.post(redraw));
+    queue.addQueueEventListener((source, event) -> main.post(redraw));
+    return new SectionListController();
   }
 
   /**

@@ -69,10 +69,8 @@ public final class QueueRestorationController {
         return restoreQueue(RestorationStartMode.START_PAUSED);
     }
 
+    /** The restoration asks shouldRestoreQueue() itself once both queues are in, so none runs yet. */
     public final ListenableFuture restoreQueue(RestorationStartMode startMode) {
-        synchronized (this) {
-            this.restoring = true;
-        }
         ListenableFuture serverQueueFuture = (ListenableFuture) this.serverQueueFetcher.get();
         ListenableFuture localQueueFuture = (ListenableFuture) this.localQueueLoader.get();
         return Futures.whenAllComplete(serverQueueFuture, localQueueFuture)

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -160,6 +161,49 @@ public class PlaybackQueueTest {
     icon.performClick();
     assertEquals(LoopMode.OFF, peer.loopModeSource().currentMode());
     assertEquals(0, peer.playerSettings().getRepeatMode());
+  }
+
+  /** A new start of the app brings back the queue played last, at the same video. */
+  @Test
+  public void aColdStartRestoresTheQueuePlayedLast() throws Exception {
+    peer.playVideo("song06", "VLPLmorning");
+    long deadline = System.currentTimeMillis() + 10000;
+    while (!"song06".equals(peer.nowPlayingVideoId) && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+
+    peer = ((MusicActivity) AppStart.launch()).getPeer();
+    deadline = System.currentTimeMillis() + 10000;
+    while (peer.playbackQueue().itemCount(0) < 5 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    assertEquals(Arrays.asList("song01", "song06", "song09", "song04", "song07"), queuedIds());
+    assertEquals("song06", peer.nowPlayingVideoId);
+  }
+
+  /** A sleep timer of ten minutes stops the playing queue once the ten minutes are up. */
+  @Test
+  public void theSleepTimerStopsPlaybackWhenItsTimeIsUp() {
+    j$.time.Instant start = j$.time.Instant.now();
+    j$.time.Instant[] now = {start};
+    peer.sleepTimerClock = () -> now[0];
+    peer.playQueue(Arrays.asList("song01", "song02"), "PL", 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(peer.playerPageControls().isPlaying());
+
+    SleepTimerProto timer = new SleepTimerProto();
+    timer.timerCase = 1;
+    timer.value = 600L;
+    peer.handleSleepTimerCommand((InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(SleepTimerProto.EXTENSION, timer).build());
+
+    now[0] = start.plusSeconds(599);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(599));
+    assertTrue(peer.playerPageControls().isPlaying());
+    now[0] = start.plusSeconds(600);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertFalse(peer.playerPageControls().isPlaying());
+    assertEquals("song01", peer.nowPlayingVideoId);
   }
 
   @Test

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
+import unnamed.HostActivity;
 import unnamed.MusicActivityPeer;
 import unnamed.R;
 import unnamed.cczi;
@@ -15,7 +16,7 @@ import unnamed.jj;
  * The launcher activity: shows the app's main layout; its peer runs the screens inside it. The
  * page shown installs its toolbar as the activity's action bar.
  */
-public class MusicActivity extends FragmentActivity implements jj, cdac {
+public class MusicActivity extends HostActivity implements jj, cdac {
 
   private MusicActivityPeer peer;
   private Toolbar supportToolbar;
