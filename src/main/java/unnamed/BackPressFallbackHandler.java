@@ -37,7 +37,7 @@ final class BackPressFallbackHandler extends ym {
         // If nothing here matches, the press is absorbed without finishing the activity.
         if (peer.watchWhileLayout.isEngagementPanelVisible()) {
             ((EngagementPanelController) peer.engagementPanelProvider.gd()).close();
-        } else if (peer.watchWhileLayout.stateTracker.isInState(PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) {
+        } else if (peer.watchWhileLayout.currentState.isAny(PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED)) {
             peer.watchWhileLayout.collapsePanel();
         }
     }

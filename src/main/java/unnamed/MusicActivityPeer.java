@@ -584,6 +584,27 @@ public class MusicActivityPeer {
     queueRestoration.restoreQueue(RestorationStartMode.START_PAUSED);
   }
 
+  /** When the user last touched the activity, in ms since the epoch; 0 before any touch. */
+  public long lastInteractionMillis;
+
+  /** Whether the activity has started before: each start after the first is a warm start. */
+  private boolean startedBefore;
+
+  public void onUserInteraction() {
+    lastInteractionMillis = System.currentTimeMillis();
+  }
+
+  /**
+   * The activity starts: its first start restored the queue (the cold start); each later one
+   * resumes the queue the service keeps, unless the user did something after its last watch.
+   */
+  public void onStart() {
+    if (startedBefore && queueRestoration != null) {
+      queueRestoration.resumeOnWarmStart(lastInteractionMillis);
+    }
+    startedBefore = true;
+  }
+
   /** The session store of the app's one account: the sleep-timer command writes its entry here. */
   public final Map<Object, Object> sessionEntries = new java.util.HashMap<>();
 
@@ -898,6 +919,8 @@ public class MusicActivityPeer {
       if (command.extensions.hasField(extension.descriptor)) {
         EndpointArgs watch = (EndpointArgs) extension.toValue(command.extensions.getField(extension.descriptor));
         playQueue(Collections.singletonList(watch.videoId), watch.playlistId, 0);
+      } else if (command.extensions.hasField(LiteMessage.checkIsLite(SleepTimerProto.EXTENSION).descriptor)) {
+        handleSleepTimerCommand(command);
       } else if (commandResolverProvider != null) {
         ((CommandResolver) commandResolverProvider.gd()).resolveWithArgs(command, args);
       }

@@ -206,6 +206,51 @@ public class PlaybackQueueTest {
     assertEquals("song01", peer.nowPlayingVideoId);
   }
 
+  /** A sleep-timer command sent through the queue's dispatcher stops playback when its time is up. */
+  @Test
+  public void aDispatchedSleepTimerStopsPlaybackWhenItsTimeIsUp() {
+    j$.time.Instant start = j$.time.Instant.now();
+    j$.time.Instant[] now = {start};
+    peer.sleepTimerClock = () -> now[0];
+    peer.playQueue(Arrays.asList("song01", "song02"), "PL", 0);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    SleepTimerProto timer = new SleepTimerProto();
+    timer.timerCase = 1;
+    timer.value = 60L;
+    peer.queueCommandDispatcher.dispatch((InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(SleepTimerProto.EXTENSION, timer).build());
+    assertTrue(peer.playerPageControls().isPlaying());
+
+    now[0] = start.plusSeconds(60);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
+    assertFalse(peer.playerPageControls().isPlaying());
+  }
+
+  /** Stopped and started again, the activity resumes the queue the service keeps. */
+  @Test
+  public void aWarmStartResumesTheQueue() throws Exception {
+    org.robolectric.android.controller.ActivityController<MusicActivity> controller =
+        org.robolectric.Robolectric.buildActivity(MusicActivity.class).setup();
+    peer = controller.get().getPeer();
+    peer.playVideo("song06", "VLPLmorning");
+    long deadline = System.currentTimeMillis() + 10000;
+    while (peer.playbackQueue().itemCount(0) < 5 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    controller.pause().stop();
+    peer.playbackQueue().clearQueue();
+    assertEquals(Arrays.asList(), queuedIds());
+
+    controller.start().resume();
+    deadline = System.currentTimeMillis() + 10000;
+    while (peer.playbackQueue().itemCount(0) < 5 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    assertEquals(Arrays.asList("song01", "song06", "song09", "song04", "song07"), queuedIds());
+    assertEquals("song06", peer.nowPlayingVideoId);
+  }
+
   @Test
   public void shuffleKeepsTheCurrentVideoAndUnshuffleRestoresTheOrder() {
     List<String> order = Arrays.asList("song01", "song02", "song03", "song04", "song05", "song06");

@@ -157,4 +157,36 @@ public class VoiceSearchTest {
     assertEquals("northern", QueueParser.getQuery(peer.lastSearch.endpoint));
     assertTrue(resultTitles().contains("Northern Rain"));
   }
+
+  @Test
+  public void soundSearchRecognisesTheSongPlayingAndSearchesForIt() throws Exception {
+    // The sound search button opens the voice screen with a start command in mode 4.
+    bisx start = bwwm.DEFAULT_INSTANCE.createBuilder();
+    start.copyOnWrite();
+    ((bwwm) start.instance).mode = 4;
+    ((bwwm) start.instance).bitField0 |= 2;
+    RendererBuilder command = (RendererBuilder) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+    command.e(bwwm.b, start.build());
+    speech.transcript = "Northern Rain";
+    VoiceSearchFragment voice = peer.openVoiceSearch((InnerTubeRenderer) command.build());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(4, voice.voiceMode);
+    assertTrue(voice.listening);
+    SpeechRecognizer recognizer = voice.speechRecognizer;
+    assertTrue(recognizer.params.soundSearch);
+    assertEquals(11, recognizer.params.recognitionType);
+
+    byte[] song = "la la, northern rain".getBytes(StandardCharsets.ISO_8859_1);
+    spoken.add(song);
+    await(spoken::isEmpty);
+    // The close button ends the recording; the stand-in recognises the song and answers its search.
+    assertTrue(voice.getView().findViewById(R.id.close_record_button).performClick());
+    await(() -> peer.lastSearch != null);
+
+    assertTrue(contains(speech.lastAudio, song));
+    assertTrue(voice.finalResultReceived);
+    assertEquals("Northern Rain", QueueParser.getQuery(peer.lastSearch.endpoint));
+    assertTrue(resultTitles().contains("Northern Rain"));
+    await(() -> !voice.isAdded());
+  }
 }

@@ -31,6 +31,18 @@ public class MusicActivity extends HostActivity implements jj, cdac {
     peer.showHome(savedInstanceState != null);
   }
 
+  @Override
+  protected void onStart() {
+    super.onStart();
+    peer.onStart();
+  }
+
+  @Override
+  public void onUserInteraction() {
+    super.onUserInteraction();
+    peer.onUserInteraction();
+  }
+
   public MusicActivityPeer getPeer() {
     return peer;
   }
