@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
@@ -43,6 +44,7 @@ public interface AnalyticsEventListener extends AnalyticsListener {
   void onLoadErrorsCounted(EventTime eventTime, int totalLoadErrorCount, long offsetMs, long mediaOffsetMs);
   void onLoadFailed(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, IOException error, boolean isCanceled);
   void onMetadataChanged(EventTime eventTime, MediaMetadata mediaMetadata);
+  void onItemChanged(EventTime eventTime, MediaItem mediaItem);
   void onPlayerFailure(EventTime eventTime, PlaybackException error);
   void onPositionAdvanced(EventTime eventTime, long presentationTimeUs);
   void onRetry(EventTime eventTime, int retryCount);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
@@ -93,7 +94,7 @@ public final class AudioPlayer
         flags = playerConfig.flags;
         executor = playerConfig.taskExecutor;
         DefaultExtractorsFactory extractorFactory = new DefaultExtractorsFactory();
-        extractorFactory.enableSeeking();
+        extractorFactory.setConstantBitrateSeekingEnabled(true);
 
         ByteSourceFactory dataSourceFactory = playerConfig.dataSourceFactory;
         ProgressiveMediaSource.Factory mediaSourceFactory = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorFactory);
@@ -128,7 +129,7 @@ public final class AudioPlayer
         builder.prepareAudio();
 
         exoPlayer = builder.build();
-        Looper looper = exoPlayer.c();
+        Looper looper = exoPlayer.getApplicationLooper();
         handler = new Handler( looper );
 
         FrozenSet segments = playerConfig.segments;
@@ -143,8 +144,8 @@ public final class AudioPlayer
         MediaKind mediaKind = MediaKind.AUDIO;
         // Created before the registrations below, which take it as a listener.
         errorRecovery = new PlayerErrorRecovery(exoPlayer, this, callbackAdapter, mediaKind);
-        MediaEntry mediaItem = createMediaItem(config);
-        exoPlayer.h(mediaItem);
+        MediaItem mediaItem = createMediaItem(config);
+        exoPlayer.setMediaItem(mediaItem);
 
         exoPlayer.addListener(errorRecovery);
 
@@ -163,34 +164,34 @@ public final class AudioPlayer
      * Builds a strictly clipped item. The clip starts at startOffset and lasts duration × speed.
      * Example: offset 5 s, duration 10 s, speed 1.5 gives a clip of 5000–20000 ms.
      */
-    public static final MediaEntry createMediaItem(ClipSettings config) {
+    public static final MediaItem createMediaItem(ClipSettings config) {
         Duration duration2 =
                 Duration.ofMillis((long) (config.duration.toMillis() * config.speed));
 
-        ItemBuilder itemBuilder = new ItemBuilder();
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
 
         String str = config.source.uri().toString();
-        itemBuilder.uri = str == null ? null : Uri.parse(str);
+        itemBuilder.setUri(str == null ? null : Uri.parse(str));
         AudioSource source = config.source;
 
         // The Optional is always empty, so the MIME type is always null.
-        itemBuilder.mimeType = (String) Optional.empty().map(new MimeTypeFunction()).orElse(null);
+        itemBuilder.setMimeType((String) Optional.empty().map(new MimeTypeFunction()).orElse(null));
 
-        ClippingBuilder clippingBuilder = new ClippingBuilder();
+        MediaItem.ClippingConfiguration.Builder clippingBuilder = new MediaItem.ClippingConfiguration.Builder();
         Duration startOffset = config.startOffset;
 
         long l = config.startOffset.toMillis();
-        clippingBuilder.setStartMs(l);
+        clippingBuilder.setStartPositionMs(l);
 
         l = startOffset.plus(duration2).toMillis();
-        clippingBuilder.setEndMs(l);
+        clippingBuilder.setEndPositionMs(l);
 
         clippingBuilder.strict = true;
 
-        ClippingSettings clipping = new ClippingSettings(clippingBuilder);
+        MediaItem.ClippingConfiguration clipping = clippingBuilder.build();
 
-        itemBuilder.setClipping(clipping);
-        MediaEntry mediaItem = itemBuilder.build();
+        itemBuilder.setClippingConfiguration(clipping);
+        MediaItem mediaItem = itemBuilder.build();
 
         return mediaItem;
     }
@@ -322,7 +323,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onItemChanged(EventTime eventTime, ItemDescriptor mediaItem) {
+        public final void onItemChanged(EventTime eventTime, MediaItem mediaItem) {
         }
 
         @Override
@@ -469,7 +470,7 @@ public final class AudioPlayer
         }
 
         @Override
-        public final void onItemUpdated(ItemDescriptor mediaItem) {
+        public final void onItemUpdated(MediaItem mediaItem) {
         }
 
         @Override
@@ -842,8 +843,8 @@ public final class AudioPlayer
             ExoPlayer na = exoPlayer;
 
             err.release();
-            na.I();
-            na.P();
+            na.stop();
+            na.release();
 
             Iterable allInterests = audioSources;
 

@@ -16,6 +16,10 @@ public interface Clock2 extends Clock {
         return SystemClock.elapsedRealtime();
     }
 
+    default long elapsedTime() {
+        return elapsedMillis();
+    }
+
     default long millis() {
         return elapsedMillis();
     }

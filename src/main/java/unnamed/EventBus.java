@@ -23,6 +23,11 @@ public class EventBus {
         subscribers.remove(subscriber);
     }
 
+    /** A listener that posts what it is handed on this bus. */
+    public final java.util.function.Consumer createListener() {
+        return this::post;
+    }
+
     public final void post(Object event) {
         List<Object> current;
         synchronized (this) {

@@ -177,11 +177,20 @@ public class MusicActivityPeer {
     };
   }
 
-  /** Keeps search in lastSearch and asks the music service for its results. */
+  /** The page the results of lastSearch show on, a section a kind; null before the first search. */
+  public TopLevelBrowseFragment searchResultsPage;
+
+  /**
+   * Keeps search in lastSearch, asks the music service for its results and opens their page over
+   * the page shown (back returns to it); tapping a result opens its player or browse page.
+   */
   private void runSearch(SearchRequestBuilder search, ApiClient client, Executor background) {
     lastSearch = search;
     searchResults = new ApiBrowseService(client).fetchAsync(
         ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), background);
+    searchResultsPage = new TopLevelBrowseFragment();
+    ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        .replace(R.id.content_frame, searchResultsPage).addToBackStack("results").commit();
   }
 
   /** The speech server voice search sends its recordings to; the launcher's graph sets it. */
@@ -693,8 +702,95 @@ public class MusicActivityPeer {
     if (playerPageControls == null && watchWhileLayout != null) {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
+      playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
     }
     return playerPageControls;
+  }
+
+  /** A song ended: a sleep timer set to the end of the song stops playing here and is dropped. */
+  private boolean sleepTimerEndsWithSong() {
+    synchronized (sessionEntries) {
+      SleepTimerSpec timer = (SleepTimerSpec) new SessionHandle(sessionEntries).get(KeyUtils.timerKey());
+      if (timer == null || (timer.bitField & 4) == 0) {
+        return false;
+      }
+      sessionEntries.remove(KeyUtils.timerKey());
+      return true;
+    }
+  }
+
+  /** The song/video switch: the mode the user prefers, the player loading in it, and who follows its mode events. */
+  public AudioModeSettings audioModeSettings;
+  public PlayerController playerController;
+  public ContentModeStore contentModeStore;
+  public AudioModeWatcher audioModeWatcher;
+  public AudioModeManager audioModeManager;
+
+  /**
+   * The player as its observers see it, made with what follows its mode events: the content mode
+   * store, the watcher of the switch's availability and the mode manager. It loads each song the
+   * queue selects, in the preferred mode.
+   */
+  public PlayerController playerController() {
+    if (playerController == null) {
+      AudioModeSettings settings = new AudioModeSettings();
+      PlayerController player = new PlayerController(settings);
+      audioModeSettings = settings;
+      playerController = player;
+      ContentModeStore store = new ContentModeStore(() -> player, new ThemeProvider(Schedulers.trampoline()));
+      contentModeStore = store;
+      store.subscribe();
+      AudioModeWatcher watcher = new AudioModeWatcher(() -> player, settings);
+      audioModeWatcher = watcher;
+      audioModeManager = new AudioModeManager(activity, new ConfigHolder() {
+            public boolean hasActiveVideo() { return nowPlayingVideoId != null; }
+            public boolean isIdle() { return nowPlayingVideoId == null; }
+            public boolean isPaused() { return false; }
+            public void refreshPlayback() { }
+            public void stopVideo() { }
+            public void handleRestoreFailure() { }
+            // No watch details are loaded, so the switch has no mode endpoint to send.
+            public LoadedPlayback getPlayback() { return null; }
+          }, () -> null, settings, playbackQueue(), new PlayerState2() {
+            public boolean isEnabled() { return true; }
+            public boolean isReady() { return nowPlayingVideoId != null; }
+          }, (command, logger, args) -> { }, quietLogger(), toast -> { }, () -> nowPlayingVideoId,
+          new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
+          () -> store, () -> watcher, () -> null, () -> null);
+      player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
+      playbackQueue().addQueueEventListener((source, event) -> {
+        if (event == QueueEvent.SELECTION_CHANGED) {
+          player.load(nowPlayingVideoId);
+        }
+      });
+    }
+    return playerController;
+  }
+
+  public AudioVideoSwitcherPresenter audioVideoSwitcher;
+
+  /**
+   * The switch between the song and the video on the player page's controls, following the
+   * player's mode events; made with the player page. No colour scheme, remote session or
+   * interruption is known here, so their streams stay empty.
+   */
+  public AudioVideoSwitcherPresenter audioVideoSwitcher() {
+    if (audioVideoSwitcher == null && watchWhileLayout != null) {
+      PlayerController player = playerController();
+      android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+      ((ViewGroup) watchWhileLayout.findViewById(R.id.player_controls)).addView(container);
+      ApplicationGraph interruptions = new ApplicationGraph();
+      AudioVideoSwitcherPresenter presenter = new AudioVideoSwitcherPresenter(container, audioModeSettings,
+          playbackQueue(), new PlayerState2() {
+            public boolean isEnabled() { return true; }
+            public boolean isReady() { return nowPlayingVideoId != null; }
+          }, quietLogger(), () -> null, new ApplicationGraph(), () -> nowPlayingVideoId, new ApplicationGraph(),
+          audioModeWatcher, () -> interruptions, audioModeManager, () -> contentModeStore);
+      audioVideoSwitcher = presenter;
+      presenter.subscribe();
+      presenter.toggleSubscriptions.createSubscriptions(player);
+    }
+    return audioVideoSwitcher;
   }
 
   /** The cast devices found on the network, in the picker's order. */
@@ -707,6 +803,9 @@ public class MusicActivityPeer {
       devicePicker = new DevicePickerController(() -> Boolean.FALSE, route -> {
         for (CastReceiver receiver : castReceivers) {
           if (receiver.deviceItem().route == route) {
+            if (videoPlayerHub != null) {
+              videoPlayerHub.geometry.onNext(new PlayerGeometryEvent(PlayerLocation.REMOTE));
+            }
             return receiver.play(nowPlayingVideoId);
           }
         }
@@ -796,7 +895,58 @@ public class MusicActivityPeer {
     if (watchWhileLayout != null) {
       makePlayerParts(watchWhileLayout);
     }
+    playerController();
+    audioVideoSwitcher();
+    videoPlayback();
     restoreQueueAtStart();
+  }
+
+  /**
+   * The video playback controller: it follows the player's video (the current video id, the time
+   * reached, whether it plays here or on a cast device) into its stats. Made at the start.
+   */
+  public VideoPlaybackController2 videoPlayback;
+  /** The player's event streams the controller reads: the queue's selection and the cast picker send on them. */
+  public VideoPlayerHub videoPlayerHub;
+  public cejx[] videoPlaybackSubscriptions;
+
+  public VideoPlaybackController2 videoPlayback() {
+    if (videoPlayback == null) {
+      Scheduler main = new Scheduler(Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(activity)));
+      VideoPlayerHub hub = new VideoPlayerHub(main, playerSettings());
+      android.media.AudioManager audio = (android.media.AudioManager) activity.getSystemService(android.content.Context.AUDIO_SERVICE);
+      // The audio output: nothing in the app changes its volume or track, so no listener is told.
+      LifecycleOwner output = new LifecycleOwner() {
+        public androidx.lifecycle.Lifecycle getLifecycle() { return ((FragmentActivity) activity).getLifecycle(); }
+        public void addListener(VideoStateListener listener) { }
+        public void removeListener(VideoStateListener listener) { }
+        public Track getTrack() { return null; }
+        public float getVolume() {
+          int max = audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC);
+          return max == 0 ? 0.0F : audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) / (float) max;
+        }
+      };
+      VideoPlaybackController2 controller = new VideoPlaybackController2(new PlayerStats(), new PlayerClock() { },
+          output, main, requestExecutor, new ExperimentSettings(), playerSettings());
+      controller.onCreateLifecycle();
+      videoPlaybackSubscriptions = controller.createSubscriptions(hub);
+      // Each song made current is loaded, from its start; an emptied queue resets the player.
+      playbackQueue().addQueueEventListener((source, event) -> {
+        if (event == QueueEvent.SELECTION_CHANGED) {
+          String videoId = nowPlayingVideoId;
+          if (videoId == null) {
+            hub.resets.onNext(new ResetEvent());
+          } else {
+            hub.stages.onNext(new VideoStageEvent(VideoStage.PLAYBACK_LOADED, videoId));
+            hub.tracks.onNext(new SubtitleTrackChangedEvent(new Video(false, null)));
+            hub.times.onNext(new VideoTimeEvent(0L));
+          }
+        }
+      });
+      videoPlayerHub = hub;
+      videoPlayback = controller;
+    }
+    return videoPlayback;
   }
 
   /**
@@ -921,6 +1071,8 @@ public class MusicActivityPeer {
         playQueue(Collections.singletonList(watch.videoId), watch.playlistId, 0);
       } else if (command.extensions.hasField(LiteMessage.checkIsLite(SleepTimerProto.EXTENSION).descriptor)) {
         handleSleepTimerCommand(command);
+      } else if (command.extensions.hasField(LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION).descriptor)) {
+        playbackQueueCommand().resolve(command, args);
       } else if (commandResolverProvider != null) {
         ((CommandResolver) commandResolverProvider.gd()).resolveWithArgs(command, args);
       }
@@ -950,6 +1102,16 @@ public class MusicActivityPeer {
           () -> queueCommandDispatcher, QueueRequest::new, () -> lookup, () -> castState, Runnable::run);
     }
     return queueAddCommand;
+  }
+
+  /** The playback-queue command; made on first use, it replaces, loads or continues playbackQueue(). */
+  public PlaybackQueueCommand playbackQueueCommand;
+
+  public PlaybackQueueCommand playbackQueueCommand() {
+    if (playbackQueueCommand == null) {
+      playbackQueueCommand = new PlaybackQueueCommand(playbackQueue());
+    }
+    return playbackQueueCommand;
   }
 
   /** The queue-remove command; made on first use, it removes from playbackQueue(). */
@@ -1062,7 +1224,13 @@ public class MusicActivityPeer {
   public void showHome(boolean restoring) {
     FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
     fragments.addFragmentOnAttachListener((manager, fragment) -> {
-      if (fragment instanceof TopLevelBrowseFragment) {
+      if (fragment == searchResultsPage) {
+        // The results page loads the search's answer, fetched already, instead of a browse id.
+        com.google.common.util.concurrent.ListenableFuture results = searchResults;
+        setUpBrowsePage(searchResultsPage, QueueParser.getQuery(lastSearch.endpoint));
+        searchResultsPage.pageLoader = new ApiBrowsePageLoader((request, executor) -> results,
+            requestExecutor, androidx.core.content.ContextCompat.getMainExecutor(activity));
+      } else if (fragment instanceof TopLevelBrowseFragment) {
         setUpBrowsePage((TopLevelBrowseFragment) fragment, HOME_BROWSE_ID);
       }
     });
@@ -1161,12 +1329,14 @@ public class MusicActivityPeer {
     return view;
   }
 
-  /** An item of a home section; tapping an album, playlist or artist browses to its page. */
+  /** An item of a browse section; tapping a song plays it, an album, playlist or artist browses to its page. */
   private View browseItemView(ViewGroup parent, Object item) {
     View view = itemView(parent, item);
     ApiItem entry = (ApiItem) item;
     if (!entry.kind.equals("song")) {
       view.setOnClickListener(v -> browseCommandResolver.resolve(BrowseEndpoints.forBrowseId(entry.id)));
+    } else {
+      view.setOnClickListener(v -> playVideo(entry.id, entry.playlistId));
     }
     return view;
   }

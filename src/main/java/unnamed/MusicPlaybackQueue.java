@@ -60,6 +60,12 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
   public final ApplicationGraph isShuffleRequested;
   public final ApplicationGraph isShuffleEnabled;
   private final ApplicationGraph shuffleType;
+  /** The params of the last queue command that replaced or loaded the queue. */
+  public birt params = birt.b;
+  /** Set when a queue command replaced the upcoming items with a radio. */
+  public boolean radioMode;
+  /** The tracking params of the continuations queue commands loaded (under experiment 45701892). */
+  public final List recordedTrackingParams = new ArrayList();
 
   public MusicPlaybackQueue(
       PlaybackQueueContinuationRequester requester,

@@ -36,7 +36,7 @@ public final class PlaybackQueueCommand
                 if (actionType == 2) {
                     final MusicPlaybackQueue queue = this.queue;
                     queue.params = commandProto.params;
-                    queue.loadCommand((InnerTubeRenderer)commandProto.payload);
+                    queue.requestPlaylistRefresh((InnerTubeRenderer)commandProto.payload);
                 }
             }
             else {
@@ -45,21 +45,21 @@ public final class PlaybackQueueCommand
                 final InnerTubeRenderer command = (InnerTubeRenderer)commandProto.payload;
                 // Unsupported commands leave the queue untouched. Otherwise the queue is cleared
                 // and reset before the request goes out with the current video, or null.
-                if (CommandChecks.isSupported(command)) {
+                if (QueueFilters.hasPlayableExtension(command)) {
                     queue.clearQueue();
                     queue.resetState();
-                    final ServerConnection connection = queue.connection;
-                    final RequestPayload requestPayload = new RequestPayload();
-                    requestPayload.command = command;
-                    requestPayload.setVideo((Video)queue.videoSource.current().orElse(null));
-                    connection.send(requestPayload.build(), new QueueCallback(queue));
+                    final ServerConnection connection = queue.serverConnection;
+                    final WatchRequestBuilder requestPayload = new WatchRequestBuilder();
+                    requestPayload.renderer = command;
+                    requestPayload.setTrackingParams((ProtoBytes)queue.currentWatchNextTracker.getTrackingParams().orElse(null));
+                    connection.send(requestPayload.build(), new PlaylistLoadCallback(queue));
                 }
             }
             // Interaction is logged only for payload case 2, and only when a logger is in the
             // args.
             final ClientConfig clientConfig = (ClientConfig)MapUtils.getAs(map, "com.google.android.libraries.youtube.logging.interaction_logger", ClientConfig.class);
             if (clientConfig != null) {
-                clientConfig.logInteraction(InteractionGesture.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new InteractionLogEvent(innerTubeRenderer.trackingParams), null);
+                clientConfig.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingParamsElement(innerTubeRenderer.trackingParams.G()), null);
                 return;
             }
         }
@@ -88,12 +88,12 @@ public final class PlaybackQueueCommand
                     final bitc extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
                     message.checkExtension(extension4);
                     final Object continuationValue = message.extensions.getField(extension4.descriptor);
-                    final ContinuationRequest continuationRequest = (ContinuationRequest)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));
+                    final QueueResponse continuationRequest = (QueueResponse)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));
                     // Tracking params are recorded only while this experiment flag is on.
                     if (queue.experiments.isEnabled(45701892L)) {
-                        queue.tracker.record(continuationRequest.trackingParams.toBytes());
+                        queue.recordedTrackingParams.add(continuationRequest.trackingParams.toByteArray());
                     }
-                    queue.loadContinuation(continuationRequest, queue.buildResult(continuationRequest));
+                    queue.replaceUpcomingItems(continuationRequest, queue.buildQueueResult(continuationRequest));
                     return;
                 }
                 final MusicPlaybackQueue queue = this.queue;
@@ -107,16 +107,16 @@ public final class PlaybackQueueCommand
                 final bitc extension4 = LiteMessage.checkIsLite(ContinuationKeys.EXTENSION);
                 message.checkExtension(extension4);
                 final Object continuationValue = message.extensions.getField(extension4.descriptor);
-                final ContinuationRequest continuationRequest = (ContinuationRequest)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));
+                final QueueResponse continuationRequest = (QueueResponse)(continuationValue == null ? extension4.defaultValue : extension4.toValue(continuationValue));
                 // An empty continuation leaves the queue and radio mode unchanged.
-                if (continuationRequest.contents.size() != 0) {
+                if (continuationRequest.items.size() != 0) {
                     queue.radioMode = true;
-                    final QueueBuildResult result = queue.buildResult(continuationRequest);
+                    final QueueBuildResult result = queue.buildQueueResult(continuationRequest);
                     // All of list 1 is removed before the new items go in at index 0, so it holds
                     // only the new result.
-                    queue.removeItems(1, 0, queue.getItemCount(1));
+                    queue.removeItems(1, 0, queue.itemCount(1));
                     queue.addItems(1, 0, result.items);
-                    queue.setContinuation(continuationRequest, ContinuationSource.NEXT_RADIO);
+                    queue.applyContinuations(continuationRequest, ContinuationType.NEXT_RADIO);
                 }
             }
         }

@@ -17,6 +17,18 @@ public final class PlaybackStatsCounter {
       Optional.empty();
    }
 
+   /** A copy of the counts as they are now, for a failure report. */
+   public final PlaybackStatsCounter snapshot() {
+      PlaybackStatsCounter copy = new PlaybackStatsCounter();
+      synchronized (this.lock) {
+         copy.durationEvents = this.durationEvents;
+         copy.bufferingCount = this.bufferingCount;
+         copy.stutterCount = this.stutterCount;
+         copy.seekCount = this.seekCount;
+      }
+      return copy;
+   }
+
    public final void recordBuffering() {
       synchronized (this.lock) {
          ++this.bufferingCount;

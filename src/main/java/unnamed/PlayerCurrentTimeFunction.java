@@ -6,6 +6,6 @@ package unnamed;
 public final class PlayerCurrentTimeFunction implements bfoq {
    @Override
    public final Object apply(Object o) {
-      return ((PlayerState) o).getCurrentTime();
+      return ((VideoPlayerHub) o).getCurrentTime();
    }
 }

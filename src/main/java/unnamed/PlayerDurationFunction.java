@@ -6,6 +6,6 @@ package unnamed;
 public final class PlayerDurationFunction implements bfoq {
    @Override
    public final Object apply(Object o) {
-      return ((PlayerState) o).getDuration();
+      return ((VideoPlayerHub) o).getDuration();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
@@ -32,6 +33,7 @@ public interface PlayerEventListener extends Player.Listener {
   void onMetadataReceived(Metadata metadata);
   void onMetadataReplaced(Metadata metadata);
   void onMetadataUpdated(MediaMetadata mediaMetadata);
+  void onItemUpdated(MediaItem mediaItem);
   void onPlayerEvents(Player player, Player.Events events);
   void onReadyStateChanged(boolean playWhenReady, int playbackState);
   void onRenderStart();

@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface PlayerLifecycleObserver {
 
+    /** The lifecycle event the observer is registered at. */
+    LifecycleState getLifecycleState();
+
     void onCreateLifecycle();
 
     void onDestroyLifecycle();

@@ -24,6 +24,8 @@ public final class PlayerPageControls implements TimeBarListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean playing;
+    /** Asked when a song ends: true stops playing there instead of going on to the next song. */
+    public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
 
     public PlayerPageControls(ViewGroup container, BasePlaybackQueue queue) {
         this.queue = queue;
@@ -111,8 +113,8 @@ public final class PlayerPageControls implements TimeBarListener {
     private void tick() {
         TimeBarModelImpl model = model();
         if (model.totalMillis > 0 && model.currentMillis + TICK_MILLIS >= model.totalMillis) {
-            // The song ended: the next one plays; after the last, playing stops at its end.
-            if (queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
+            // The song ended: the next one plays; after the last, or when asked to, playing stops.
+            if (!stopAtSongEnd.getAsBoolean() && queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
                 skip(1);
             } else {
                 setProgress(model.totalMillis, model.bufferedMillis, model.totalMillis);

@@ -10,10 +10,17 @@ public class PlayerRequest {
 
     public boolean reloadPending;
 
+    /** Set on a fallback request: it does not use client adaptive bitrate (CABR). */
+    public boolean cabrDisabled;
+
     private final String cacheKey;
 
     public PlayerRequest(String cacheKey) {
         this.cacheKey = cacheKey;
+    }
+
+    public final void disableCabr() {
+        cabrDisabled = true;
     }
 
     /** The key its response is cached under. */

@@ -23,12 +23,40 @@ public class PlayerSettings {
     /** The feature flags the player's parts read by their numeric ids. */
     public final FeatureFlags featureFlags;
 
+    /** Whether the video playing is a live one. */
+    public boolean live;
+    /** The settings the live setting is read from: these. */
+    public final PlayerSettings settings = this;
+    /** Whether the player follows the video on its surface (the watch chain). */
+    public boolean videoTrackingEnabled;
+
     public PlayerSettings(FeatureFlags featureFlags) {
         this.featureFlags = featureFlags;
     }
 
     public final boolean getBoolean(long flagId, boolean defaultValue) {
         return featureFlags.getBoolean(flagId, defaultValue);
+    }
+
+    public final boolean isLive() {
+        return live;
+    }
+
+    public final boolean isLiveEnabled() {
+        return live;
+    }
+
+    public final boolean isEnabled() {
+        return videoTrackingEnabled;
+    }
+
+    public final boolean hasFlag(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
+    /** The experiment config of settings; null for no settings. */
+    public static ExperimentConfig getExperimentConfig(ExperimentSettings settings) {
+        return settings == null ? null : settings.config;
     }
 
     public final boolean isCustomSetActive() {

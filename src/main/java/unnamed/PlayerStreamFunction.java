@@ -6,6 +6,6 @@ package unnamed;
 public final class PlayerStreamFunction implements bfoq {
    @Override
    public final Object apply(Object o) {
-      return ((Player) o).getVideoEvents();
+      return ((VideoPlayerHub) o).getVideoEvents();
    }
 }

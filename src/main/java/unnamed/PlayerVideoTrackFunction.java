@@ -6,6 +6,6 @@ package unnamed;
 public final class PlayerVideoTrackFunction implements bfoq {
    @Override
    public final Object apply(Object o) {
-      return ((PlayerState) o).getVideoTrack();
+      return ((VideoPlayerHub) o).getVideoTrack();
    }
 }

@@ -13,4 +13,6 @@ public final class QueueResponse {
     public final List continuations = new ArrayList();
     public boolean shuffleEnabled;
     public ShuffleSettings shuffleSettings;
+    /** The tracking params of the response, when it comes as a continuation of the queue. */
+    public birt trackingParams = birt.b;
 }

@@ -105,10 +105,11 @@ public final class SleepTimerCommand extends BaseCommand
                 sleepTimerSpec.expirationTime = 0L;
                 break;
             }
-            // Types 3 and 4 write only the key.
+            // Type 3 (end of the song) marks bit 3 when its flag is true; type 4 writes only the key.
             case 2: {
-                if (timerCase == 3) {
-                    ((Boolean)sleepTimerProto.value).booleanValue();
+                if (timerCase == 3 && ((Boolean)sleepTimerProto.value).booleanValue()) {
+                    sleepTimerBuilderHolder.builder.copyOnWrite();
+                    ((SleepTimerSpec)sleepTimerBuilderHolder.builder.instance).bitField |= 0x4;
                 }
                 break;
             }

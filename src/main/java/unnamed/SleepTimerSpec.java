@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Protobuf-lite message: the sleep timer as stored for the account, under key. Bit 1 of bitField
- * marks key as set, bit 2 expirationTime (epoch seconds).
+ * marks key as set, bit 2 expirationTime (epoch seconds), bit 3 that playback stops at the end of the
+ * current song.
  */
 public final class SleepTimerSpec extends bite {
 

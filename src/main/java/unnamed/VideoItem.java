@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * A video in the queue. A placeholder stands for a video not loaded yet; sourceId names the
  * source the video plays from and is refreshed from later responses.
  */
-public final class VideoItem implements QueueEntry, VideoQueueItem {
+public final class VideoItem implements QueueEntry, VideoQueueItem, MusicItem {
     private static final AtomicLong nextKey = new AtomicLong();
     /** Tells this entry from other entries of the same video. */
     private final String key;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Routes player events to the active strategy, either local geometry tracking or remote, and
  * mirrors playback state into PlayerStats.
  */
-public final class VideoPlaybackController2 implements PlayerLifecycleObserver, LifecycleObserver, PlaybackListener {
+public final class VideoPlaybackController2 implements PlayerLifecycleObserver, LifecycleObserver, VideoStateListener {
    public final PlayerStats playerStats;
    public final PlayerSettings config;
    private final ExperimentSettings settings;
@@ -51,7 +51,7 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
       this.playerStats.setVolume(lifecycleOwner.getVolume());
    }
 
-   private final void addWatchSubscription(Player player, bfvt builder) {
+   private final void addWatchSubscription(VideoPlayerHub player, bfvt builder) {
       // Each video update is first attached to the tracker, then reduced to a plain id. The final
       // consumer expects a Boolean and picks the strategy.
       builder.h(
@@ -77,7 +77,7 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
     * Shared by both subscription sets. It buffers on the player's scheduler with the same 524288
     * argument as the other streams.
     */
-   private static final ceiq buildRemoteStream(Player player) {
+   private static final ceiq buildRemoteStream(VideoPlayerHub player) {
       return player.combine(new VideoVoid(), new PlayerDurationFunction())
               .k(Buffers.forScheduler(player.getScheduler(), 524288L))
               .k(new Transform(0));
@@ -220,7 +220,7 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
       }
    }
 
-   public final cejx[] createSubscriptions(Player player) {
+   public final cejx[] createSubscriptions(VideoPlayerHub player) {
       // A missing config selects the second branch. A config with null flags falls back to
       // ExperimentFlags.DEFAULT.
       ExperimentConfig config = PlayerSettings.getExperimentConfig(this.settings);

@@ -11,6 +11,8 @@ public class VideoStageEvent {
     public String interstitialVideoId;
     public WatchNextResponseModel watchNextResponse;
     public VideoPlaybackInfo playbackInfo;
+    /** The interstitial loaded with the video, if any. */
+    public Interstitial interstitial;
 
     public VideoStageEvent(VideoStage stage, String videoId) {
         this.stage = stage;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value that may be absent: f tells whether it is present, b gives it, e gives it or null. */
-public class bfpd {
+public class bfpd<T> {
 
     private final Object value;
 
@@ -23,11 +23,12 @@ public class bfpd {
         return value != null;
     }
 
-    public Object b() {
+    @SuppressWarnings("unchecked")
+    public T b() {
         if (value == null) {
             throw new IllegalStateException("Optional.get() cannot be called on an absent value");
         }
-        return value;
+        return (T) value;
     }
 
     public Object e() {

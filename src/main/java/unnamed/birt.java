@@ -30,6 +30,11 @@ public abstract class birt {
         return bytes.length == 0;
     }
 
+    /** The same as F. */
+    public final boolean isEmpty() {
+        return F();
+    }
+
     /** A copy of the bytes. */
     public final byte[] G() {
         return bytes.clone();

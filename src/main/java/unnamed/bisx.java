@@ -4,16 +4,17 @@ package unnamed;
  * Builds one message type. Writers call copyOnWrite, then set the fields of instance (and their
  * presence bits) directly; build hands out the message and ends writing to it.
  */
-public class bisx {
+@SuppressWarnings("unchecked")
+public class bisx<M extends bite> {
 
     private final bite defaultInstance;
 
     /** The message being built. */
-    public bite instance;
+    public M instance;
 
     protected bisx(bite defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.newMutableInstance();
+        this.instance = (M) defaultInstance.newMutableInstance();
     }
 
     /** Makes instance writable, copying it if an earlier build handed it out. */
@@ -21,7 +22,7 @@ public class bisx {
         if (!instance.isMutable()) {
             bite copy = defaultInstance.newMutableInstance();
             copy.schema().mergeFrom(copy, instance);
-            instance = copy;
+            instance = (M) copy;
         }
     }
 

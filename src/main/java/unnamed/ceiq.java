@@ -29,6 +29,21 @@ public class ceiq {
         return new ceiq(source.skip(operator.count));
     }
 
+    /** Composes the stream through step. */
+    public final ceiq k(Transform step) {
+        return step.apply(this);
+    }
+
+    /** Calls onNext with each value before passing it on. */
+    public final ceiq u(cekt onNext) {
+        return new ceiq(source.doOnNext(onNext));
+    }
+
+    /** Replaces each value by what the mapper gives for it. */
+    public final ceiq F(cekx mapper) {
+        return new ceiq(source.map(mapper));
+    }
+
     /** Drops each value equal to the one before it. */
     public final ceiq q() {
         return new ceiq(source.distinctUntilChanged());

@@ -163,6 +163,64 @@ public class PlaybackQueueTest {
     assertEquals(0, peer.playerSettings().getRepeatMode());
   }
 
+  private static InnerTubeRenderer queueCommand(int actionType, int payloadCase, Object payload) {
+    PlaybackQueueCommandProto proto = new PlaybackQueueCommandProto();
+    proto.actionType = actionType;
+    proto.payloadCase = payloadCase;
+    proto.payload = payload;
+    return (InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(PlaybackQueueCommandKeys.EXTENSION, proto).build();
+  }
+
+  private static ProtoAnyValue continuation(String... videoIds) {
+    QueueResponse response = new QueueResponse();
+    for (String videoId : videoIds) {
+      QueueResponseItem item = new QueueResponseItem();
+      item.flags = 1;
+      item.track = new TrackProto();
+      item.track.videoId = videoId;
+      response.items.add(item);
+    }
+    return (ProtoAnyValue) ProtoAnyValue.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(ContinuationKeys.EXTENSION, response).build();
+  }
+
+  /** A queue command sent through the dispatcher replaces the queue with the service's up-next list. */
+  @Test
+  public void aQueueCommandReplacesTheQueueWithTheServicesList() throws Exception {
+    peer.playQueue(Arrays.asList("song01", "song02"), "PL", 1);
+    bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
+    endpoint.copyOnWrite();
+    ((WatchEndpoint) endpoint.instance).videoId = "song06";
+    ((WatchEndpoint) endpoint.instance).playlistId = "VLPLmorning";
+    InnerTubeRenderer watch = (InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(WatchNextExtension.DEFAULT, endpoint.build()).build();
+
+    peer.queueCommandDispatcher.dispatch(queueCommand(1, 2, watch));
+    long deadline = System.currentTimeMillis() + 10000;
+    while (peer.playbackQueue().itemCount(0) < 5 && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+    }
+    assertEquals(Arrays.asList("song01", "song06", "song09", "song04", "song07"), queuedIds());
+    assertEquals("song06", peer.nowPlayingVideoId);
+  }
+
+  /** A continuation replaces what follows the current song; a radio one replaces the autoplay list. */
+  @Test
+  public void aQueueContinuationReplacesTheUpcomingSongsOrTheRadio() {
+    peer.playQueue(Arrays.asList("song01", "song02", "song03"), "PL", 0);
+
+    peer.playbackQueueCommand().resolve(queueCommand(0, 3, continuation("song08", "song09")), null);
+    assertEquals(Arrays.asList("song01", "song08", "song09"), queuedIds());
+
+    peer.playbackQueueCommand().resolve(queueCommand(2, 3, continuation("song04")), null);
+    assertEquals(1, peer.playbackQueue().itemCount(1));
+    assertTrue(peer.playbackQueue().radioMode);
+    peer.playbackQueueCommand().resolve(queueCommand(2, 3, continuation()), null);
+    assertEquals(1, peer.playbackQueue().itemCount(1));
+    assertEquals("song01", peer.nowPlayingVideoId);
+  }
+
   /** A new start of the app brings back the queue played last, at the same video. */
   @Test
   public void aColdStartRestoresTheQueuePlayedLast() throws Exception {
@@ -225,6 +283,25 @@ public class PlaybackQueueTest {
     now[0] = start.plusSeconds(60);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(60));
     assertFalse(peer.playerPageControls().isPlaying());
+  }
+
+  /** A sleep timer set to the end of the song stops playing when the current song ends. */
+  @Test
+  public void theSleepTimerAtTheEndOfTheSongStopsWhenTheSongEnds() {
+    peer.playQueue(Arrays.asList("song01", "song02"), "PL", 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    SleepTimerProto timer = new SleepTimerProto();
+    timer.timerCase = 3;
+    timer.value = true;
+    peer.queueCommandDispatcher.dispatch((InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+        .setExtension(SleepTimerProto.EXTENSION, timer).build());
+    peer.playerPageControls().setProgress(57000L, 60000L, 60000L);
+
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertTrue(peer.playerPageControls().isPlaying());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+    assertFalse(peer.playerPageControls().isPlaying());
+    assertEquals("song01", peer.nowPlayingVideoId);
   }
 
   /** Stopped and started again, the activity resumes the queue the service keeps. */

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.net.InetAddress;
@@ -130,6 +133,39 @@ public class SearchTest {
     }
     assertTrue(titles.toString(), titles.contains("Northern Rain"));
     assertTrue(titles.toString(), titles.contains("Rainy Day"));
+  }
+
+  /** Submits query and taps the first item of the results page's section (a section a kind: songs, albums...). */
+  private void tapResult(String query, int section) throws Exception {
+    search.searchInput.setText(query);
+    search.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    await(() -> peer.searchResultsPage != null && peer.searchResultsPage.browseModel != null
+        && peer.searchResultsPage.browseModel.state == LoadState.LOADED);
+    RecyclerView items = (RecyclerView) peer.searchResultsPage.sectionViews.get(section);
+    items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    items.layout(0, 0, 1080, 1920);
+    assertTrue(((ViewGroup) items.getChildAt(0)).getChildAt(0).performClick());
+  }
+
+  @Test
+  public void tappingASongResultOpensThePlayerPageOnIt() throws Exception {
+    tapResult("tide", 0);
+    await(() -> peer.isPlayerExpanded() && "song03".equals(peer.nowPlayingVideoId));
+  }
+
+  @Test
+  public void tappingAnAlbumResultOpensTheAlbumsPage() throws Exception {
+    tapResult("tide", 1);
+    await(() -> peer.activity instanceof FragmentActivity
+        && ((FragmentActivity) peer.activity).getSupportFragmentManager().findFragmentById(R.id.content_frame)
+            instanceof ExploreBrowseFragment);
+    ExploreBrowseFragment album = (ExploreBrowseFragment)
+        ((FragmentActivity) peer.activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    assertEquals("MPREtide", album.pageData.getBrowseId());
+    await(() -> album.pageData.state == LoadState.LOADED && album.activePresenter.isPresent()
+        && !((PagePresenter) album.activePresenter.get()).adapter.items.isEmpty());
+    assertEquals("First Light", ((ApiItem) ((PagePresenter) album.activePresenter.get()).adapter.items.get(0)).title);
   }
 
   @Test

@@ -62,6 +62,16 @@ public class SleepTimerCommandTest {
   }
 
   @Test
+  public void theEndOfTheSongIsMarkedOnlyWhenChosen() {
+    handle(3, true);
+    assertEquals(0x5, entry().bitField);
+
+    store.clear();
+    handle(3, false);
+    assertEquals(0x1, entry().bitField);
+  }
+
+  @Test
   public void anUnknownTimerKindWritesNothing() {
     try {
       handle(9, null);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Argument checks; hands on to Guava's Preconditions. */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Identifies the account and channel a set of notification threads belongs to. */
+public final class ThreadKey {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import castdevice.CastDeviceStandIn;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the start, the video playback controller follows the songs played and where they play. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlaybackTest {
+
+  @Test
+  public void eachSongPlayedReachesTheControllerUntilItPlaysOnACastDevice() throws Exception {
+    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
+    VideoPlaybackController2 controller = peer.videoPlayback;
+    assertNotNull(controller);
+    assertTrue(LifecycleHelper.observers.contains(controller));
+    CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
+    peer.castReceivers.add(device);
+
+    peer.playQueue(Arrays.asList("song1", "song2", "song3"), "playlist", 0);
+    settle();
+    assertEquals("song1", controller.currentVideoId);
+    Video first = controller.currentVideo;
+    assertNotNull(first);
+    // The time reached (the start) is in the stats.
+    assertEquals(List.of(0L), controller.playerStats.entries);
+
+    peer.playerPageControls.nextButton.performClick();
+    settle();
+    assertEquals("song2", controller.currentVideoId);
+    Video second = controller.currentVideo;
+    assertTrue(second != first);
+
+    // Sent to a cast device: the stats are reset, and the next song is not loaded here.
+    peer.devicePickerRows().get(0).getView().performClick();
+    settle();
+    assertEquals(List.of("song2"), device.videosSent);
+    assertTrue(controller.playerStats.entries.isEmpty());
+    peer.playerPageControls.nextButton.performClick();
+    settle();
+    assertEquals("song3", controller.currentVideoId);
+    assertSame(second, controller.currentVideo);
+  }
+
+  private static void settle() {
+    for (int i = 0; i < 5; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+  }
+}
