@@ -113,7 +113,7 @@ public final class AudioPlayer
         AtomicBoolean recoveredFlag = released;
         builder.setRenderersFactory(new RendererFactory(this, rendererContext, audioOutput, clock, eventLogger, recoveryBridge, recoveredFlag));
         DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
-        loadControlBuilder.configureBuffers();
+        loadControlBuilder.setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS, DefaultLoadControl.DEFAULT_MAX_BUFFER_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_MS, DefaultLoadControl.DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS);
 
         builder.setLoadControl(loadControlBuilder.build());
 
@@ -125,8 +125,8 @@ public final class AudioPlayer
 
         // Bounds how long releasing the player may block, here 2000 ms.
         builder.setReleaseTimeoutMs(2000L);
-        builder.prepareThreading();
-        builder.prepareAudio();
+        builder.experimentalSetDynamicSchedulingEnabled(false);
+        builder.setAudioAttributes(androidx.media3.common.AudioAttributes.DEFAULT, false);
 
         exoPlayer = builder.build();
         Looper looper = exoPlayer.getApplicationLooper();
@@ -186,7 +186,7 @@ public final class AudioPlayer
         l = startOffset.plus(duration2).toMillis();
         clippingBuilder.setEndPositionMs(l);
 
-        clippingBuilder.strict = true;
+        clippingBuilder.setStartsAtKeyFrame(true);
 
         MediaItem.ClippingConfiguration clipping = clippingBuilder.build();
 
@@ -587,7 +587,7 @@ public final class AudioPlayer
     public final void reset() {
         ExoPlayer player = exoPlayer;
 
-        player.d();
+        player.stop();
         BufferedAudioOutput listener = audioListener;
         // The output reset is posted, so it runs after tasks already queued on the handler.
         ResetOutputTask resetTask = new ResetOutputTask(listener);
@@ -828,8 +828,8 @@ public final class AudioPlayer
         ExoPlayer player = exoPlayer;
 
         player.seekTo(seekTime);
-        player.C();
-        player.e();
+        player.prepare();
+        player.play();
     }
 
         /**

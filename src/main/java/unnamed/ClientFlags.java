@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Client flags looked up by number. */
-public interface ClientFlags {
+public interface ClientFlags extends FlagReader {
 
     int getInt(int id);
 

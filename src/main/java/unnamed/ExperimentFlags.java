@@ -4,7 +4,7 @@ package unnamed;
  * Experiment flags. The named flags and the ad fields are off (zero) unless the server's
  * experiment config sets them.
  */
-public class ExperimentFlags {
+public class ExperimentFlags implements FlagReader {
 
     public static final ExperimentFlags DEFAULT = new ExperimentFlags();
 

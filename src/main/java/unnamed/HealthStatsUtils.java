@@ -55,14 +55,14 @@ final class HealthStatsUtils {
    * Sets only the name and its presence bit 2. The string is stored as given.
    */
   public static StatsNameProto createStatsNameProto(String name) {
-    StatsNameProtoBuilder builder = StatsNameProto.DEFAULT_INSTANCE.createBuilder();
+    StatsNameProtoBuilder builder = (StatsNameProtoBuilder) StatsNameProto.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
 
     StatsNameProto builder_instance = builder.instance;
     builder_instance.bitField0_ |= 2;
     builder_instance.name_ = name;
 
-    return builder.build();
+    return (StatsNameProto) builder.build();
   }
 
   /**
@@ -100,7 +100,7 @@ final class HealthStatsUtils {
       countDiff = 0;
     }
 
-    TimerProtoBuilder diff = TimerProto.DEFAULT_INSTANCE.createBuilder();
+    TimerProtoBuilder diff = (TimerProtoBuilder) TimerProto.DEFAULT_INSTANCE.createBuilder();
 
     // The name comes only from timer1, and only when its bit 4 is set; timer2's name is ignored. A
     // set bit with a null field still copies StatsNameProto.DEFAULT_INSTANCE, so bit 4 in the diff
@@ -131,7 +131,7 @@ final class HealthStatsUtils {
     diff_instance2.bitField0_ |= 2;
     diff_instance2.time_ = timeDiff;
 
-    return diff.build();
+    return (TimerProto) diff.build();
   }
 
   /**
@@ -140,7 +140,7 @@ final class HealthStatsUtils {
    * one throws.
    */
   public static TimerProto createTimerProto(String name, TimerStat timerStat) {
-    TimerProtoBuilder builder = TimerProto.DEFAULT_INSTANCE.createBuilder();
+    TimerProtoBuilder builder = (TimerProtoBuilder) TimerProto.DEFAULT_INSTANCE.createBuilder();
 
     // Go ahead and populate the default count and time values.
     int count = timerStat.getCount();
@@ -184,7 +184,7 @@ final class HealthStatsUtils {
       return null;
     }
 
-    return builder.build();
+    return (TimerProto) builder.build();
   }
 
   /**
@@ -201,7 +201,7 @@ final class HealthStatsUtils {
       return dataProto1;
     }
 
-    UidStatsProtoBuilder diff = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
+    UidStatsProtoBuilder diff = (UidStatsProtoBuilder) UidStatsProto.DEFAULT_INSTANCE.createBuilder();
 
     // Individually subtract the dataProto2 long values from dataProto1 to create the diff.
     if ((dataProto1.bitField0_ & 1) != 0) {

@@ -39,7 +39,7 @@ public abstract class LiveChatAutoScroller implements ScrollController {
             View anchorView, ClientConfig tracker) {
         this.context = context;
         this.registry = registry;
-        registry.register(ModelType.class);
+        registry.bind(ModelType.class);
         this.scheduler = scheduler;
         this.tracker = tracker;
         PublisherFactory builder = new PublisherFactory();
@@ -76,7 +76,7 @@ public abstract class LiveChatAutoScroller implements ScrollController {
         if (recyclerView == null) {
             return false;
         }
-        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.n;
+        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         return layoutManager != null && layoutManager.findFirstCompletelyVisibleItemPosition() == 0;
     }
 
@@ -108,15 +108,15 @@ public abstract class LiveChatAutoScroller implements ScrollController {
                 return;
             }
             recyclerView.removeCallbacks(hideTask);
-            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.n;
-            // The af(10) step runs only when the first visible row is beyond position 10.
+            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+            // The scrollToPosition(10) jump runs only when the first visible row is beyond position 10.
             if (layoutManager != null && layoutManager.findFirstVisibleItemPosition() > 10) {
-                recyclerView.af(10);
+                recyclerView.scrollToPosition(10);
             }
-            // Set before an(0) so RecyclerScrollObserver keeps scrolling if the list settles short
+            // Set before smoothScrollToPosition(0) so RecyclerScrollObserver keeps scrolling if the list settles short
             // of the top.
             scrollPending = true;
-            recyclerView.an(0);
+            recyclerView.smoothScrollToPosition(0);
         }
     }
 

@@ -32,10 +32,25 @@ public class LocalContainers {
         // idCase_ 2 selects the branch that holds the content type number.
         id.id_ = type.number;
         id.idCase_ = 2;
-        String mediaId = ContainerIds.toMediaId((LocalId) builder.build());
+        // The containers whose children LocalContentBrowser caches are known by those root ids.
+        String rootId = rootIdOf(type);
+        String mediaId = rootId != null ? rootId : ContainerIds.toMediaId((LocalId) builder.build());
         return new MediaBrowserCompat.MediaItem(
                 MediaDescriptions.of(mediaId, context.getString(titleOf(type)), null, null, null, null, extras, null),
                 MediaBrowserCompat.MediaItem.FLAG_BROWSABLE);
+    }
+
+    private static String rootIdOf(ContentType type) {
+        switch (type) {
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_DOWNLOADED:
+                return "__OFFLINE_ROOT_ID__";
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_SIDELOADED:
+                return "__SIDELOADED_ROOT_ID__";
+            case MEDIA_BROWSER_LOCAL_CONTAINER_TYPE_LOCAL_CONTENT_PARENT:
+                return "__LOCAL_CONTENT_PARENT_ROOT_ID__";
+            default:
+                return null;
+        }
     }
 
     private static int titleOf(ContentType type) {

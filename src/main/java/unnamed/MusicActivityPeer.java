@@ -703,9 +703,19 @@ public class MusicActivityPeer {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
       playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
+      mediaSession = new MediaSessionHolder(activity, playerPageControls, playbackQueue());
+      MediaSessionHolder session = mediaSession;
+      ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+          session.session.release();
+        }
+      });
     }
     return playerPageControls;
   }
+
+  /** The app's media session, following the player page's controls; made with them, released with the activity. */
+  public MediaSessionHolder mediaSession;
 
   /** A song ended: a sleep timer set to the end of the song stops playing here and is dropped. */
   private boolean sleepTimerEndsWithSong() {

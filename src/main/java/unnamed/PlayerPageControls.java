@@ -26,6 +26,8 @@ public final class PlayerPageControls implements TimeBarListener {
     private boolean playing;
     /** Asked when a song ends: true stops playing there instead of going on to the next song. */
     public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
+    /** Told after play/pause or a seek changed the controls' state. */
+    public Runnable stateListener = () -> { };
 
     public PlayerPageControls(ViewGroup container, BasePlaybackQueue queue) {
         this.queue = queue;
@@ -86,6 +88,7 @@ public final class PlayerPageControls implements TimeBarListener {
         if (playing) {
             handler.postDelayed(tick, TICK_MILLIS);
         }
+        stateListener.run();
     }
 
     /** The player's times: the position, how far it is loaded, and the song's length. */
@@ -100,6 +103,7 @@ public final class PlayerPageControls implements TimeBarListener {
     public void seekTo(long positionMillis) {
         TimeBarModelImpl model = model();
         setProgress(positionMillis, model.bufferedMillis, model.totalMillis);
+        stateListener.run();
     }
 
     /** Makes the item by places from the current one current; at either end nothing changes. */

@@ -6,7 +6,7 @@ import java.util.Set;
  * The player's settings: the layout of the player sheet, the repeat mode, and the flags the
  * player's parts read by their numeric ids.
  */
-public class PlayerSettings {
+public class PlayerSettings implements FlagReader {
 
     /** The codec-check arguments, stored here while a custom set caches the check results. */
     public Set pendingSet;

@@ -17,8 +17,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.support.v4.media.MediaBrowserCompat;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +46,53 @@ public class MediaBrowserServiceTest {
   public void otherClientGetsNoLocalContent() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
     assertEquals(List.of(), browse("com.example.player"));
+  }
+
+  /** With downloads and device files both, the one "On this device" container opens onto the two. */
+  @Test
+  public void combinedContainerOpensOntoDownloadsAndDeviceFiles() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Map<String, Map> cached = new HashMap<>();
+    BrowseCache cache = client -> new BrowseCache.ClientCache() {
+      @Override
+      public void putChildren(Map children) {
+        cached.put(client.id, children);
+      }
+
+      @Override
+      public void addChild(String mediaId, MediaBrowserCompat.MediaItem child) {}
+    };
+    LocalDataStore store = new LocalDataStore() {
+      @Override
+      public ceiq observe(Class type) {
+        return ceiq.w();
+      }
+
+      @Override
+      public ceiq observeChanges() {
+        return ceiq.w();
+      }
+
+      @Override
+      public ceiq observeDownloadedIds(LocalContentCategory category, j$.util.Optional owner) {
+        return ceiq.w();
+      }
+    };
+    ThemeProvider scheduler = new ThemeProvider(Schedulers.trampoline());
+    LocalContentBrowser browser = new LocalContentBrowser(app, () -> cache, () -> null,
+        () -> new LocalContainers(app, () -> null), () -> null, () -> null, () -> null, () -> null, () -> null,
+        new BooleanStream(Observable.empty()), () -> null, () -> null, () -> store, () -> null, () -> scheduler,
+        () -> scheduler, Runnable::run, Runnable::run, () -> null, () -> (IconConfig) () -> false,
+        () -> (OfflineModeConfig) () -> false, () -> null);
+
+    browser.buildTree(new ClientKey(CAR_CLIENT), FutureTransform.i(true), FutureTransform.i(true));
+
+    MediaBrowserCompat.MediaItem container = (MediaBrowserCompat.MediaItem) browser.getRootChildren().get(0);
+    List<String> titles = new ArrayList<>();
+    for (Object child : (List) cached.get(container.getMediaId()).get(container.getMediaId())) {
+      titles.add(String.valueOf(((MediaBrowserCompat.MediaItem) child).getDescription().getTitle()));
+    }
+    assertEquals(List.of("Downloads", "Files on this device"), titles);
   }
 
   /** Finds the service the way a browsing app does, connects to it as clientPackage, lists the root's children. */

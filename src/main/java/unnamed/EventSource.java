@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a logged event comes from; handed to the events it produces. */
+public interface EventSource {
+}

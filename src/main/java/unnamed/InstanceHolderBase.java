@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out the scope instance that a holder keeps. */
+public abstract class InstanceHolderBase {
+    public abstract ccyv instance();
+}

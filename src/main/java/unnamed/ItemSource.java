@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The items a list shows. */
+public interface ItemSource {
+}

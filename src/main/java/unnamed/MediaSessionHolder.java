@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import java.util.Objects;
+
+/**
+ * The app's media session, the player's state as other apps (media controls, car and wear
+ * clients) see it. Its playback state follows the player page's controls: playing, paused, or
+ * stopped while the queue has no current song, with the position and the current item's index as
+ * the active queue item; its metadata names the current song. The play, pause and skip commands
+ * other apps send go to the controls.
+ */
+public final class MediaSessionHolder {
+
+    static final long ACTIONS = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
+            | PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
+            | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS;
+
+    public final MediaSessionCompat session;
+    private final PlayerPageControls controls;
+    private final BasePlaybackQueue queue;
+    private final PlaybackStateBuilder state = new PlaybackStateBuilder();
+    private String songId;
+
+    public MediaSessionHolder(Context context, PlayerPageControls controls, BasePlaybackQueue queue) {
+        this.controls = controls;
+        this.queue = queue;
+        session = new MediaSessionCompat(context, "MusicActivity");
+        state.actions = ACTIONS;
+        session.setCallback(new MediaSessionCompat.Callback() {
+            @Override
+            public void onPlay() {
+                if (queue.getCurrentIndex() >= 0) {
+                    controls.setPlaying(true);
+                }
+            }
+
+            @Override
+            public void onPause() {
+                controls.setPlaying(false);
+            }
+
+            @Override
+            public void onSkipToNext() {
+                controls.skip(1);
+            }
+
+            @Override
+            public void onSkipToPrevious() {
+                controls.skip(-1);
+            }
+        });
+        controls.stateListener = this::publish;
+        session.setActive(true);
+        publish();
+    }
+
+    /** Publishes what the controls show now, and the current song when it changed. */
+    public void publish() {
+        int index;
+        String id;
+        synchronized (queue) {
+            index = queue.getCurrentIndex();
+            id = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
+        }
+        if (!Objects.equals(id, songId)) {
+            songId = id;
+            // The queue knows its songs by video id only; its list shows them so too.
+            session.setMetadata(id == null ? null : new MediaMetadataCompat.Builder()
+                    .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, id)
+                    .putString(MediaMetadataCompat.METADATA_KEY_TITLE, id)
+                    .build());
+        }
+        boolean playing = controls.isPlaying();
+        int playbackState = playing ? PlaybackStateCompat.STATE_PLAYING
+                : id != null ? PlaybackStateCompat.STATE_PAUSED : PlaybackStateCompat.STATE_STOPPED;
+        state.setStateAtCurrentTime(playbackState, controls.getPosition(), playing ? 1.0F : 0.0F);
+        state.activeQueueItemId = index >= 0 ? index : MediaSessionCompat.QueueItem.UNKNOWN_ID;
+        session.setPlaybackState(state.build());
+    }
+}

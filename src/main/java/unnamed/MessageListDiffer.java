@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Diffs two lists of entries: the entries of the first list that the second does not hold. */
+public final class MessageListDiffer {
+    public static final MessageListDiffer differ = new MessageListDiffer();
+
+    public final List diff(List list1, List list2) {
+        List result = new ArrayList(list1);
+        result.removeAll(list2);
+        return result;
+    }
+}

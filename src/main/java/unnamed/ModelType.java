@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that binding modules register providers for. */
+public class ModelType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Items whose count is known. */
+public interface SizedItemSource extends ItemSource {
+    int size();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The presenter that binds a list row's view. */
+public interface ViewPresenter {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.time.Duration;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The media session other apps read the player's state from, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaSessionTest {
+
+  @Test
+  public void theSessionFollowsThePlayer() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    MusicActivityPeer peer = activity.getPeer();
+    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
+    settle();
+    MediaControllerCompat controller =
+        new MediaControllerCompat(activity, peer.mediaSession.session.getSessionToken());
+
+    PlaybackStateCompat state = controller.getPlaybackState();
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, state.getState());
+    assertEquals(0, state.getActiveQueueItemId());
+    assertEquals(MediaSessionHolder.ACTIONS, state.getActions());
+    assertEquals("song1", song(peer));
+
+    peer.playerPageControls.playPauseButton.performClick();
+    settle();
+    assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.getPlaybackState().getState());
+
+    peer.playerPageControls.nextButton.performClick();
+    settle();
+    assertEquals("song2", peer.nowPlayingVideoId);
+    assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
+    assertEquals(1, controller.getPlaybackState().getActiveQueueItemId());
+    assertEquals("song2", song(peer));
+
+    // An emptied queue stops the player.
+    peer.playbackQueue().clearQueue();
+    settle();
+    assertEquals(PlaybackStateCompat.STATE_STOPPED, controller.getPlaybackState().getState());
+  }
+
+  /**
+   * The song the session's metadata names. The host has no media session service, so metadata
+   * (unlike the playback state) does not reach a controller here: it is read off the session.
+   */
+  private static String song(MusicActivityPeer peer) {
+    Object impl = ReflectionHelpers.getField(peer.mediaSession.session, "mImpl");
+    MediaMetadataCompat metadata = ReflectionHelpers.getField(impl, "mMetadata");
+    return metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID);
+  }
+
+  private static void settle() {
+    for (int i = 0; i < 5; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+  }
+}
