@@ -14,10 +14,10 @@ public final class BannerActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // A missing command falls back to the default instance, so the logger never receives null.
-        Command clickCommand = action.command;
+        InnerTubeRenderer clickCommand = action.command;
         if (clickCommand == null) {
-            clickCommand = Command.DEFAULT_INSTANCE;
+            clickCommand = InnerTubeRenderer.DEFAULT_INSTANCE;
         }
-        presenter.logger.handle(clickCommand, null);
+        presenter.logger.logInteraction(clickCommand, null);
     }
 }

@@ -17,4 +17,11 @@ public class CommandRouter {
     public void execute(InnerTubeRenderer command, java.util.Map args) {
         resolver.resolveWithArgs(command, args);
     }
+
+    /** Routes each command of the list in order, on behalf of host. */
+    public void execute(java.util.List commands, CommandHost host, boolean fromUser) {
+        for (Object command : commands) {
+            resolver.resolve((InnerTubeRenderer) command);
+        }
+    }
 }

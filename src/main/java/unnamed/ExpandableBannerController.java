@@ -405,7 +405,7 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
                     ChatDataRequester requester = chatRequester;
                     String actualId = (String) pendingId.get();
                     pendingSubscription = OptionalProvider.of(requester.getStore().observe(actualId, true)
-                            .filter(new EntityFilter()).map(new EntityExtractor()).ofType(BannerEntity.class)
+                            .filter(new EntityPresentFilter()).map(new EntityExtractor()).ofType(BannerEntity.class)
                             .observeOn(MainSchedulers.mainThread()).subscribe(new BannerEntityObserver(this)));
                 }
             }
@@ -421,8 +421,8 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
     public final void runCommand() {
         BannerConfig cfg = config;
         if ((cfg.bitField0 & 0x10) != 0) {
-            Command endpoint = cfg.dismissCommand;
-            if (endpoint == null) endpoint = Command.DEFAULT_INSTANCE;
+            InnerTubeRenderer endpoint = cfg.dismissCommand;
+            if (endpoint == null) endpoint = InnerTubeRenderer.DEFAULT_INSTANCE;
             commandRouter.execute(ListFactory.of(endpoint), commandHost, true);
         }
     }

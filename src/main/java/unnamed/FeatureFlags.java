@@ -14,6 +14,11 @@ public abstract class FeatureFlags {
 
     public abstract boolean useTintedNavigationIcon();
 
+    /** The values of a list flag; an unset one reads as empty. */
+    public FlagValues getList(long id) {
+        return new FlagValues(java.util.Collections.emptyList());
+    }
+
     public final boolean isEnabled(long id) {
         return getBoolean(id, false);
     }

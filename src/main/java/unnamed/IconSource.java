@@ -26,4 +26,8 @@ public interface IconSource {
     default Drawable loadIcon(Context context, IconKey key) {
         return loadDrawable(context, key);
     }
+
+    default int getIconRes(IconKey key) {
+        return getResId(key);
+    }
 }

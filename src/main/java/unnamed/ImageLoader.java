@@ -15,4 +15,9 @@ public interface ImageLoader {
     Drawable fromDrawable(Object obj, Drawable drawable, ImageView.ScaleType scaleType, ImageRenderOptions renderOptions);
 
     bisl getExtension();
+
+    /** Shows the thumbnail in view; a thumbnail with no sized image leaves the view empty. */
+    default void load(ImageView view, ThumbnailDetails thumbnail) {
+        view.setImageDrawable(null);
+    }
 }

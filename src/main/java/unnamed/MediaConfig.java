@@ -8,6 +8,8 @@ package unnamed;
 public final class MediaConfig extends bite {
 
     public static final MediaConfig DEFAULT_INSTANCE = new MediaConfig();
+    /** What a missing media config reads as. */
+    public static final MediaConfig DEFAULT = DEFAULT_INSTANCE;
 
     static {
         bite.registerDefaultInstance(MediaConfig.class, DEFAULT_INSTANCE);
@@ -21,6 +23,9 @@ public final class MediaConfig extends bite {
     public int minSampleBytes;
     public int fallbackBandwidth;
     public boolean uriFilteringEnabled;
+    /** Whether spherical (360°) and stereo video may be played; not in the message's schema. */
+    public boolean sphericalSupported;
+    public boolean stereoSupported;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

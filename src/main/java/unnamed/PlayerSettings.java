@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
+
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import java.util.Set;
 
 /**
@@ -12,6 +19,12 @@ public class PlayerSettings implements FlagReader {
     public Set pendingSet;
     public Set pendingSet2;
     public FormatList pendingFormats;
+
+    /** While a custom set is active, each codec check runs once, on the pending arguments. */
+    public final Supplier av1Result = Suppliers.memoize(() -> supportsAv1(pendingSet, pendingSet2, pendingFormats));
+    public final Supplier vp9Result = Suppliers.memoize(() -> supportsVp9(pendingSet, pendingSet2, pendingFormats));
+
+    private final VideoFeatureFlags flags = new VideoFeatureFlags();
 
     private int screenMode;
     private int repeatMode;
@@ -57,6 +70,32 @@ public class PlayerSettings implements FlagReader {
     /** The experiment config of settings; null for no settings. */
     public static ExperimentConfig getExperimentConfig(ExperimentSettings settings) {
         return settings == null ? null : settings.config;
+    }
+
+    public final VideoFeatureFlags getFlags() {
+        return flags;
+    }
+
+    /**
+     * Whether the content may be played in AV1: the codec selection finds an AV1 decoder on the
+     * device that the content's codec sets don't exclude.
+     */
+    public final boolean supportsAv1(Set videoCodecs, Set audioCodecs, FormatList formats) {
+        return hasDecoder(MimeTypes.VIDEO_AV1, VideoCodec.AV1, videoCodecs, audioCodecs, formats);
+    }
+
+    /** As supportsAv1, for VP9. */
+    public final boolean supportsVp9(Set videoCodecs, Set audioCodecs, FormatList formats) {
+        return hasDecoder(MimeTypes.VIDEO_VP9, VideoCodec.VP9, videoCodecs, audioCodecs, formats);
+    }
+
+    private boolean hasDecoder(String mime, VideoCodec codec, Set videoCodecs, Set audioCodecs, FormatList formats) {
+        try {
+            return CodecSelection.select(this, mime, videoCodecs, audioCodecs, formats, codec.id,
+                    MediaCodecUtil.getDecoderInfos(mime, false, false)) != null;
+        } catch (DecoderQueryException e) {
+            return false;
+        }
     }
 
     public final boolean isCustomSetActive() {

@@ -10,4 +10,8 @@ public final class Preconditions2 {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }

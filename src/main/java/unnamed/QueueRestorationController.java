@@ -73,6 +73,7 @@ public final class QueueRestorationController {
     public final ListenableFuture restoreQueue(RestorationStartMode startMode) {
         ListenableFuture serverQueueFuture = (ListenableFuture) this.serverQueueFetcher.get();
         ListenableFuture localQueueFuture = (ListenableFuture) this.localQueueLoader.get();
+        Futures.addCallback(serverQueueFuture, new ServerQueueFetchCallback(this), this.executor);
         return Futures.whenAllComplete(serverQueueFuture, localQueueFuture)
                 .call(new ParallelQueueRestorationCallable(this, startMode, serverQueueFuture, localQueueFuture), this.executor);
     }

@@ -10,6 +10,8 @@ public class TrackGroupInfo {
     private final int type;
     private final boolean supported;
     private final boolean projectionRequested;
+    /** The group's active video format, or null while none is. */
+    public MediaFormat format;
 
     public TrackGroupInfo(int type, boolean supported, int[] formatSupport, boolean projectionRequested) {
         this.type = type;

@@ -9,6 +9,12 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Shows text in view, or hides the view (GONE) when text is empty. */
+    public static void setTextOrHide(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+        setVisible(view, !android.text.TextUtils.isEmpty(text));
+    }
+
     /** VISIBLE or GONE; a null view is left alone. */
     public static void setVisible(View view, boolean visible) {
         if (view != null) {

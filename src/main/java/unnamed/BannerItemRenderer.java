@@ -1,0 +1,31 @@
+package unnamed;
+
+
+/** One item row of an expandable live chat banner. */
+public final class BannerItemRenderer extends bite {
+
+    public static final BannerItemRenderer DEFAULT_INSTANCE = new BannerItemRenderer();
+
+    static {
+        bite.registerDefaultInstance(BannerItemRenderer.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new BannerItemRenderer();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

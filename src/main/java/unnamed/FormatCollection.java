@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The formats selected in the adaptive mode; trackGroup holds the active video format. */
+public class FormatCollection {
+
+    public TrackGroupInfo trackGroup;
+}

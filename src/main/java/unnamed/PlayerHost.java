@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the player (its fragment or holder). */
+public interface PlayerHost {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme choices live chat views are styled by. */
+public interface ThemeConfig {
+
+    boolean isDarkTheme();
+
+    /** Whether the dark banner style is turned on (it applies only with the dark theme). */
+    boolean isDarkBannerEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The video format a stream controller selected. */
+public interface VideoSelection {
+}
