@@ -1,10 +1,13 @@
 // Stand-in for a cast device on the network (a TV or speaker running a cast receiver), which is
 // hardware and can't be had here. It lists itself as a cast receiver row and keeps the videos it
-// was sent, oldest first; while one plays, its screen is in state 1 (taking remote input).
+// was sent, oldest first; while one plays, its screen is in state 1 (taking remote input). Its
+// screen has the capabilities ("mic", "dpa" ...) put in capabilities, none at first.
 package castdevice;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import unnamed.CastReceiver;
 import unnamed.DeviceItem;
 import unnamed.MdxScreen;
@@ -14,6 +17,7 @@ import unnamed.MediaRoute;
 public final class CastDeviceStandIn implements CastReceiver, MdxSession, MdxScreen {
     private final DeviceItem item;
     public final List<String> videosSent = new ArrayList<>();
+    public final Set<String> capabilities = new HashSet<>();
 
     public CastDeviceStandIn(String id, String name) {
         item = new DeviceItem(name, null, true, new MediaRoute(id, 5, 10), 2, false, false, null);
@@ -37,7 +41,7 @@ public final class CastDeviceStandIn implements CastReceiver, MdxSession, MdxScr
 
     @Override
     public boolean hasCapability(String capability) {
-        return false;
+        return capabilities.contains(capability);
     }
 
     @Override

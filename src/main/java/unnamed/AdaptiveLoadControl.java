@@ -2,6 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.Allocator;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+
 import com.google.android.libraries.youtube.media.interfaces.MediaFetchController;
 import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
@@ -57,9 +65,9 @@ public final class AdaptiveLoadControl implements LoadControl {
     /**
      * Filled in place by getMediaChunk, so its contents hold only right after that call.
      */
-    private final TimelinePeriod periodCache;
+    private final Timeline.Period periodCache;
 
-    private final TimelineWindow windowCache;
+    private final Timeline.Window windowCache;
 
     /** Source of the tracks last selected. */
     private FrameRateSource currentChunk;
@@ -105,8 +113,8 @@ public final class AdaptiveLoadControl implements LoadControl {
         // values.
         this.minBufferUs = 2500000L;
         this.maxBufferUs = 5000000L;
-        this.periodCache = new TimelinePeriod();
-        this.windowCache = new TimelineWindow();
+        this.periodCache = new Timeline.Period();
+        this.windowCache = new Timeline.Window();
         this.currentChunk = null;
         // Long.MIN_VALUE + 1 marks "unset" for this field and the deadlines below.
         this.requestTimeoutMs = -9223372036854775807L;
@@ -138,13 +146,13 @@ public final class AdaptiveLoadControl implements LoadControl {
     }
 
     /** Returns the source of the window that holds the given period. */
-    private FrameRateSource getMediaChunk(TimelineRenderer timeline, MediaSourceId period) {
+    private FrameRateSource getMediaChunk(Timeline timeline, MediaPeriodId period) {
         // Period uid leads to a window index, the window leads to its source.
         Object periodUid = period.periodUid;
-        TimelinePeriod cache = periodCache;
+        Timeline.Period cache = periodCache;
         timeline.getPeriodByUid(periodUid, cache);
         int index = cache.windowIndex;
-        TimelineWindow wCache = windowCache;
+        Timeline.Window wCache = windowCache;
         timeline.getWindow(index, wCache);
         return MediaWindowUtil.sourceFromWindow(wCache);
     }
@@ -187,7 +195,7 @@ public final class AdaptiveLoadControl implements LoadControl {
             // Filled lazily from the content and kept in microseconds, matching the buffered
             // duration it is compared with.
             if (requestTimeoutMs == -9223372036854775807L) {
-                requestTimeoutMs = MediaUtils.msToUs(getRequestTimeoutMs(content));
+                requestTimeoutMs = Util.msToUs(getRequestTimeoutMs(content));
             }
             PlayerContext context = playerContext;
             long now = SystemClock.elapsedRealtime();
@@ -223,7 +231,7 @@ public final class AdaptiveLoadControl implements LoadControl {
     }
 
     @Override
-    public final BufferAllocator createAllocator(LoadControlContext context) {
+    public final Allocator createAllocator(PlayerId context) {
         return getAllocator();
     }
 
@@ -243,7 +251,7 @@ public final class AdaptiveLoadControl implements LoadControl {
     }
 
     @Override
-    public final void onStarted(LoadControlContext paramParams) {
+    public final void onStarted(PlayerId paramParams) {
         MediaContent mediaContent = this.playerContext.getMediaContent();
         this.minBufferUs = mediaContent.getBufferForPlaybackMs() * 1000L;
         this.maxBufferUs = mediaContent.getBufferForPlaybackAfterRebufferMs() * 1000L;
@@ -251,17 +259,17 @@ public final class AdaptiveLoadControl implements LoadControl {
     }
 
     @Override
-    public final void onStopped(LoadControlContext paramParams) {
+    public final void onStopped(PlayerId paramParams) {
         this.resetState(true);
     }
 
     @Override
-    public final void onReleased(LoadControlContext paramParams) {
+    public final void onReleased(PlayerId paramParams) {
         this.resetState(true);
     }
 
     @Override
-    public final boolean shouldContinueLoading(LoadParams params) {
+    public final boolean shouldContinueLoading(Parameters params) {
         FrameRateSource chunk = this.currentChunk;
         boolean shouldCache = false;
         // Sources that load externally are never loaded here.
@@ -398,7 +406,7 @@ public final class AdaptiveLoadControl implements LoadControl {
     }
 
     @Override
-    public final boolean shouldStartPlayback(LoadParams paramParams) {
+    public final boolean shouldStartPlayback(Parameters paramParams) {
         FrameRateSource chunk = getMediaChunk(paramParams.timeline, paramParams.mediaPeriodId);
         boolean reached = true;
         int keyFramedata;
@@ -425,7 +433,7 @@ public final class AdaptiveLoadControl implements LoadControl {
             PlayerHolder holder = ((PlayerCallbackImpl) callback).playerHolder;
             // Buffered time goes from microseconds to milliseconds and then, times 0.001, to
             // seconds: 1,500,000 us gives 1.5 s.
-            long bufferedMs = MediaUtils.usToMs(bufferedUs);
+            long bufferedMs = Util.usToMs(bufferedUs);
             LazyValue supplier = holder.fetchControllerSupplier;
             boolean ready;
             check:
@@ -544,7 +552,7 @@ public final class AdaptiveLoadControl implements LoadControl {
      * Stores the source of the selected tracks and sizes the allocator target for its content.
      */
     @Override
-    public final void onTracksSelected(LoadParams paramParams, Renderer[] renderers) {
+    public final void onTracksSelected(Parameters paramParams, ExoTrackSelection[] renderers) {
         FrameRateSource chunk = this.getMediaChunk(paramParams.timeline, paramParams.mediaPeriodId);
         this.currentChunk = chunk;
         // Returns before resizing, so targetBytes keeps its previous value for such sources.
@@ -557,7 +565,7 @@ public final class AdaptiveLoadControl implements LoadControl {
         if (renderers.length == 0) {
             content = this.playerContext.getMediaContent();
         } else {
-            Renderer renderer = renderers[0];
+            ExoTrackSelection renderer = renderers[0];
             if (renderer == null) {
                 content = this.playerContext.getMediaContent();
             } else {
@@ -602,10 +610,10 @@ public final class AdaptiveLoadControl implements LoadControl {
             MediaContent content = playerContext.getMediaContent();
             // The policy's own maximum wins when mask 2 is set; otherwise the content's policy or
             // 60 s applies.
-            requestTimeoutMs = MediaUtils.msToUs(
+            requestTimeoutMs = Util.msToUs(
                     (policy.bitField0 & 2) != 0 ? policy.maxReadaheadMs : getRequestTimeoutMs(content));
             // A soft readahead of 0 turns the connectivity band off.
-            minTimeBetweenMs = MediaUtils.msToUs(policy.softReadaheadMs);
+            minTimeBetweenMs = Util.msToUs(policy.softReadaheadMs);
 
             long nowMs = SystemClock.elapsedRealtime();
             int retryDelayMs = policy.retryDelayMs;

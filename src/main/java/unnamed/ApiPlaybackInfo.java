@@ -7,6 +7,8 @@ package unnamed;
 public final class ApiPlaybackInfo implements VideoPlaybackInfo {
 
     public final ApiResponse answer;
+    /** The request the answer came for, when the fetcher attaches it to cached answers. */
+    public PlayerRequest request;
 
     public ApiPlaybackInfo(ApiResponse answer) {
         this.answer = answer;
@@ -45,5 +47,15 @@ public final class ApiPlaybackInfo implements VideoPlaybackInfo {
     @Override
     public boolean isPodcast() {
         return false;
+    }
+
+    @Override
+    public String getStatus() {
+        return answer.playabilityStatus;
+    }
+
+    @Override
+    public boolean hasResult() {
+        return !answer.items.isEmpty();
     }
 }

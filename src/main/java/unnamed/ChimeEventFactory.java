@@ -17,14 +17,14 @@ public final class ChimeEventFactory implements EventBuilderFactory {
     private final Clock clock;
     private final int accountId;
     private final Clock2 sessionHandler;
-    private final DeviceInfo deviceInfo;
-    private final EventStore eventStore;
+    private final ChimeDeviceInfo deviceInfo;
+    private final ChimeEventStore eventStore;
     public final ClearcutClient clearcutClient;
     private final NetworkState networkState;
     private final ChimeConfig config;
     public final Random random;
 
-    public ChimeEventFactory(Context context, Clock clock, int accountId, Clock2 sessionHandler, DeviceInfo deviceInfo, EventStore eventStore, ClearcutClient clearcutClient, NetworkState networkState, ChimeConfig config, AcceptLanguageProvider acceptLanguageProvider, Random randomGenerator) {
+    public ChimeEventFactory(Context context, Clock clock, int accountId, Clock2 sessionHandler, ChimeDeviceInfo deviceInfo, ChimeEventStore eventStore, ClearcutClient clearcutClient, NetworkState networkState, ChimeConfig config, AcceptLanguageProvider acceptLanguageProvider, Random randomGenerator) {
         this.context = context;
         this.clock = clock;
         this.accountId = accountId;

@@ -30,6 +30,11 @@ public class ClassLogger {
         return new Statement(tag, Log.WARN);
     }
 
+    /** A new entry; this logger's callers use it for warnings. */
+    public final LogApi newEntry() {
+        return atWarning();
+    }
+
     public final LogApi atInfo() {
         return new Statement(tag, Log.INFO);
     }

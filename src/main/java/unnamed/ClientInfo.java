@@ -24,12 +24,34 @@ public final class ClientInfo extends bite {
     public bite name;
     public boolean enabled;
 
+    /** The app's package, version and form factor, the config and flag it was built with, and its context. */
+    public String packageName;
+    public String version;
+    public DeviceFormFactor formFactor;
+    public ClientConfig config;
+    public bfpd extra;
+    public boolean flag;
+    public android.content.Context context;
+
     public static final ClientInfo DEFAULT = new ClientInfo();
 
     public static final ClientInfo DEFAULT_INSTANCE = DEFAULT;
 
     static {
         bite.registerDefaultInstance(ClientInfo.class, DEFAULT);
+    }
+
+    public ClientInfo() {
+    }
+
+    public ClientInfo(String packageName, String version, DeviceFormFactor formFactor, ClientConfig config, bfpd extra, boolean flag, android.content.Context context) {
+        this.packageName = packageName;
+        this.version = version;
+        this.formFactor = formFactor;
+        this.config = config;
+        this.extra = extra;
+        this.flag = flag;
+        this.context = context;
     }
 
     @Override

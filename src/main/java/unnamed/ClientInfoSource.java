@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class ClientInfoSource {
     public ClientConfig config;
+    public bfqh supplier;
 
     public ClientInfoSource(ClientConfig config) {
         this.config = config;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Dialog;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -26,6 +28,8 @@ public class DevicePickerController {
     /** 0 shows the device list, 1 the connected device's controls. */
     private int listMode;
     private final Set<VolumeRowModel> volumeRows = new HashSet<>();
+    /** Told when the connected screen changes, in the order they were added. */
+    private final List<SessionListener> sessionListeners = new ArrayList<>();
 
     public DevicePickerController(Supplier featureSupplier, RouteConnector routeSelector,
             SessionController sessionController, PickerDialogs dialogHelper) {
@@ -51,6 +55,14 @@ public class DevicePickerController {
     public void connect(MediaRoute route) {
         currentSession = routeSelector.connect(route);
         listMode = currentSession == null ? 0 : 1;
+        MdxScreen screen = currentSession == null ? null : currentSession.getScreen();
+        for (SessionListener listener : sessionListeners) {
+            listener.onPlayerStateChanged(screen);
+        }
+    }
+
+    public void addSessionListener(SessionListener listener) {
+        sessionListeners.add(listener);
     }
 
     /** Stops scanning and closes the picker dialog. */

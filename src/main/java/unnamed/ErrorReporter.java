@@ -32,6 +32,16 @@ public interface ErrorReporter {
         Log.e("ErrorReporter", String.valueOf(event.message != null ? event.message : event.details), event.cause);
     }
 
+    /** Reports a log event with its type, message and throwable. */
+    default void report(LogEvent event) {
+        Log.e("ErrorReporter", "event " + event.eventType + ": " + event.message, event.throwable);
+    }
+
+    /** Reports an error the app caught, with what it was doing. */
+    default void report(Throwable error, String message) {
+        Log.e("ErrorReporter", message, error);
+    }
+
     static void report(Throwable error) {
         Log.e("ErrorReporter", String.valueOf(error.getMessage()), error);
     }

@@ -43,7 +43,7 @@ public final class EventLogTask implements Runnable {
         EventInfo clearcutEvent2 = (EventInfo) eventBuilder.instance;
         clearcutEvent2.threadKey = threadKey;
         clearcutEvent2.bitField0 |= 32;
-        EventStore eventStore = event.eventStore;
+        ChimeEventStore eventStore = event.eventStore;
         ActionType actionType = event.actionType;
         EventSourceInfo eventSource = eventStore.getSourceInfo(actionType);
         eventBuilder.copyOnWrite();

@@ -20,6 +20,20 @@ public abstract class EventStore {
   public boolean lazyLoad;
   public int loadState;
   public boolean modesEnabled;
+  /** Page size from the store header; a table sizes its entry blob cache by it. */
+  public int pageSize;
+  public PageStore pageSource;
+  public FreeList freeList;
+  /** Live events per tier slot; a group's slot is the 8-bit field at its bit 39. */
+  public int[] tierCounts;
+  /** Stored group links are 1-based from groupOffset: link n is group n + groupOffset - 1. */
+  public int groupOffset;
+  /** The record whose head field links the first group. */
+  public int firstGroup;
+  /** A group holds tierCount tier records; tier i sits at tierBase + group + tierStride * i. */
+  public int tierCount;
+  public int tierBase;
+  public int tierStride;
 
   /** Reads width bits starting at bit, lowest bit first. */
   public long readBits(long bit, int width) {
@@ -55,6 +69,9 @@ public abstract class EventStore {
   public abstract int getActiveIndex(int group);
 
   public abstract int findFirstFree(int block);
+
+  /** The map entry listed after entry (0 gives the first), or 0 after the last one. */
+  public abstract int nextEntry(int entry);
 
   /** The end of the readable bytes: an event plus its size must stay within it. */
   public abstract int extent();

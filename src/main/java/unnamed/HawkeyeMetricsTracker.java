@@ -184,9 +184,9 @@ public final class HawkeyeMetricsTracker {
             this.pendingSeekDuration = targetDuration;
             // Cleared straight away, so a second completion for the same seek returns early.
             this.seekStartTime = minInstant;
-            int marker = ListBuilders.marker;
-            ListBuilder segmentTypes = new ListBuilder();
-            ListBuilder effectTypes = new ListBuilder();
+            int marker = ImmutableList.CHARACTERISTICS;
+            ImmutableListBuilder segmentTypes = new ImmutableListBuilder();
+            ImmutableListBuilder effectTypes = new ImmutableListBuilder();
             Duration seekTarget = this.pendingSeekDuration;
             // The seek target is used as both ends of the range, so only segments and transitions
             // around that point are tagged.
@@ -247,9 +247,9 @@ public final class HawkeyeMetricsTracker {
         this.endDuration = endDuration;
         this.endTime = Instant.now();
         if (this.playbackEnd.minus(this.playbackStart).compareTo(minPlaybackDuration) >= 0) {
-            int marker = ListBuilders.marker;
-            ListBuilder segmentTypes = new ListBuilder();
-            ListBuilder effectTypes = new ListBuilder();
+            int marker = ImmutableList.CHARACTERISTICS;
+            ImmutableListBuilder segmentTypes = new ImmutableListBuilder();
+            ImmutableListBuilder effectTypes = new ImmutableListBuilder();
             addSegmentMetrics(segmentTypes, effectTypes, timelineWaterline, this.firstEnd, this.lastEnd);
             PlayerMetricsBuilder playerBuilder = (PlayerMetricsBuilder) PlayerMetrics.DEFAULT_INSTANCE.createBuilder();
             long frames = this.frameCount;
@@ -339,7 +339,7 @@ public final class HawkeyeMetricsTracker {
     }
 
     // Collects the types and effects of the segments and transitions around the given range.
-    private static final void addSegmentMetrics(ListBuilder segmentTypes, ListBuilder effectTypes, MediaComposition timelineWaterline, Duration fromDuration, Duration toDuration) {
+    private static final void addSegmentMetrics(ImmutableListBuilder segmentTypes, ImmutableListBuilder effectTypes, MediaComposition timelineWaterline, Duration fromDuration, Duration toDuration) {
         // Segments are kept when the DurationComparisons checks place them within fromDuration and
         // toDuration; each of their effects is added, and duplicates are not merged.
         Iterator segments = timelineWaterline.segments().iterator();

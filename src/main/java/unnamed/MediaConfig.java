@@ -26,6 +26,9 @@ public final class MediaConfig extends bite {
     /** Whether spherical (360°) and stereo video may be played; not in the message's schema. */
     public boolean sphericalSupported;
     public boolean stereoSupported;
+    /** The buffer target, per kilobyte a second of bitrate, is these milliseconds summed (0 reads as 389 and 38). */
+    public int baseLatencyMs;
+    public int extraLatencyMs;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

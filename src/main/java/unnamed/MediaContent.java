@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig;
+import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
 
 import java.util.Set;
 
@@ -30,6 +32,38 @@ public final class MediaContent {
     /** Names of decoders to pass over unless a flag list prefers them (see PreferredCodecSelector). */
     public Set getAudioCodecs() {
         return audioCodecs;
+    }
+
+    private MediaCommonConfigOuterClass$MediaCommonConfig commonConfig() {
+        return mediaInfo.commonConfig == null ? MediaCommonConfigOuterClass$MediaCommonConfig.getDefaultInstance() : mediaInfo.commonConfig;
+    }
+
+    public NextRequestPolicyOuterClass$NextRequestPolicy getNextRequestPolicy() {
+        return commonConfig().nextRequestPolicy;
+    }
+
+    public int getBufferForPlaybackMs() {
+        return commonConfig().bufferForPlaybackMs;
+    }
+
+    public int getBufferForPlaybackAfterRebufferMs() {
+        return commonConfig().bufferForPlaybackAfterRebufferMs;
+    }
+
+    public int getReadaheadCapMs() {
+        return commonConfig().readaheadCapMs;
+    }
+
+    public boolean useConnectivityForReadahead() {
+        return commonConfig().useConnectivityForReadahead;
+    }
+
+    public boolean isRequestPolicyEnabled() {
+        return commonConfig().requestPolicyEnabled;
+    }
+
+    public int getBitrateKb() {
+        return commonConfig().bitrateKb;
     }
 
     public FormatList getFormats() {

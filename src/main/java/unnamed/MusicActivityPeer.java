@@ -842,6 +842,30 @@ public class MusicActivityPeer {
     return rows;
   }
 
+  /**
+   * The mic and remote buttons over the player page: the cast picker tells them of each screen it
+   * connects, and they show while that screen takes remote input. Made at the start, icons
+   * unthemed (no icon theme is made at the start).
+   */
+  public SmartRemoteButtons smartRemoteButtons;
+
+  public SmartRemoteButtons smartRemoteButtons() {
+    if (smartRemoteButtons == null) {
+      MdxFlags flags = new MdxFlags() {
+        public boolean requireExactCapability() { return false; }
+        public boolean isFeedbackButtonEnabled() { return false; }
+        public boolean isInternalFeedbackEnabled() { return false; }
+        public boolean showUnavailableSubtitle() { return false; }
+      };
+      SmartRemoteButtons buttons = new SmartRemoteButtons(activity, devicePicker(), flags, null, null);
+      buttons.bindViews(activity.getWindow().getDecorView());
+      devicePicker().addSessionListener(buttons);
+      buttons.updateButtons();
+      smartRemoteButtons = buttons;
+    }
+    return smartRemoteButtons;
+  }
+
   /** The player's settings, the queue's and the player sheet's; made on first use with the default flags. */
   public PlayerSettings playerSettings;
 
@@ -908,6 +932,7 @@ public class MusicActivityPeer {
     playerController();
     audioVideoSwitcher();
     videoPlayback();
+    smartRemoteButtons();
     restoreQueueAtStart();
   }
 

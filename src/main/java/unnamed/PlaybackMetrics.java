@@ -19,6 +19,11 @@ public final class PlaybackMetrics extends bite {
     /** The seek events of the playback; immutable until copied by a builder. */
     public ProtoList seekEvents = new bitq<>(Collections.emptyList());
 
+    /** Where the tracked span started (bit 0x1) and ended (0x2), and its wall-clock length (0x4). */
+    public DurationProto startDuration;
+    public DurationProto endDuration;
+    public DurationProto playbackDuration;
+
     /** Where the playback stands, in seconds, and the width, bitrate and frame rate it plays at. */
     public double position;
     public int width;
@@ -51,8 +56,7 @@ public final class PlaybackMetrics extends bite {
             case NEW_MUTABLE_INSTANCE:
                 return new PlaybackMetrics();
             case NEW_BUILDER:
-                return new bisx(DEFAULT_INSTANCE) {
-                };
+                return new PlaybackMetricsBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

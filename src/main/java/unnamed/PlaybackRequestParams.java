@@ -15,4 +15,6 @@ public interface PlaybackRequestParams {
     Duration getDuration();
 
     byte[] getPayload();
+
+    ClientState getClientState();
 }

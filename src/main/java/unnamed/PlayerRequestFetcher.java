@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.os.SystemClock;
+import android.util.LruCache;
+import android.util.Pair;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -30,6 +34,63 @@ public class PlayerRequestFetcher {
 
     /** The responses processed, by the cache key of their request. */
     public final Map responses = new ConcurrentHashMap();
+    /** Where a loaded response is looked for before the memory cache stores it: the responses processed. */
+    public final Map cacheStore = responses;
+
+    /** Playable responses by their request's cache key, each paired with the time it expires (elapsed realtime, ms). */
+    public LruCache cache = new LruCache(CACHE_SIZE);
+    private static final int CACHE_SIZE = 10;
+    /** The player's flags; null reads every flag as off. */
+    public PlayerFlags flags;
+    public final EventBus eventBus = new EventBus();
+    public ClientContext clientContext = ClientContext.DEFAULT_INSTANCE;
+    public final PlayerLoader loader = new PlayerLoader(this);
+    /** Whether onesie loads go through the loader's future (the player method) rather than its onesie transport. */
+    public boolean futureLoaderEnabled = true;
+
+    public boolean isFutureLoaderEnabled() {
+        return futureLoaderEnabled;
+    }
+
+    /** This client's responses need no preparing: the response is returned as it is. */
+    public VideoPlaybackInfo prepareResponse(String cacheKey, VideoPlaybackInfo response) {
+        return response;
+    }
+
+    /** Live responses go stale at once, so they are not cached. */
+    public boolean isCacheable(VideoPlaybackInfo response) {
+        return response != null && !response.isLive();
+    }
+
+    /** How long the service lets a response be reused, in seconds; 0 for none. */
+    public static long getCacheTtl(VideoPlaybackInfo response) {
+        return response instanceof ApiPlaybackInfo ? ((ApiPlaybackInfo) response).answer.ttlSeconds : 0;
+    }
+
+    /** Keeps the request a response came for with it. */
+    public static void attachRequest(VideoPlaybackInfo response, PlayerRequest request) {
+        if (response instanceof ApiPlaybackInfo) {
+            ((ApiPlaybackInfo) response).request = request;
+        }
+    }
+
+    /** The time the response expires, as stored beside it in the cache. */
+    public Object getCacheMetadata(VideoPlaybackInfo response) {
+        return SystemClock.elapsedRealtime() + getCacheTtl(response) * 1000L;
+    }
+
+    /** The cached entry of the request, taken out of the cache when remove is set; null if none. */
+    public Pair getCachedEntry(PlayerRequest request, boolean remove) {
+        if (cache == null) {
+            return null;
+        }
+        return (Pair) (remove ? cache.remove(request.getCacheKey()) : cache.get(request.getCacheKey()));
+    }
+
+    /** Whether a cached entry has not expired yet. */
+    public boolean isEntryValid(Pair entry) {
+        return SystemClock.elapsedRealtime() < (Long) entry.second;
+    }
 
     /**
      * Asks the music service's player method about the video key names; the answer, read as

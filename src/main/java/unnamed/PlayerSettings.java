@@ -43,12 +43,31 @@ public class PlayerSettings implements FlagReader {
     /** Whether the player follows the video on its surface (the watch chain). */
     public boolean videoTrackingEnabled;
 
+    /** The streaming settings, and the flags read as numbers (these settings). */
+    private final StreamingConfig streamingConfig = new StreamingConfig();
+    public final PlayerSettings experimentConfig = this;
+    /** Whether a failure to read the playback position is only reported, not thrown. */
+    public boolean positionErrorsSuppressed;
+
     public PlayerSettings(FeatureFlags featureFlags) {
         this.featureFlags = featureFlags;
     }
 
     public final boolean getBoolean(long flagId, boolean defaultValue) {
         return featureFlags.getBoolean(flagId, defaultValue);
+    }
+
+    public final StreamingConfig getStreamingConfig() {
+        return streamingConfig;
+    }
+
+    /** A numeric flag; an unset one reads as 0. */
+    public final long getLong(long flagId) {
+        return featureFlags.getInt(flagId);
+    }
+
+    public final boolean suppressPositionErrors() {
+        return positionErrorsSuppressed;
     }
 
     public final boolean isLive() {

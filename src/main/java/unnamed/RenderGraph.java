@@ -13,4 +13,10 @@ public interface RenderGraph extends Closeable {
     void flush();
 
     void setTimeRange(Duration start, Duration duration);
+
+    /** Where the graph's rendered frames go. */
+    void setOutput(FrameOutput output);
+
+    /** The frame for a time, or RenderOutcome.EMPTY when none is ready. */
+    RenderOutcome renderAt(Duration time);
 }

@@ -28,5 +28,15 @@ public abstract class RenderSession {
     /** Applies changed segment properties; true when any of them concerned this session. */
     protected abstract boolean handleUpdate(PropertyChanges message);
 
+    /** The frame for a time, as the graph renders it. */
+    public RenderOutcome renderFrame(Duration time) {
+        return graph.renderAt(time);
+    }
+
+    /** Done once the session can render; at once unless it loads first. */
+    protected com.google.common.util.concurrent.ListenableFuture readyFuture() {
+        return bgvk.a_2;
+    }
+
     public abstract void close() throws IOException, InterruptedException;
 }

@@ -15,6 +15,11 @@ public final class ScreenUtils {
                 && ((Context) context).getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** A tablet: at least 600dp on the screen's shorter side. */
+    public static boolean isTablet(Context context) {
+        return isLargeLayout(context);
+    }
+
     /** The screen is in landscape (wider than high). */
     public static boolean isWide(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;

@@ -16,6 +16,11 @@ public final class SeekEvent extends bite {
     /** Why the seek happened. */
     public SeekSource source = SeekSource.SEEK_SOURCE_UNKNOWN;
 
+    /** The time from the start to the progress of the seek (bit 0x2), and the same when the start
+     * asked to include it (bit 0x1). */
+    public DurationProto duration;
+    public DurationProto initialDuration;
+
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
         switch (method) {
@@ -26,8 +31,7 @@ public final class SeekEvent extends bite {
             case NEW_MUTABLE_INSTANCE:
                 return new SeekEvent();
             case NEW_BUILDER:
-                return new bisx(DEFAULT_INSTANCE) {
-                };
+                return new SeekEventBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -24,6 +24,13 @@ public class Segment {
         this.duration = duration;
     }
 
+    /** Side packets the segment's graph needs beside those of its renderer. */
+    public final java.util.List sidePackets = new java.util.ArrayList();
+
+    public final bfvy extraSidePackets() {
+        return bfvy.n(sidePackets);
+    }
+
     public final Duration duration() {
         return duration;
     }

@@ -11,5 +11,8 @@ public abstract class StickyHeaderContainer extends Fragment {
     /** The values every sticky header is bound with on top of its own. */
     public final BindingState headerContext = new BindingState();
 
+    /** Picks the list items that stick as the header; set by the page. */
+    public StickyHeaderMatcher stickyHeaderMatcher;
+
     public abstract void updateStickyHeader();
 }

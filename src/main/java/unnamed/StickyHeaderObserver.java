@@ -5,9 +5,9 @@ import android.support.v7.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-final class StickyHeaderObserver extends tj {
+final class StickyHeaderObserver extends RecyclerView.AdapterDataObserver {
     final StickyHeaderContainer fragment;
-    private final th adapter;
+    private final RecyclerView.Adapter adapter;
     /**
      * Holds the ascending adapter positions of items matched by stickyHeaderMatcher, rebuilt in
      * full on every change.
@@ -16,9 +16,9 @@ final class StickyHeaderObserver extends tj {
 
     public StickyHeaderObserver(StickyHeaderContainer stickyHeaderContainer, RecyclerView recyclerView) {
         this.fragment = stickyHeaderContainer;
-        th adapter = recyclerView.m;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         this.adapter = adapter;
-        adapter.s(this);
+        adapter.registerAdapterDataObserver(this);
         refreshStickyPositions();
     }
 
@@ -28,7 +28,7 @@ final class StickyHeaderObserver extends tj {
      */
     private final void refreshStickyPositions() {
         this.stickyPositions.clear();
-        int itemCount = this.adapter.a();
+        int itemCount = this.adapter.getItemCount();
         for (int i = 0; i < itemCount; i++) {
             if (this.fragment.stickyHeaderMatcher.matches(((BindableAdapter) this.adapter).getItem(i))) {
                 this.stickyPositions.add(Integer.valueOf(i));
@@ -39,32 +39,32 @@ final class StickyHeaderObserver extends tj {
     }
 
     @Override
-    public final void a() {
+    public final void onChanged() {
         refreshStickyPositions();
     }
 
     @Override
-    public final void b(int i, int i2) {
+    public final void onItemRangeChanged(int i, int i2) {
         refreshStickyPositions();
     }
 
     @Override
-    public final void c(int i, int i2, Object obj) {
+    public final void onItemRangeChanged(int i, int i2, Object obj) {
         refreshStickyPositions();
     }
 
     @Override
-    public final void d(int i, int i2) {
+    public final void onItemRangeInserted(int i, int i2) {
         refreshStickyPositions();
     }
 
     @Override
-    public final void e(int i, int i2) {
+    public final void onItemRangeRemoved(int i, int i2) {
         refreshStickyPositions();
     }
 
     @Override
-    public final void f(int i, int i2) {
+    public final void onItemRangeMoved(int i, int i2, int i3) {
         refreshStickyPositions();
     }
 

@@ -23,4 +23,10 @@ public interface VideoPlaybackInfo {
 
     /** True when the item is a podcast episode. */
     boolean isPodcast();
+
+    /** The playability status; "OK" for a playable video. */
+    String getStatus();
+
+    /** Whether the response carries the video. */
+    boolean hasResult();
 }

@@ -128,6 +128,16 @@ public abstract class bite extends biqz implements MessageLite, ProtoMessageBase
         return new bitq<>(list);
     }
 
+    /** A writable copy of a repeated field's list (bitq is both a list and an int list). */
+    public static <E> bitq<E> mutableCopy(bitq<E> list) {
+        return new bitq<>(list);
+    }
+
+    /** A writable copy of a repeated int field's list. */
+    public static IntProtoList mutableCopy(IntProtoList list) {
+        return new bitq<>((java.util.List<?>) list);
+    }
+
     /** Parses data as a message of defaultInstance's type; missing required fields are an error. */
     public static bite parseFrom(bite defaultInstance, byte[] data, ExtensionRegistryLite registry) throws bitt {
         bite message = defaultInstance.newMutableInstance();

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * The list of a repeated field. It can be changed until its message is built; after that it is
  * read-only and writers take a copy first (bite.mutableCopy).
  */
-public final class bitq<E> extends AbstractList<E> implements RandomAccess, ProtoList<E> {
+public final class bitq<E> extends AbstractList<E> implements RandomAccess, ProtoList<E>, IntProtoList {
 
     private final ArrayList<E> elements;
     boolean mutable = true;
@@ -46,6 +46,18 @@ public final class bitq<E> extends AbstractList<E> implements RandomAccess, Prot
         ensureMutable();
         modCount++;
         return elements.remove(index);
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return c();
+    }
+
+    /** Appends an int, for the list of a repeated int field. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void addInt(int value) {
+        add((E) Integer.valueOf(value));
     }
 
     /** Whether the list may still be changed. */

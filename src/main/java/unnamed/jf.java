@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
-import android.support.v7.app.AlertController;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ListAdapter;

@@ -48,7 +48,8 @@ public class LiveChatRulesTest {
 
   @Test
   public void replyCountFadesInOnlyWhenItRises() {
-    ReplyActionPanel panel = new ReplyActionPanel() {};
+    ReplyActionPanel panel =
+        new ExpandableSheetHolder(context, null, null, null, null, null, null, null, null, null, null);
     panel.replyCountView = new TextView(context);
     panel.defaultReplyCountText = "Reply";
     ReplyCountTextObserver observer = new ReplyCountTextObserver(panel);

@@ -27,6 +27,8 @@ public class VideoPlaybackSessionTest {
   private final RenderGraph graph = new RenderGraph() {
     public void flush() { flushes++; }
     public void setTimeRange(Duration start, Duration duration) { rangeStart = start; }
+    public void setOutput(FrameOutput output) {}
+    public RenderOutcome renderAt(Duration time) { return RenderOutcome.EMPTY; }
     public void close() {}
   };
   private final VideoPlaybackSession session;

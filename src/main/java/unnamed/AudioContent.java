@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content of a timeline segment that shows audio. */
+public final class AudioContent implements SegmentContent {
+}

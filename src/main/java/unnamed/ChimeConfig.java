@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of the notification client. */
+public final class ChimeConfig {
+}

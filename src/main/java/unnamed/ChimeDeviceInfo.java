@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The id of the device notification events are logged from. */
+public interface ChimeDeviceInfo {
+
+    String getDeviceId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media engine's configuration. */
+public interface EngineConfig {
+}

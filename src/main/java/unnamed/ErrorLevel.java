@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level a reported log event carries. */
+public enum ErrorLevel {
+    ERROR_LEVEL_ERROR
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builder of EventFailure. */
+public final class EventFailureBuilder extends bisx {
+
+    public EventFailureBuilder() {
+        super(EventFailure.DEFAULT);
+    }
+}

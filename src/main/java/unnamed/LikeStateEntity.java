@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The stored like state of a comment: whether the viewer likes it. */
+public interface LikeStateEntity {
+    boolean isLiked();
+}

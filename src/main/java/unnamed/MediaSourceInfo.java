@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the media playing comes from. */
+public final class MediaSourceInfo {
+}

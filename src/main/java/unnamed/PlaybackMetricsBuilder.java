@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builder of PlaybackMetrics. */
+public final class PlaybackMetricsBuilder extends bisx {
+
+    public PlaybackMetricsBuilder() {
+        super(PlaybackMetrics.DEFAULT_INSTANCE);
+    }
+}

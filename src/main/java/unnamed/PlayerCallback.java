@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player side a load control asks about the media fetch controller. */
+public interface PlayerCallback {
+}

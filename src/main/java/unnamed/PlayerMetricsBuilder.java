@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builder of PlayerMetrics. */
+public final class PlayerMetricsBuilder extends bisx {
+
+    public PlayerMetricsBuilder() {
+        super(PlayerMetrics.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Runs a render context's loading and start-up steps on its executor. */
+public final class RenderSequencer {
+    private final Executor executor;
+
+    public RenderSequencer(Executor executor) {
+        this.executor = executor;
+    }
+
+    public ListenableFuture submit(Runnable task) {
+        return Futures.submit(task, executor);
+    }
+
+    /** Applies function to the value of future once it has one. */
+    public ListenableFuture transform(ListenableFuture future, bfoq function) {
+        return Futures.transform(future, function, executor);
+    }
+
+    /** Runs task once future is done, whether it succeeded, failed or was cancelled. */
+    public ListenableFuture runAfter(ListenableFuture future, Runnable task) {
+        return Futures.whenAllComplete(future).run(task, executor);
+    }
+}

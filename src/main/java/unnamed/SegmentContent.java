@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a timeline segment shows; the kinds are the classes that implement it. */
+public interface SegmentContent {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Makes the animation player ready before an animation is built. The player's native code is not
+ * part of this build, so there is nothing to load.
+ */
+final class SkottieSupport {
+    private SkottieSupport() {
+    }
+
+    static void load() {
+    }
+}

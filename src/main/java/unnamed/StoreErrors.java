@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Errors of the memory-mapped stores. */
+final class StoreErrors {
+
+  private StoreErrors() {}
+
+  /** A request the store can't carry out, such as an unknown state. */
+  static IllegalArgumentException create(String message) {
+    return new IllegalArgumentException(message);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content of a timeline segment that shows text. */
+public final class TextContent implements SegmentContent {
+}

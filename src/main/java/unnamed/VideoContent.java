@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content of a timeline segment that shows a video. */
+public final class VideoContent implements SegmentContent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builds cblq. */
+public final class cblp extends bisx<cblq> {
+
+    cblp() {
+        super(cblq.a);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builds cbom. */
+public final class cbol extends bisx<cbom> {
+
+    cbol() {
+        super(cbom.a);
+    }
+}

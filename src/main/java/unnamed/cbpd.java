@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builds cbqa. */
+public final class cbpd extends bisx<cbqa> {
+
+    cbpd() {
+        super(cbqa.a);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Builds cbqs. */
+public final class cbqr extends bisx<cbqs> {
+
+    cbqr() {
+        super(cbqs.a);
+    }
+}
