@@ -37,6 +37,10 @@ public final class ApiBrowseService implements BrowseService {
         for (ApiShelf shelf : answer.sections) {
             sections.add(new SectionTab(new SectionData(new SectionRenderer(), new ArrayList(shelf.items))));
         }
+        // The page's continuation goes on after its last section.
+        if (!sections.isEmpty()) {
+            ((SectionTab) sections.get(sections.size() - 1)).getData().renderer.continuation = answer.continuation;
+        }
         return new BrowseResponse(new BrowseResponseProto(), sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
     }
 }

@@ -26,7 +26,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
   private final IconResolver iconResolver;
   private final DownloadManager actionFactory;
   private final DisplaySettings settings;
-  private final LinkDecorator linkHandler;
+  private final RichTextProcessor linkHandler;
   private final TextView textView;
   private final ImageView iconView;
   private final TextView secondaryTextView;
@@ -53,8 +53,8 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
     secondaryTextView = view.findViewById(R.id.text_secondary);
 
     // Needs textView, so it has to come after the view lookups.
-    linkHandler = new LinkDecorator(
-        context, elementsTypeaheadHandler, true, new TextViewLinkTarget(textView));
+    linkHandler = new RichTextProcessor(
+        context, elementsTypeaheadHandler, true, new TextViewTarget(textView));
   }
 
   public abstract Map getExtras();
@@ -89,7 +89,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       textBuilder.append(text);
 
       // Handle links.
-      linkHandler.decorate(renderer.text == null ? FormattedText.DEFAULT : renderer.text, text, textBuilder,
+      linkHandler.process(renderer.text == null ? FormattedText.DEFAULT : renderer.text, text, textBuilder,
           new StringBuilder(textBuilder), renderer, textView.getId());
 
       textView.setText(textBuilder);
@@ -103,7 +103,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
     if ((renderer.fieldBits & 8) != 0) {
       // Bit 0x8 marks secondary content. A null value falls back to the default message, so
       // content is never null below.
-      ExtensibleProto content = renderer.secondaryContent;
+      bita content = renderer.secondaryContent;
       if (content == null) {
         content = SecondaryContent.DEFAULT;
       }
@@ -121,7 +121,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
                     (SecondaryTextDependencies) actionFactory.dependencyProvider.getParams()),
                 Objects.requireNonNull(secondaryTextView));
         // Same lookup as above, repeated to get the renderer passed to the binder.
-        ExtensibleProto boundContent = renderer.secondaryContent;
+        bita boundContent = renderer.secondaryContent;
         if (boundContent == null) {
           boundContent = SecondaryContent.DEFAULT;
         }
@@ -155,7 +155,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
             : IconKey.fromValue(((CardIcon)
                        renderer.icon).iconType)) !=
             IconKey.UNKNOWN
-        && iconResolver.resolveIcon(IconKey.fromValue(
+        && iconResolver.lookupResId(IconKey.fromValue(
                     ((CardIcon) renderer.icon).iconType)
                 == null
             ? IconKey.UNKNOWN
@@ -169,7 +169,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       // image.
       Drawable icon =
           context.getDrawable(
-              iconResolver.resolveIcon(
+              iconResolver.lookupResId(
                   IconKey.fromValue(
                               ((CardIcon) renderer.icon).iconType)
                           == null
@@ -192,7 +192,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
         // same resource.
         icon.mutate();
         // POLL and TARGET take the primary text colour, inverted when the settings ask for it.
-        icon.setTint(ThemeAttrs.resolveColor(context,
+        icon.setTint(ThemeColors.resolveColor(context,
             settings.useInverseTint()
                 ? R.attr.ytTextPrimaryInverse
                 : R.attr.ytTextPrimary));
@@ -210,7 +210,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
                   : IconKey.UNKNOWN)
               == IconKey.TARGET) {
         icon.mutate();
-        icon.setTint(ThemeAttrs.resolveColor(context,
+        icon.setTint(ThemeColors.resolveColor(context,
             settings.useInverseTint()
                 ? R.attr.ytTextPrimaryInverse
                 : R.attr.ytTextPrimary));
@@ -229,7 +229,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
               == IconKey.SPARK) {
         icon.mutate();
         // SPARK and SPONSORSHIP_STAR take the call-to-action colour instead.
-        icon.setTint(ThemeAttrs.resolveColor(context,
+        icon.setTint(ThemeColors.resolveColor(context,
             R.attr.ytCallToAction));
         iconView.setImageDrawable(icon);
       } else {
@@ -246,7 +246,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
                     : IconKey.UNKNOWN)
                 == IconKey.SPONSORSHIP_STAR) {
           icon.mutate();
-          icon.setTint(ThemeAttrs.resolveColor(context,
+          icon.setTint(ThemeColors.resolveColor(context,
               R.attr.ytCallToAction));
           iconView.setImageDrawable(icon);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Told about the live chat poll on screen. The poll controller posts each call on its handler,
- * except onCleared, which runs on the calling thread.
+ * except onCleared on a reset, which runs on the calling thread.
  */
 public interface ChatPollListener {
     /** A poll became the one shown, or the shown poll changed. */
@@ -13,4 +13,7 @@ public interface ChatPollListener {
 
     /** No poll is shown any more. */
     void onCleared();
+
+    /** A result of the shown poll arrived, after the entity that announced it. */
+    void onResultUpdated();
 }

@@ -51,7 +51,7 @@ public class CommentHeaderView extends BaseCommentView {
     @Override
     protected final int getRoleLabelColor() {
         // Falls back to 0 when the theme attribute does not resolve.
-        return ThemeAttributes.resolveColor(this.context, 2130970973).orElse(0);
+        return ThemeColors.findColor(this.context, 2130970973).orElse(0);
     }
     
     @Override
@@ -92,7 +92,7 @@ public class CommentHeaderView extends BaseCommentView {
         TextSpans.appendSuffix(spannableStringBuilder4, this.headerSuffix);
         spannableStringBuilder4.append(spannableStringBuilder2);
         this.appendTrailingSpans(spannableStringBuilder4);
-        final boolean accessibilityEnabled = AccessibilityUtils.isEnabled(this.context);
+        final boolean accessibilityEnabled = AndroidUtil.isAccessibilityEnabled(this.context);
         // The second text is added to the description only while accessibility is enabled.
         if (accessibilityEnabled) {
             sb.append(spannableStringBuilder2);

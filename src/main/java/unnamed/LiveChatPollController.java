@@ -101,7 +101,7 @@ public final class LiveChatPollController implements PollController {
      */
     private final void logPollEvent(String text, String text2, String text3, String text4) {
         EventSink sink = serviceProvider.getClient().getEventSink();
-        LogEvent event = EventBuilder.newBuilder(EventFactory.entityKey(176, text));
+        PollLogEntry event = EventBuilder.newBuilder(EventFactory.entityKey(176, text));
         event.setText(text2);
         event.setTextLength(text2.length());
         event.setFlag(false);

@@ -1313,13 +1313,19 @@ public class MusicActivityPeer {
     page.clock = j$.time.Instant::now;
     page.statusBarController = color -> activity.getWindow().setStatusBarColor(color);
     page.tabSelectionListener = new TabSelectionListener(null);
-    page.impressionLogger = new RefreshHelperFactory();
+    // A pull on a section's list reloads the page.
+    page.impressionLogger = new RefreshHelperFactory(() -> page.onRefreshRequested(page.browseModel));
     page.errorFormatter = new ErrorFormatter();
     page.sectionProvider = this::browseItemView;
     page.surfaceBinder = (provider, logger) -> new BindingHandle() { };
     page.sectionRendererFactory = (savedState, recyclerView, callbacks, provider, bindingHandle, options, logger,
-        loadListener, visibilityListener, stickyHeader, actionListener, refreshHelper, extra) ->
-        new SectionListPresenter(recyclerView, provider);
+        loadListener, visibilityListener, stickyHeader, actionListener, refreshHelper, extra) -> {
+      // The list loads its next pages from the music service and hands them to the page.
+      SectionListPresenter presenter = new SectionListPresenter(recyclerView, provider);
+      presenter.callbacks = callbacks;
+      presenter.continuationLoader = token -> browseService.fetchAsync(ApiClient.request(null, null, null, null, token), requestExecutor);
+      return presenter;
+    };
     page.navigationHandler = (response, fragment, onRendered) -> false;
     page.actionHandler = action -> { };
     page.loadingHelper = () -> { };
@@ -1368,7 +1374,9 @@ public class MusicActivityPeer {
   private View browseItemView(ViewGroup parent, Object item) {
     View view = itemView(parent, item);
     ApiItem entry = (ApiItem) item;
-    if (!entry.kind.equals("song")) {
+    if (entry.kind.equals("album")) {
+      view.setOnClickListener(v -> openDetailPage(entry.id));
+    } else if (!entry.kind.equals("song")) {
       view.setOnClickListener(v -> browseCommandResolver.resolve(BrowseEndpoints.forBrowseId(entry.id)));
     } else {
       view.setOnClickListener(v -> playVideo(entry.id, entry.playlistId));
@@ -1441,6 +1449,54 @@ public class MusicActivityPeer {
   }
 
   private final BrowseService browseService = new ApiBrowseService(new ApiClient());
+
+  /**
+   * Shows the detail page of browseId over the page shown (back returns to it), given what the
+   * graph would: it loads the entity from the music service and lists its items in one list. The
+   * entity is logged with the endpoint that opened it, so its error page offers a retry.
+   * Parts with nothing behind them in the build (status bar height, account, downloads, FAB,
+   * response actions) do nothing.
+   */
+  public DetailPageFragment openDetailPage(String browseId) {
+    DetailPageFragment page = new DetailPageFragment();
+    page.browseId = browseId;
+    page.client = new ApiClient();
+    page.requestExecutor = requestExecutor;
+    page.itemViews = this::browseItemView;
+    EntityModel model = new EntityModel();
+    model.loggingParams = BrowseEndpoints.forBrowseId(browseId);
+    page.setEntityModel(model);
+    page.mainHandler = new Handler(Looper.getMainLooper());
+    page.mainScheduler = new UiScheduler(Schedulers.from(androidx.core.content.ContextCompat.getMainExecutor(activity)));
+    page.experimentFlags = ExperimentFlags.DEFAULT;
+    page.featureFlags = new FeatureFlagsImpl();
+    page.tabbedPagesConfig = () -> false;
+    page.interactionLogger = quietLogger();
+    page.eventLogger = new AnalyticsLogger() { };
+    page.dataHelperFactory = new VisibilityHelperFactory();
+    page.loadingViewFactory = new LoadingControllerFactory();
+    page.viewBinderFactory = new PresenterHostFactory();
+    page.pageFactory = new DetailListControllerFactory();
+    page.listResources = new ListResources();
+    page.entityCache = new EventBus();
+    page.errorMapper = error -> error.getMessage();
+    page.snackbarPresenter = (shownOn, action) -> { };
+    page.statusBarTinter = color -> activity.getWindow().setStatusBarColor(color);
+    page.statusBarHeight = new StatusBarHeightProvider() {
+      public int getHeight() {
+        return 0;
+      }
+
+      public BooleanStream observeHeight() {
+        return new BooleanStream(io.reactivex.rxjava3.core.Observable.just(0));
+      }
+    };
+    page.accountState = new BooleanStream(io.reactivex.rxjava3.core.Observable.just(false));
+    page.windowSizeClassifier = new PlaybackStateStore();
+    ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+        .replace(R.id.content_frame, page).addToBackStack(browseId).commit();
+    return page;
+  }
 
   /** The page draws a state at once when its view is up; otherwise it draws it when it is. */
   private static void showPageState(ExploreBrowseFragment page, PageState state) {

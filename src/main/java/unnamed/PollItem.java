@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Protobuf-lite message: one poll of the live chat. Bit 8 of bits marks that it carries metadata;
- * kind is a PollKind number; a persistent poll stays when others replace it.
+ * Protobuf-lite message: one poll of the live chat. Bit 8 of bits marks that it carries metadata
+ * and option in extensions, bit 0x400 that it has settings; kind is a PollKind number; a
+ * persistent poll stays when others replace it.
  */
 public final class PollItem extends bite {
 
@@ -17,6 +18,8 @@ public final class PollItem extends bite {
     public int kind;
     public boolean closed;
     public boolean persistent;
+    public bita extensions;
+    public PollSettings settings;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -24,7 +27,10 @@ public final class PollItem extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                // pollId 1, kind 2, closed 3, persistent 4: two polls with the same values are equal.
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0008\u0002\f\u0003\u0007\u0004\u0007",
+                        new Object[] {"pollId", "kind", "closed", "persistent"});
             case NEW_MUTABLE_INSTANCE:
                 return new PollItem();
             case NEW_BUILDER:

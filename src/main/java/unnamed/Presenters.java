@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ViewGroup;
 
 /**
- * Makes the presenter of a page's header data. A header that is a presenter itself presents
- * itself; other data has no presenter (null).
+ * Makes the presenter of a page's header data. A text header is shown by a TextHeaderPresenter;
+ * a header that is a presenter itself presents itself; other data has no presenter (null).
  */
 public final class Presenters {
 
@@ -12,6 +12,9 @@ public final class Presenters {
     }
 
     public static Presenter create(ViewGroup container, Object data, Object parent) {
+        if (data instanceof TextHeaderRenderer) {
+            return new TextHeaderPresenter(container);
+        }
         return data instanceof Presenter ? (Presenter) data : null;
     }
 }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 public class SectionListPresenter {
     // The section lists of the top-level browse pages (TopLevelBrowseFragment): bound section
     // data is appended to the adapter, and the list's scrolling is reported to the scroll callback.
+    // Scrolled to its end, the list loads the next page its continuation names.
 
     public final RecyclerView recyclerView;
     public final SectionListAdapter adapter;
@@ -22,6 +23,13 @@ public class SectionListPresenter {
     public SectionListControllerSource controllerSource;
     public ScrollToTopHandler scrollToTopHandler;
     private SectionScrollCallback scrollCallback;
+    /** Told of each further page loaded, and of a failed one. */
+    public SectionCallbacks callbacks;
+    /** Loads the page a continuation token names; its future completes with a BrowseResponse. */
+    public java.util.function.Function<String, com.google.common.util.concurrent.ListenableFuture> continuationLoader;
+    /** The token of the next page, from the last section bound; empty when there is none. */
+    private String nextPageToken = "";
+    private boolean loadingNextPage;
 
     public SectionListPresenter(RecyclerView recyclerView, SectionProvider provider) {
         this.recyclerView = recyclerView;
@@ -36,9 +44,39 @@ public class SectionListPresenter {
         scrollCallback = callback;
     }
 
-    /** Appends the section's items to the list. */
+    /** Appends the section's items to the list; its continuation, if any, is the next page. */
     public final void bind(SectionData data) {
         adapter.addItems(data.getItems());
+        nextPageToken = data.renderer.continuation;
+    }
+
+    /**
+     * Once the list shows its last item, the next page is loaded, one at a time; the callbacks are
+     * handed it (a NEXT_PAGE request) on the main thread, or the error.
+     */
+    private void loadNextPageAtEnd() {
+        RecyclerView.LayoutManager layout = recyclerView.getLayoutManager();
+        if (loadingNextPage || nextPageToken.isEmpty() || continuationLoader == null || callbacks == null
+                || !(layout instanceof android.support.v7.widget.LinearLayoutManager)
+                || ((android.support.v7.widget.LinearLayoutManager) layout).findLastVisibleItemPosition() < adapter.getItemCount() - 1) {
+            return;
+        }
+        loadingNextPage = true;
+        RequestInfo request = new RequestInfo(RequestType.NEXT_PAGE);
+        com.google.common.util.concurrent.Futures.addCallback(continuationLoader.apply(nextPageToken),
+                new com.google.common.util.concurrent.FutureCallback() {
+                    @Override
+                    public void onSuccess(Object page) {
+                        loadingNextPage = false;
+                        callbacks.onSectionItemBound(page, request);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable error) {
+                        loadingNextPage = false;
+                        callbacks.onSectionError(new BrowseError(String.valueOf(error.getMessage()), error), request);
+                    }
+                }, androidx.core.content.ContextCompat.getMainExecutor(recyclerView.getContext()));
     }
 
     public final void addChangeListener(Runnable listener) {
@@ -73,6 +111,7 @@ public class SectionListPresenter {
             if (scrollCallback != null) {
                 scrollCallback.onScrolled(dy);
             }
+            loadNextPageAtEnd();
         }
     }
 }

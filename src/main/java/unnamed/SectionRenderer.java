@@ -4,4 +4,6 @@ package unnamed;
 public final class SectionRenderer {
     public int flags;
     public SectionHeaderWrapper header;
+    /** The token that fetches the list's next page, after this section; empty when none. */
+    public String continuation = "";
 }

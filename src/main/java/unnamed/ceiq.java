@@ -97,6 +97,11 @@ public class ceiq {
         return I(scheduler);
     }
 
+    /** Delivers the values on scheduler. */
+    public ceiq observeOn(cejj scheduler) {
+        return I(scheduler);
+    }
+
     /** The values as a plain stream, without the means to send them. */
     public ceiq L() {
         return new ceiq(source.hide());
@@ -114,6 +119,11 @@ public class ceiq {
 
     public final cejx ah(cekt onNext, cekt onError) {
         return new RxSubscription(source.subscribe(onNext, onError::a));
+    }
+
+    /** Subscribes; errors are dropped. */
+    public final cejx subscribe(cekt onNext) {
+        return ag(onNext);
     }
 
     /** Subscribes; each error goes to onError. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
 import java.net.InetAddress;
@@ -22,13 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
 
-  /** Tapping an album of the home tab opens the album's page, whose tab holds its songs. */
+  /** Tapping an album of the home tab opens its detail page: the title in the header, the songs in the list. */
   @Test
   public void albumItemOpensTheAlbumPage() throws Exception {
     ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
     System.setProperty(ApiAddress.PROPERTY,
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
-    ExploreBrowseFragment album;
+    DetailPageFragment album;
     try {
       FragmentActivity activity = (FragmentActivity) AppStart.launch();
       TopLevelBrowseFragment home =
@@ -40,18 +41,19 @@ public class BrowsePageTest {
       albums.layout(0, 0, 1080, 1920);
       assertTrue(((android.view.ViewGroup) albums.getChildAt(0)).getChildAt(0).performClick());
       shadowOf(Looper.getMainLooper()).idle();
-      album = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-      waitFor(() -> album.pageData.state == LoadState.LOADED && album.activePresenter.isPresent()
-          && !((PagePresenter) album.activePresenter.get()).adapter.items.isEmpty());
+      album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> album.entityModel.state == LoadState.LOADED);
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);
     }
 
-    assertEquals("MPREtide", album.pageData.getBrowseId());
+    assertEquals("MPREtide", album.browseId);
+    assertEquals("Low Tide", ((TextView) album.contentContainer.getChildAt(0)).getText().toString());
+    SectionListAdapter list = (SectionListAdapter) album.recyclerView.getAdapter();
     List<String> songs = new ArrayList<>();
-    for (Object item : ((PagePresenter) album.activePresenter.get()).adapter.items) {
-      songs.add(((ApiItem) item).title);
+    for (int i = 0; i < list.getItemCount(); i++) {
+      songs.add(((ApiItem) list.getItem(i)).title);
     }
     assertEquals(List.of("First Light", "Salt Lines", "Low Tide"), songs);
   }

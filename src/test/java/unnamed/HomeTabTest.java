@@ -1,16 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
 import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,5 +56,102 @@ public class HomeTabTest {
     assertEquals("First Light", ((ApiItem) songs.getItem(0)).title);
     assertEquals(4, albums.getItemCount());
     assertEquals("Low Tide", ((ApiItem) albums.getItem(0)).title);
+  }
+
+  /** Pulling the shown section's list down loads the page again: its sections are drawn anew. */
+  @Test
+  public void pullToRefreshReloadsTheSections() throws Exception {
+    ApiStandIn service = startService();
+    try {
+      TopLevelBrowseFragment home = launchHome();
+      RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
+      SwipeRefreshLayout layout = (SwipeRefreshLayout) songs.getParent();
+      pull(layout);
+      assertTrue(layout.isRefreshing());
+      // The layout tells its listener once the spinner has settled, an animation that needs
+      // frames drawn, which the host does not draw: the test tells it.
+      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+      listener.setAccessible(true);
+      ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+      waitFor(() -> home.sectionViews.size() == 2 && home.sectionViews.get(0) != songs
+          && home.browseModel.state == LoadState.LOADED);
+      assertEquals(LoadState.LOADED, home.browseModel.state);
+      assertNotSame(songs, home.sectionViews.get(0));
+      assertEquals(10, ((RecyclerView) home.sectionViews.get(0)).getAdapter().getItemCount());
+    } finally {
+      stopService(service);
+    }
+  }
+
+  /** Scrolled to its end, the last section's list loads the page's next sections into it. */
+  @Test
+  public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+    ApiStandIn service = startService();
+    try {
+      TopLevelBrowseFragment home = launchHome();
+      RecyclerView albums = (RecyclerView) home.sectionViews.get(1);
+      SectionListAdapter adapter = (SectionListAdapter) albums.getAdapter();
+      albums.setVisibility(View.VISIBLE);
+      albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+      albums.layout(0, 0, 1080, 40);
+      Thread.sleep(300);
+      idleFor(300);
+      assertEquals(4, adapter.getItemCount());
+      albums.scrollBy(0, 10_000);
+      waitFor(() -> adapter.getItemCount() > 4);
+      // The next page holds the artists and the playlists; no page follows it.
+      assertEquals(9, adapter.getItemCount());
+      assertEquals("Pale Harbour", ((ApiItem) adapter.getItem(4)).title);
+      assertEquals("Rainy Day", ((ApiItem) adapter.getItem(8)).title);
+      assertEquals(2, home.loadedSections.size());
+    } finally {
+      stopService(service);
+    }
+  }
+
+  private static ApiStandIn startService() throws Exception {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    return service;
+  }
+
+  private static void stopService(ApiStandIn service) {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
+  }
+
+  private static TopLevelBrowseFragment launchHome() throws Exception {
+    TopLevelBrowseFragment home = (TopLevelBrowseFragment) ((FragmentActivity) AppStart.launch())
+        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    waitFor(() -> home.browseModel.state == LoadState.LOADED);
+    assertEquals(LoadState.LOADED, home.browseModel.state);
+    return home;
+  }
+
+  /** A finger dragged down from the top of the layout and lifted. */
+  private static void pull(View layout) {
+    long time = SystemClock.uptimeMillis();
+    float[] ys = {100, 140, 400, 800, 800};
+    int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE,
+        MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+    for (int i = 0; i < ys.length; i++) {
+      MotionEvent event = MotionEvent.obtain(time, time + i * 16, actions[i], 200, ys[i], 0);
+      layout.dispatchTouchEvent(event);
+      event.recycle();
+    }
+  }
+
+  private static void idleFor(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+      idleFor(20);
+    }
   }
 }

@@ -159,13 +159,12 @@ public class SearchTest {
     tapResult("tide", 1);
     await(() -> peer.activity instanceof FragmentActivity
         && ((FragmentActivity) peer.activity).getSupportFragmentManager().findFragmentById(R.id.content_frame)
-            instanceof ExploreBrowseFragment);
-    ExploreBrowseFragment album = (ExploreBrowseFragment)
+            instanceof DetailPageFragment);
+    DetailPageFragment album = (DetailPageFragment)
         ((FragmentActivity) peer.activity).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    assertEquals("MPREtide", album.pageData.getBrowseId());
-    await(() -> album.pageData.state == LoadState.LOADED && album.activePresenter.isPresent()
-        && !((PagePresenter) album.activePresenter.get()).adapter.items.isEmpty());
-    assertEquals("First Light", ((ApiItem) ((PagePresenter) album.activePresenter.get()).adapter.items.get(0)).title);
+    assertEquals("MPREtide", album.browseId);
+    await(() -> album.entityModel.state == LoadState.LOADED);
+    assertEquals("First Light", ((ApiItem) ((SectionListAdapter) album.recyclerView.getAdapter()).getItem(0)).title);
   }
 
   @Test

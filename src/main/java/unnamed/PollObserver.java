@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the poll controller's state changes. */
+public interface PollObserver {
+    void onStateChanged();
+}
