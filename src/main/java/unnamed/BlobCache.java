@@ -28,11 +28,6 @@ final class BlobCache {
     return blobs.get(id(key, namespace));
   }
 
-  /** Stores the blob written for an entry. */
-  void put(int key, int namespace, birt blob) {
-    blobs.put(id(key, namespace), blob);
-  }
-
   void remove(int key, int namespace) {
     blobs.remove(id(key, namespace));
   }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The stored like count of a comment: its display text and its number. */
+/** The stored like count of a comment: its display text. */
 public interface LikeCountEntity {
     Text getLikeCount();
-
-    Long getLikeCountNumber();
 }

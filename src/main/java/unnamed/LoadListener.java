@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Instant;
 
-/** Hands a player request's loaded response to its callback; knows when the load started. */
+/** The callback a player request's loaded response goes to, and when the load started. */
 public final class LoadListener {
 
     public final CallbackFuture callback;
@@ -11,9 +11,5 @@ public final class LoadListener {
     public LoadListener(CallbackFuture callback, Instant startTime) {
         this.callback = callback;
         this.startTime = startTime;
-    }
-
-    public void onResponse(Object response) {
-        callback.onResponse(response);
     }
 }

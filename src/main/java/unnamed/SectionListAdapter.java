@@ -15,6 +15,8 @@ import java.util.List;
 public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAdapter.ItemHolder> {
     private final SectionProvider provider;
     private final List<Object> items = new ArrayList<>();
+    /** Told the position of each item bound; null for none. */
+    public java.util.function.IntConsumer bindListener;
     public final List<PolicyCollection> headerPolicies = new ArrayList<>();
     public final List<PolicyCollection> footerPolicies = new ArrayList<>();
 
@@ -23,8 +25,12 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
     }
 
     public final void addItems(List newItems) {
-        int start = items.size();
-        items.addAll(newItems);
+        insertItems(items.size(), newItems);
+    }
+
+    /** Inserts the items at position start. */
+    public final void insertItems(int start, List newItems) {
+        items.addAll(start, newItems);
         notifyItemRangeInserted(start, newItems.size());
     }
 
@@ -75,6 +81,9 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
     public final void onBindViewHolder(ItemHolder holder, int position) {
         holder.container.removeAllViews();
         holder.container.addView(provider.getView(holder.container, items.get(position)));
+        if (bindListener != null) {
+            bindListener.accept(position);
+        }
     }
 
     /** Holds the container an item's view is put in. */

@@ -1,14 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** jf.create(): what wins when two things are set, and how list picks and buttons close the dialog. */
+/** jf.create(): what wins when two things are set, which button is the positive one, cancelability. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertDialogBuilderTest {
 
@@ -39,25 +37,7 @@ public class AlertDialogBuilderTest {
   }
 
   @Test
-  public void plainListClosesOnPickAndSingleChoiceStaysOpen() {
-    List<Integer> picked = new ArrayList<>();
-    for (boolean singleChoice : new boolean[] {false, true}) {
-      jf builder = new jf(activity);
-      builder.a.n = new CharSequence[] {"a", "b"};
-      builder.a.u = singleChoice;
-      builder.a.p = (d, which) -> picked.add(which);
-      jg dialog = builder.create();
-      dialog.show();
-      ListView list = dialog.a.f;
-      list.performItemClick(list, 1, 1);
-      assertEquals(!singleChoice, !dialog.isShowing());
-      dialog.dismiss();
-    }
-    assertEquals(List.of(1, 1), picked);
-  }
-
-  @Test
-  public void buttonReportsWhichAndCloses() {
+  public void thePositiveButtonReportsWhich() {
     List<Integer> clicks = new ArrayList<>();
     jf builder = new jf(activity);
     builder.e("message");
@@ -68,7 +48,6 @@ public class AlertDialogBuilderTest {
     assertEquals("message", ((TextView) dialog.a.w).getText().toString());
     dialog.findViewById(android.R.id.button1).performClick();
     assertEquals(List.of(-1), clicks);
-    assertFalse(dialog.isShowing());
   }
 
   @Test

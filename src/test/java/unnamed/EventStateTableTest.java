@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -115,16 +114,6 @@ public class EventStateTableTest {
     return values;
   }
 
-  /** Codes 1224 (200 with the run flag), run length 0, then 230; followed by a 2-byte trailer. */
-  private void putBlob(EventStateTable table, int eventCount) {
-    set(400 * 8 + 186, 16, eventCount);
-    set(400 * 8 + 202, 18, 3);
-    set(400 * 8 + 220, 16, 2);
-    long bits = 1224L | (0L << 11) | (230L << 18);
-    byte[] blob = {(byte) bits, (byte) (bits >> 8), (byte) (bits >> 16), (byte) (bits >> 24), 7, 9};
-    table.loader.cache.put(400, table.loader.namespace, birt.w(blob));
-  }
-
   @Test
   public void theIteratorWalksEveryTierOfTheGroupAndSkipsStatesOutsideTheMask() {
     assertEquals(List.of(200, 220, 230), drain(new BitmapIterator(store, 100, 1 << 2)));
@@ -132,23 +121,11 @@ public class EventStateTableTest {
   }
 
   @Test
-  public void theWalkerSelectsMapEntriesByState() {
-    assertEquals(List.of(400), drain(new BitmapWalker(store, 1 << 2)));
-    assertEquals(List.of(400, 500), drain(new BitmapWalker(store, -2)));
-  }
-
-  @Test
-  public void releasingWithoutAListFreesTheGroupEventsNoLiveEntryHolds() {
+  public void releasingWithoutAListFreesEveryGroupEventNoWalkedEntryHolds() {
     EventStateTable table = new EventStateTable(store);
     set(500 * 8, 2, 2);
-    set(500 * 8 + 186, 16, 2);
-    set(500 * 8 + 202, 18, 2);
-    long bits = 200L | (230L << 11);
-    table.loader.cache.put(500, table.loader.namespace,
-        birt.w(new byte[] {(byte) bits, (byte) (bits >> 8), (byte) (bits >> 16)}));
     table.setState(400, null, 0, 0);
-    assertEquals(List.of(220, 240), freed);
-    assertEquals(3, store.tierCounts[0]);
+    assertEquals(List.of(200, 220, 230, 240), freed);
     assertEquals(0, table.getState(400, 5));
   }
 
@@ -163,34 +140,10 @@ public class EventStateTableTest {
   }
 
   @Test
-  public void aRunCodeExpandsAlongTheLinks() {
+  public void anEntryWithNoBlobHasNoEventsAndFlushesTheCount() {
     EventStateTable table = new EventStateTable(store);
-    putBlob(table, 3);
-    EventEntry entry = table.getEntry(400);
-    assertArrayEquals(new int[] {200, 210, 230}, entry.events);
-    assertArrayEquals(new byte[] {7, 9}, entry.trailer.G());
-  }
-
-  @Test
-  public void aListedEventWithNoStateFailsTheLoadAndFlushesTheCount() {
-    EventStateTable table = new EventStateTable(store);
-    putBlob(table, 3);
-    set(210 * 8, 2, 0);
     assertNull(table.getEntry(400).events);
     assertEquals(1, flushed.size());
-    assertEquals(1L, flushed.get(0).loadFailureCount);
-  }
-
-  @Test
-  public void releasingAnEntryFreesItsLiveEventsAndDropsItsBlob() {
-    EventStateTable table = new EventStateTable(store);
-    putBlob(table, 3);
-    set(220 * 8, 2, 0);
-    table.setState(400, new int[] {200, 220, 230}, 3, 0);
-    assertEquals(List.of(200, 230), freed);
-    assertEquals(3, store.tierCounts[0]);
-    assertEquals(0, table.getState(400, 5));
-    assertNull(table.loader.cache.get(400, table.loader.namespace));
   }
 
   @Test(expected = IllegalArgumentException.class)

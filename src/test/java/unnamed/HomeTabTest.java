@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,7 +84,10 @@ public class HomeTabTest {
     }
   }
 
-  /** Scrolled to its end, the last section's list loads the page's next sections into it. */
+  /**
+   * Scrolled to its end, the last section's list loads the page's next sections into it, through its
+   * presenter's continuation: no page follows.
+   */
   @Test
   public void scrollingToTheEndLoadsTheNextPage() throws Exception {
     ApiStandIn service = startService();
@@ -104,7 +108,36 @@ public class HomeTabTest {
       assertEquals(9, adapter.getItemCount());
       assertEquals("Pale Harbour", ((ApiItem) adapter.getItem(4)).title);
       assertEquals("Rainy Day", ((ApiItem) adapter.getItem(8)).title);
-      assertEquals(2, home.loadedSections.size());
+      SectionListPresenter presenter = (SectionListPresenter) home.sectionListController.get();
+      assertEquals(9, presenter.items.size());
+      assertFalse(presenter.hasContinuation(ContinuationType.NEXT));
+    } finally {
+      stopService(service);
+    }
+  }
+
+  /** A next page that fails to load leaves the list as it was; scrolled to its end again, it loads. */
+  @Test
+  public void aFailedNextPageIsLoadedOnTheNextScroll() throws Exception {
+    ApiStandIn service = startService();
+    TopLevelBrowseFragment home = launchHome();
+    stopService(service);
+    RecyclerView albums = (RecyclerView) home.sectionViews.get(1);
+    SectionListAdapter adapter = (SectionListAdapter) albums.getAdapter();
+    albums.setVisibility(View.VISIBLE);
+    albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+    albums.layout(0, 0, 1080, 40);
+    albums.scrollBy(0, 10_000);
+    SectionListPresenter presenter = (SectionListPresenter) home.sectionListController.get();
+    waitFor(() -> presenter.activeContinuationTypes.isEmpty());
+    assertEquals(4, adapter.getItemCount());
+    service = startService();
+    try {
+      albums.scrollBy(0, -10_000);
+      albums.scrollBy(0, 10_000);
+      waitFor(() -> adapter.getItemCount() > 4);
+      assertEquals(9, adapter.getItemCount());
     } finally {
       stopService(service);
     }

@@ -154,7 +154,6 @@ public class LiveChatBindersTest {
   private static LikeCountEntity likes(String text) {
     return new LikeCountEntity() {
       public Text getLikeCount() { Text t = new Text(); t.text = text; return t; }
-      public Long getLikeCountNumber() { return 0L; }
     };
   }
 

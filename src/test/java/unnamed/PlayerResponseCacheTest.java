@@ -92,7 +92,7 @@ public class PlayerResponseCacheTest {
     fetcher.loader.onesieLoader = (http, onesie, options, unused, include) -> {
       loads[0]++;
       assertTrue(http.highPriority && http.prepared);
-      http.listener.onResponse(answer);
+      http.listener.callback.onResponse(answer);
       return () -> DeferredValue.of("part");
     };
     assertSame(answer, load());
