@@ -15,4 +15,23 @@ public final class SingletonComponentImpl {
     public cdam presenterContextFactoryProvider;
     public cdam swipeRefreshReceiverFactoryProvider;
     public cdam pagePresenterFactoryProvider;
+    // Read by HiltInjectedFragment for the themed fragments.
+    public cdam commandRouterProvider;
+    public cdam connectivityMonitorProvider;
+    public cdam pageHeaderControllerProvider;
+    public cdam pageHeaderPresenterProvider;
+    public cdam elementsRendererProvider;
+    public cdam screenTrackerProvider;
+    public cdam networkStatusProvider;
+    public cdam visualElementLoggerProvider;
+    public cdam lifecycleDispatcherProvider;
+    public cdam startupTrackerProvider;
+    public cdam playbackMonitorProvider;
+    public final Shard shard = new Shard();
+
+    /** The second part of the app-wide bindings: the client's name and the theme manager. */
+    public static final class Shard {
+        public cdam clientNameProvider;
+        public cdam themeManagerProvider;
+    }
 }
