@@ -28,6 +28,8 @@ import unnamed.ApiItem;
 import unnamed.ApiRequest;
 import unnamed.ApiResponse;
 import unnamed.ApiShelf;
+import unnamed.LogEntry;
+import unnamed.LogEventRequest;
 import unnamed.QuerySuggestion;
 import unnamed.SearchSuggestionsResponse;
 import unnamed.SearchSuggestionsSection;
@@ -41,7 +43,8 @@ import unnamed.birt;
  * A small HTTP server on the loopback address. POST /browse, /search,
  * /music/get_search_suggestions, /next and /player take an ApiRequest and answer with an
  * ApiResponse (suggestions with a SearchSuggestionsResponse); an unknown id is answered with 404
- * and the error in the ApiResponse. GET /art/ID.png is an item's placeholder artwork.
+ * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
+ * log entries, and keeps them for loggedEvents(). GET /art/ID.png is an item's placeholder artwork.
  */
 public final class ApiStandIn {
 
@@ -62,6 +65,8 @@ public final class ApiStandIn {
     private final Map<String, Entry> catalogue = new LinkedHashMap<>();
     private final Path artDirectory;
     private HttpServer server;
+    /** The log entries the app sent to log_event, in the order they came. */
+    private final List<LogEntry> loggedEvents = new ArrayList<>();
 
     public ApiStandIn(Path cataloguePath) throws IOException {
         artDirectory = cataloguePath.resolveSibling("art");
@@ -95,6 +100,13 @@ public final class ApiStandIn {
         return server.getAddress().getPort();
     }
 
+    /** A copy of the log entries received so far. */
+    public List<LogEntry> loggedEvents() {
+        synchronized (loggedEvents) {
+            return new ArrayList<>(loggedEvents);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -108,6 +120,14 @@ public final class ApiStandIn {
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
+            if (path.equals("/log_event")) {
+                LogEventRequest batch = (LogEventRequest) LogEventRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body, null);
+                synchronized (loggedEvents) {
+                    loggedEvents.addAll(batch.entries);
+                }
+                reply(exchange, 200, "application/x-protobuf", response().toByteArray());
+                return;
+            }
             ApiRequest request = (ApiRequest) ApiRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body, null);
             String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
             bite answer;

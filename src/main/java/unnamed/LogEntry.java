@@ -23,6 +23,8 @@ public final class LogEntry extends bite {
     /** The event's detail message; errorCode says which kind it is, 0 for none. */
     public Object detail;
     public int errorCode;
+    /** When the event happened, in ms since the epoch; the event store sets it from the event's metadata. */
+    public long timestampMs;
 
     private final LogTag tag;
     private final LogLevel level;
@@ -47,16 +49,21 @@ public final class LogEntry extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                // detail is a oneof whose case is errorCode; 163 holds a client error.
+                // detail is a oneof whose case is errorCode; 2 holds an interaction, 3 playback
+                // metrics, 163 a client error.
                 return newMessageInfo(defaultInstance,
-                        "\u0000\u0001\u0001\u0000\u00a3\u00a3\u0001\u0000\u0000\u0000\u00a3\u003c\u0000",
-                        new Object[] {"detail", "errorCode", ClientErrorOuterClass$ClientError.class});
+                        "\u0000\u0004\u0001\u0000\u0001\u00a3\u0004\u0000\u0000\u0000"
+                        + "\u0001\u0002\u0002\u003c\u0000\u0003\u003c\u0000\u00a3\u003c\u0000",
+                        new Object[] {"detail", "errorCode", "timestampMs", LoggedInteraction.class, PlaybackMetrics.class,
+                                ClientErrorOuterClass$ClientError.class});
             case NEW_MUTABLE_INSTANCE:
                 return new LogEntry();
             case NEW_BUILDER:
                 return new LogEntryBuilder();
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
+            case GET_PARSER:
+                return new bisy(defaultInstance);
             default:
                 return null;
         }

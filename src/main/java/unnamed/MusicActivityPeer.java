@@ -141,40 +141,132 @@ public class MusicActivityPeer {
       public void handleRestoreFailure() { }
       public LoadedPlayback getPlayback() { return null; }
     };
-    fragment.visualElements = quietLogger();
+    fragment.visualElements = clientEventLogger();
     fragment.metricsLogger = search -> runSearch(search, client, background);
     ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
         .replace(R.id.content_frame, fragment).addToBackStack("search").commit();
     return fragment;
   }
 
-  /** An interaction logger that keeps nothing: no interaction log is kept without the injection graph. */
-  private ClientConfig quietLogger() {
-    return new ClientConfig() {
-      public String sessionId() { return ""; }
-      public String getScreenNonce() { return ""; }
-      public ScreenNode getCurrentScreen() { return null; }
-      public String clientParams() { return ""; }
-      public void logImpression(Object element) { }
-      public void logInteraction(Object gesture, Object element, Object extra) { }
-      public void logInteraction(Object element, Object extra) { }
-      public void logClientEvent(ClientEvent event) { }
-      public void logGesture(Object gesture, Object element, Object event) { }
-      public void logVisible(Object element) { }
-      public void logVisual(Object element) { }
-      public void addVisualElement(Object element) { }
-      public void startScreen(Object screenType, Object command, Object extra) { }
-      public void logScreenCreated(Object screenType, Object endpoint, Object extra) { }
-      public void updateTrackingParams(Object trackingParams) { }
-      public void logEvent(Object event) { }
-      public void markVisible(Object node) { }
-      public void logVisibility(Object node, Object context) { }
-      public void logScreen(Object screenId, Object mode, Object loggingParams) { }
-      public void flush() { }
-      public void setTrackingParams(TrackingParams trackingParams) { }
-      public void setTrackingId(String trackingId) { }
-      public void setCommand(InnerTubeRenderer command) { }
-    };
+  /** The interaction logger of the app's screens and controls; made on first use. */
+  public ClientEventLogger clientEventLogger;
+  /** The client event recorder it records through, and the error sampler of the errors the app logs. */
+  public ClientEventRecorder clientEventRecorder;
+  public ErrorSampler errorSampler;
+
+  /**
+   * The interaction logger screens and controls get, made of the client event recorder as the
+   * graph makes it: its event factory (the clock, the signed-out account, no visitor data, the
+   * app's start time) and the writer of the delayed event store, which keeps the entries in the
+   * app's database and sends them to the music service's log endpoint in batches. Errors the app
+   * logs go through the error sampler to the same recorder. Each screen shown, each song played
+   * and each playback's metrics are recorded.
+   */
+  public ClientEventLogger clientEventLogger() {
+    if (clientEventLogger == null) {
+      java.util.concurrent.ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(
+          new ThreadFactoryBuilder().setDaemon(true).setNameFormat("client-events").build());
+      cdky storeFlags = new cdky() {
+        public boolean m(long id, boolean defaultValue) { return defaultValue; }
+        public long c(long id, long defaultValue) { return defaultValue; }
+      };
+      DelayedEventWriter writer = new DelayedEventWriter((DefaultStoreBackend) DelayedEventStoreFactory.provide(
+          activity.getApplicationContext(), "com.google.android.libraries.youtube.net.delayedevents.DelayedEventStore",
+          storeFlags), new ApiClient(), executor);
+      Identity signedOut = new Identity() {
+        public String id() { return ""; }
+        public boolean isIncognito() { return false; }
+      };
+      AccountSession account = new AccountSession() {
+        public String getAccountId() { return ""; }
+        public Object currentIdentity() { return signedOut; }
+        public void refresh() { }
+      };
+      SessionIdProvider noVisitorData = identity -> "";
+      StartupTimer startup = new StartupTimer(new com.google.common.base.Ticker() {
+        public long read() { return android.os.SystemClock.uptimeMillis(); }
+      }, android.os.Process.getStartUptimeMillis());
+      ClientEventFactory factory = new ClientEventFactory(Instant::now, account, () -> noVisitorData, () -> startup);
+      clientEventRecorder = new ClientEventRecorder(() -> factory, () -> writer, executor);
+      errorSampler = new ErrorSampler(executor, clientEventRecorder, () -> writer,
+          selector -> io.reactivex.rxjava3.core.Observable.just(new Object()).map(selector), activity, executor,
+          () -> factory, new FeatureFlags() {
+            public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
+            public int getInt(long id) { return 0; }
+            public boolean useTintedNavigationIcon() { return false; }
+          });
+      ErrorLogging.sampler = errorSampler;
+      ClientEventLogger logger = new ClientEventLogger(clientEventRecorder, writer);
+      clientEventLogger = logger;
+      interactionLoggerProvider = () -> logger;
+      ((FragmentActivity) activity).getSupportFragmentManager().registerFragmentLifecycleCallbacks(
+          new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentResumed(FragmentManager manager, androidx.fragment.app.Fragment fragment) {
+              logger.logScreen(fragment.getClass().getSimpleName(), LogMode.DEFAULT,
+                  fragment instanceof DetailPageFragment ? ((DetailPageFragment) fragment).browseId : null);
+            }
+          }, true);
+      playbackQueue().addQueueEventListener((source, event) -> {
+        if (event == QueueEvent.SELECTION_CHANGED && nowPlayingVideoId != null) {
+          logger.record("playback", nowPlayingVideoId);
+        }
+      });
+    }
+    return clientEventLogger;
+  }
+
+  /**
+   * Follows the player page's playbacks into the seek metrics tracker: each song made current
+   * begins a playback, a seek on the time bar starts it again at the new position (and counts in
+   * the playback stats), and the next song ends it, with its progress since the last seek. Times
+   * are the playback's clock, positions the time bar's; the tracker's metrics are recorded.
+   */
+  private void trackSeeks(PlayerPageControls controls) {
+    clientEventLogger();
+    HawkeyeMetricsTracker tracker = new HawkeyeMetricsTracker(
+        j$.util.Optional.of(new PlaybackMetricsSink(clientEventRecorder)),
+        new EngineConfigImpl(new EngineOptions(true)), HawkeyeMetricsTracker.DEFAULT_WINDOW);
+    PlaybackStatsCounter stats = new PlaybackStatsCounter();
+    long[] begun = {android.os.SystemClock.uptimeMillis()};
+    java.util.function.LongFunction<j$.time.Duration> clock =
+        now -> j$.time.Duration.ofMillis(now - begun[0]);
+    controls.timeBar.addListener(new TimeBarListener() {
+      public void onScrubStart(long positionMillis) {
+        tracker.onSeekStarted(j$.time.Duration.ofMillis(positionMillis));
+      }
+
+      public void onScrubMove(long positionMillis) {
+      }
+
+      public void onScrubStop(long positionMillis, boolean canceled) {
+        if (!canceled) {
+          stats.recordSeek();
+          tracker.onSeekCompleted(j$.time.Duration.ofMillis(positionMillis), song(controls.timeBar.getDuration()));
+          tracker.onPlaybackStarted(clock.apply(android.os.SystemClock.uptimeMillis()),
+              j$.time.Duration.ofMillis(positionMillis), true);
+        }
+      }
+    });
+    playbackQueue().addQueueEventListener((source, event) -> {
+      if (event != QueueEvent.SELECTION_CHANGED) {
+        return;
+      }
+      j$.time.Duration now = clock.apply(android.os.SystemClock.uptimeMillis());
+      j$.time.Duration position = j$.time.Duration.ofMillis(controls.getPosition());
+      if (tracker.isRecording()) {
+        tracker.recordSeekProgress(now, position, position);
+        tracker.onPlaybackEnd(song(controls.timeBar.getDuration()), position);
+      }
+      begun[0] = android.os.SystemClock.uptimeMillis();
+      tracker.onPlaybackBegin(j$.time.Duration.ZERO, j$.time.Duration.ZERO);
+    });
+  }
+
+  /** A song as the metrics tracker's composition: one plain segment of its length. */
+  private static MediaComposition song(long durationMillis) {
+    return new MediaComposition(Collections.singletonList(new TimelineSegment(j$.time.Duration.ZERO,
+        j$.time.Duration.ofMillis(durationMillis), new VideoContent(), Collections.emptyList())), Collections.emptyList());
   }
 
   /** The page the results of lastSearch show on, a section a kind; null before the first search. */
@@ -210,7 +302,7 @@ public class MusicActivityPeer {
     fragment.experimentFlags = ExperimentFlags.DEFAULT;
     fragment.experimentsProvider = new ExperimentsProvider(ExperimentFlags.DEFAULT);
     fragment.themeProvider = new IconResolver(() -> Boolean.FALSE);
-    fragment.interactionLogger = quietLogger();
+    fragment.interactionLogger = clientEventLogger();
     fragment.veLogger = new VeLogger();
     fragment.loggingHelper = new LoggingHelper();
     fragment.sessionStore = new PlaybackSession();
@@ -703,6 +795,7 @@ public class MusicActivityPeer {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
       playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
+      trackSeeks(playerPageControls);
       mediaSession = new MediaSessionHolder(activity, playerPageControls, playbackQueue());
       MediaSessionHolder session = mediaSession;
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
@@ -764,7 +857,7 @@ public class MusicActivityPeer {
           }, () -> null, settings, playbackQueue(), new PlayerState2() {
             public boolean isEnabled() { return true; }
             public boolean isReady() { return nowPlayingVideoId != null; }
-          }, (command, logger, args) -> { }, quietLogger(), toast -> { }, () -> nowPlayingVideoId,
+          }, (command, logger, args) -> { }, clientEventLogger(), toast -> { }, () -> nowPlayingVideoId,
           new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
@@ -794,7 +887,7 @@ public class MusicActivityPeer {
           playbackQueue(), new PlayerState2() {
             public boolean isEnabled() { return true; }
             public boolean isReady() { return nowPlayingVideoId != null; }
-          }, quietLogger(), () -> null, new ApplicationGraph(), () -> nowPlayingVideoId, new ApplicationGraph(),
+          }, clientEventLogger(), () -> null, new ApplicationGraph(), () -> nowPlayingVideoId, new ApplicationGraph(),
           audioModeWatcher, () -> interruptions, audioModeManager, () -> contentModeStore);
       audioVideoSwitcher = presenter;
       presenter.subscribe();
@@ -925,6 +1018,7 @@ public class MusicActivityPeer {
 
   /** The main layout is shown: the peer keeps its watch-while layout. */
   public void onContentViewSet() {
+    clientEventLogger();
     watchWhileLayout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
     if (watchWhileLayout != null) {
       makePlayerParts(watchWhileLayout);
@@ -1021,13 +1115,13 @@ public class MusicActivityPeer {
 
   /**
    * Makes the watch-next controller of the player sheet and binds it the queue tab, the only tab
-   * without a watch-next response: its list shows the playback queue (queueList). Nothing is
-   * logged, and the sheet's state is not told to the controller (no injection graph makes them).
+   * without a watch-next response: its list shows the playback queue (queueList). The sheet's
+   * state is not told to the controller (no injection graph makes it).
    */
   public WatchNextController watchNextController() {
     if (watchNextController == null && watchWhileLayout != null) {
       MusicPlaybackQueue queue = playbackQueue();
-      ClientConfig logger = quietLogger();
+      ClientConfig logger = clientEventLogger();
       MusicConfig config = new MusicConfig() {
         public boolean useNewWatchNextLayout() { return false; }
         public boolean useHalfExpandedPlayer() { return false; }
@@ -1194,35 +1288,10 @@ public class MusicActivityPeer {
 
   /**
    * A loop button on the given views, subscribed to the loop mode: each click steps the mode
-   * (off, all, one). It draws the fixed icons and logs nothing (no interaction log without the
-   * injection graph).
+   * (off, all, one). It draws the fixed icons; its clicks are logged.
    */
   public LoopButtonController loopButton(android.widget.ImageView icon, android.widget.ImageView badge, View container) {
-    ClientConfig silentLog = new ClientConfig() {
-      public String sessionId() { return ""; }
-      public String getScreenNonce() { return ""; }
-      public ScreenNode getCurrentScreen() { return null; }
-      public String clientParams() { return ""; }
-      public void logImpression(Object element) { }
-      public void logInteraction(Object gesture, Object element, Object extra) { }
-      public void logInteraction(Object element, Object extra) { }
-      public void logClientEvent(ClientEvent event) { }
-      public void logGesture(Object gesture, Object element, Object event) { }
-      public void logVisible(Object element) { }
-      public void logVisual(Object element) { }
-      public void addVisualElement(Object element) { }
-      public void startScreen(Object screenType, Object command, Object extra) { }
-      public void logScreenCreated(Object screenType, Object endpoint, Object extra) { }
-      public void updateTrackingParams(Object trackingParams) { }
-      public void logEvent(Object event) { }
-      public void markVisible(Object node) { }
-      public void logVisibility(Object node, Object context) { }
-      public void logScreen(Object screenId, Object mode, Object loggingParams) { }
-      public void flush() { }
-      public void setTrackingParams(TrackingParams trackingParams) { }
-      public void setTrackingId(String trackingId) { }
-      public void setCommand(InnerTubeRenderer command) { }
-    };
+    ClientConfig log = clientEventLogger();
     PlayerFlags fixedIcons = new PlayerFlags() {
       public boolean isTrackingEnabled() { return false; }
       public boolean alwaysCache() { return false; }
@@ -1240,7 +1309,7 @@ public class MusicActivityPeer {
     IconSource icons = new IconResolver(() -> Boolean.FALSE);
     FlagSet containerOff = () -> false;
     LoopButtonController button = new LoopButtonControllerFactory(() -> activity, this::loopModeSource,
-        () -> silentLog, () -> bus, () -> flags, () -> icons, () -> fixedIcons, () -> (ccxz) () -> containerOff)
+        () -> log, () -> bus, () -> flags, () -> icons, () -> fixedIcons, () -> (ccxz) () -> containerOff)
         .create(icon, badge, container);
     button.subscribe();
     return button;
@@ -1375,13 +1444,27 @@ public class MusicActivityPeer {
     View view = itemView(parent, item);
     ApiItem entry = (ApiItem) item;
     if (entry.kind.equals("album")) {
-      view.setOnClickListener(v -> openDetailPage(entry.id));
+      view.setOnClickListener(v -> {
+        logTap(entry);
+        openDetailPage(entry.id);
+      });
     } else if (!entry.kind.equals("song")) {
-      view.setOnClickListener(v -> browseCommandResolver.resolve(BrowseEndpoints.forBrowseId(entry.id)));
+      view.setOnClickListener(v -> {
+        logTap(entry);
+        browseCommandResolver.resolve(BrowseEndpoints.forBrowseId(entry.id));
+      });
     } else {
-      view.setOnClickListener(v -> playVideo(entry.id, entry.playlistId));
+      view.setOnClickListener(v -> {
+        logTap(entry);
+        playVideo(entry.id, entry.playlistId);
+      });
     }
     return view;
+  }
+
+  /** A tap on an item is logged as a click on it. */
+  private void logTap(ApiItem entry) {
+    clientEventLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, entry.id, null);
   }
 
   /** Carries out the browse commands of the pages' items: each opens the page of its browse id. */
@@ -1442,6 +1525,7 @@ public class MusicActivityPeer {
           }
 
           public void onFailure(Throwable error) {
+            new ErrorReportingConsumer().accept(error);
             showPageState(page, new PageState(LoadState.ERROR, browseId, request, null, error, error.getMessage(), 0));
           }
         }, androidx.core.content.ContextCompat.getMainExecutor(activity));
@@ -1471,7 +1555,7 @@ public class MusicActivityPeer {
     page.experimentFlags = ExperimentFlags.DEFAULT;
     page.featureFlags = new FeatureFlagsImpl();
     page.tabbedPagesConfig = () -> false;
-    page.interactionLogger = quietLogger();
+    page.interactionLogger = clientEventLogger();
     page.eventLogger = new AnalyticsLogger() { };
     page.dataHelperFactory = new VisibilityHelperFactory();
     page.loadingViewFactory = new LoadingControllerFactory();

@@ -52,7 +52,10 @@ public final class PlaybackMetrics extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000"
+                        + "\u0001\u001b\u0002\u1009\u0000\u0003\u1009\u0001\u0004\u1009\u0002",
+                        new Object[] {"bitField0_", "seekEvents", SeekEvent.class, "startDuration", "endDuration",
+                                "playbackDuration"});
             case NEW_MUTABLE_INSTANCE:
                 return new PlaybackMetrics();
             case NEW_BUILDER:

@@ -27,7 +27,9 @@ public final class SeekEvent extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"
+                        + "\u0001\u1009\u0001\u0002\u1009\u0000",
+                        new Object[] {"bitField0_", "duration", "initialDuration"});
             case NEW_MUTABLE_INSTANCE:
                 return new SeekEvent();
             case NEW_BUILDER:
