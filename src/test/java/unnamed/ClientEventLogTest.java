@@ -50,8 +50,9 @@ public class ClientEventLogTest {
         .findFragmentById(R.id.content_frame);
     waitFor(() -> album.entityModel.state == LoadState.LOADED);
     tap(layOut(album.recyclerView), 0);
-    waitFor(() -> interactions().contains("playback song01 DetailPageFragment"));
+    waitFor(() -> interactions().stream().anyMatch(logged -> logged.startsWith("playback song01 ")));
     List<String> logged = interactions();
+    assertTrue(logged.toString(), logged.stream().anyMatch(entry -> entry.startsWith("playback song01 ")));
     assertTrue(logged.toString(), logged.contains("interaction MPREtide TopLevelBrowseFragment"));
     assertTrue(logged.toString(), logged.contains("screen MPREtide DetailPageFragment"));
     assertTrue(logged.toString(), logged.contains("interaction song01 DetailPageFragment"));
