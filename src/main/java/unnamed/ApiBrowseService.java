@@ -35,7 +35,9 @@ public final class ApiBrowseService implements BrowseService {
     public static BrowseResponse toBrowseResponse(ApiResponse answer) {
         List sections = new ArrayList();
         for (ApiShelf shelf : answer.sections) {
-            sections.add(new SectionTab(new SectionData(new SectionRenderer(), new ArrayList(shelf.items))));
+            SectionTab section = new SectionTab(new SectionData(new SectionRenderer(), new ArrayList(shelf.items)));
+            section.title = shelf.title;
+            sections.add(section);
         }
         // The page's continuation goes on after its last section.
         if (!sections.isEmpty()) {

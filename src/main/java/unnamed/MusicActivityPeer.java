@@ -986,13 +986,13 @@ public class MusicActivityPeer {
 
   /**
    * Hands the watch-while layout what it reads once inflated: a phone layout with the player page
-   * and its queue sheet (no pivot bar, no half-expanded queue), the default icons, and the player's
+   * and its queue sheet and the pivot bar (no half-expanded queue), the default icons, and the player's
    * events (none while nothing plays).
    */
   public void inject(MppWatchWhileLayout layout) {
     layout.config = new WatchWhileConfig() {
       public boolean isHalfExpandedEnabled() { return false; }
-      public boolean isPivotBarEnabled() { return false; }
+      public boolean isPivotBarEnabled() { return true; }
       public boolean shouldExpandEngagementPanel() { return false; }
       public boolean useCachedPivotBarHeight() { return false; }
       public boolean isAlternateFocusOrder() { return false; }
@@ -1341,6 +1341,19 @@ public class MusicActivityPeer {
     if (!restoring) {
       fragments.beginTransaction().replace(R.id.content_frame, new TopLevelBrowseFragment()).commit();
     }
+    setUpPivotBar();
+  }
+
+  /** The pivot bar's home returns to the home tab; explore opens the explore page. */
+  private void setUpPivotBar() {
+    View home = activity.findViewById(R.id.pivot_home);
+    if (home == null) {
+      return;
+    }
+    home.setOnClickListener(v -> ((FragmentActivity) activity).getSupportFragmentManager()
+        .popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE));
+    activity.findViewById(R.id.pivot_explore).setOnClickListener(
+        v -> browseCommandResolver.handleRequest(BrowseEndpoints.forBrowseId("FEmusic_explore")));
   }
 
   /**
@@ -1374,11 +1387,7 @@ public class MusicActivityPeer {
       }
     };
     page.renderEvents = new RenderStateSubject();
-    page.renderEvents.observe().subscribe(state -> {
-      if (state == RenderState.RENDERED) {
-        handleBrowseRendered(null);
-      }
-    });
+    page.renderEvents.observe().subscribe(new BrowseRenderedListener(this));
     page.clock = j$.time.Instant::now;
     page.statusBarController = color -> activity.getWindow().setStatusBarColor(color);
     page.tabSelectionListener = new TabSelectionListener(null);
@@ -1518,7 +1527,8 @@ public class MusicActivityPeer {
           public void onSuccess(Object response) {
             List tabs = new ArrayList();
             for (int i = 0; i < ((BrowseResponse) response).getSections().size(); i++) {
-              tabs.add(new BrowseTab("", new TabEndpoint(browseId, Integer.toString(i))));
+              tabs.add(new BrowseTab(((SectionTab) ((BrowseResponse) response).getSections().get(i)).title,
+                  new TabEndpoint(browseId, Integer.toString(i))));
             }
             BrowseResult content = new BrowseResult((BrowseResponse) response, tabs, ((BrowseResponse) response).getTrackingParams());
             showPageState(page, new PageState(LoadState.LOADED, browseId, request, content, null, null, 0));

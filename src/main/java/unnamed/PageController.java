@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Lays out a browse page in its coordinator layout: an app bar with the toolbar, and below it a
@@ -46,6 +47,11 @@ public abstract class PageController {
         loadingLayout = new LoadingFrameLayout(context);
         TabbedView tabbedView = new TabbedView(context);
         tabbedView.setId(R.id.tabbed_view);
+        // The strip of the tabs' titles above their pages.
+        TabLayout tabs = new TabLayout(new android.view.ContextThemeWrapper(context, R.style.BroPageTheme));
+        tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
+        tabbedView.addView(tabs, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        tabbedView.setTabLayout(tabs);
         loadingLayout.addView(tabbedView);
         root.addView(appBarLayout,
                 new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

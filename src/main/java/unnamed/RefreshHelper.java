@@ -27,6 +27,8 @@ public final class RefreshHelper implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public final void onRefresh() {
-        callback.onRefresh();
+        // Told at the end of the spinner's animation, while the layout is drawn: the reload,
+        // which takes the pages away, waits until the drawing is done.
+        layout.post(callback::onRefresh);
     }
 }

@@ -10,4 +10,11 @@ public class TabSelectionListener {
     public TabSelectionListener(WatchNextController owner) {
         this.owner = owner;
     }
+
+    /** The user selected the tab at index: the owner's page follows. */
+    public void onTabSelected(int index) {
+        if (owner != null) {
+            owner.onTabChanged(index, false);
+        }
+    }
 }

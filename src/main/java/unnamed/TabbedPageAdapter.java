@@ -35,7 +35,7 @@ public final class TabbedPageAdapter {
     public final void addTab(BrowseTab tab, View content, PagePresenter presenter) {
         tabs.add(tab);
         presenters.add(presenter);
-        tabbedView.addTab(content);
+        tabbedView.addTab(content, tab.title);
         if (selectedTab < 0) {
             selectedTab = 0;
         }

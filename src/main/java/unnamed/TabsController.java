@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,11 +36,33 @@ public final class TabsController {
     public final void addTab(SectionTab section, View content, SectionListPresenter presenter) {
         sections.add(section);
         presenters.add(presenter);
-        tabbedView.addTab(content);
+        tabbedView.addTab(content, section.title);
         if (selectedIndex < 0) {
             selectedIndex = 0;
         }
+        // The tab strip is set once the page's views are made: a tab the user selects is followed.
+        if (!followingTabBar && tabbedView.getTabBar() != null) {
+            followingTabBar = true;
+            tabbedView.getTabBar().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                @Override
+                public void onTabSelected(TabLayout.Tab tab) {
+                    if (tab.getPosition() != selectedIndex) {
+                        selectTab(tab.getPosition());
+                    }
+                }
+
+                @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                }
+
+                @Override
+                public void onTabReselected(TabLayout.Tab tab) {
+                }
+            });
+        }
     }
+
+    private boolean followingTabBar;
 
     /** Out-of-range indexes are ignored. */
     public final void selectTab(int index) {

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
+import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -23,29 +24,28 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
 
-  /** Tapping an album of the home tab opens its detail page: the title in the header, the songs in the list. */
+  /**
+   * The home's tabs show the served section titles; tapping the albums tab shows its list, and
+   * tapping an album there opens its detail page: the title in the header, the songs in the list.
+   */
   @Test
-  public void albumItemOpensTheAlbumPage() throws Exception {
-    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
-    System.setProperty(ApiAddress.PROPERTY,
-        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+  public void albumsTabThenAlbumOpensTheAlbumPage() throws Exception {
+    ApiStandIn service = startService();
     DetailPageFragment album;
     try {
       FragmentActivity activity = (FragmentActivity) AppStart.launch();
-      TopLevelBrowseFragment home =
-          (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-      waitFor(() -> home.browseModel.state != LoadState.LOADING);
-      RecyclerView albums = (RecyclerView) home.sectionViews.get(1);
-      albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-      albums.layout(0, 0, 1080, 1920);
-      assertTrue(((android.view.ViewGroup) albums.getChildAt(0)).getChildAt(0).performClick());
+      TopLevelBrowseFragment home = launchHome(activity);
+      TabLayout tabs = (TabLayout) home.getView().findViewById(R.id.browse_tab_layout);
+      assertEquals("Songs", tabs.getTabAt(0).getText().toString());
+      assertEquals("Albums", tabs.getTabAt(1).getText().toString());
+      RecyclerView albums = showTab(home, tabs, 1);
+      assertEquals(View.GONE, ((View) ((View) home.sectionViews.get(0)).getParent()).getVisibility());
+      assertTrue(rowTitled(albums, "Low Tide").performClick());
       shadowOf(Looper.getMainLooper()).idle();
       album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> album.entityModel.state == LoadState.LOADED);
     } finally {
-      service.stop();
-      System.clearProperty(ApiAddress.PROPERTY);
+      stopService(service);
     }
 
     assertEquals("MPREtide", album.browseId);
@@ -56,6 +56,82 @@ public class BrowsePageTest {
       songs.add(((ApiItem) list.getItem(i)).title);
     }
     assertEquals(List.of("First Light", "Salt Lines", "Low Tide"), songs);
+  }
+
+  /**
+   * The albums tab's list, scrolled to its end, goes on with the artists and playlists; tapping a
+   * playlist opens its page, which lists the playlist's songs.
+   */
+  @Test
+  public void playlistOfTheHomeOpensItsPage() throws Exception {
+    ApiStandIn service = startService();
+    ExploreBrowseFragment playlist;
+    try {
+      FragmentActivity activity = (FragmentActivity) AppStart.launch();
+      TopLevelBrowseFragment home = launchHome(activity);
+      RecyclerView albums = showTab(home, (TabLayout) home.getView().findViewById(R.id.browse_tab_layout), 1);
+      albums.scrollBy(0, 10_000);
+      waitFor(() -> albums.getAdapter().getItemCount() == 9);
+      albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
+      albums.layout(0, 0, 1080, 10_000);
+      assertTrue(rowTitled(albums, "Rainy Day").performClick());
+      shadowOf(Looper.getMainLooper()).idle();
+      playlist = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> playlist.pageData.state == LoadState.LOADED && playlist.activePresenter.isPresent()
+          && !((PagePresenter) playlist.activePresenter.get()).adapter.items.isEmpty());
+    } finally {
+      stopService(service);
+    }
+
+    assertEquals("VLPLrainy", playlist.pageData.getBrowseId());
+    List<String> songs = new ArrayList<>();
+    for (Object item : ((PagePresenter) playlist.activePresenter.get()).adapter.items) {
+      songs.add(((ApiItem) item).title);
+    }
+    assertEquals(List.of("Northern Rain", "Low Tide", "Quiet Hours", "Long Way Home"), songs);
+  }
+
+  private static ApiStandIn startService() throws Exception {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    return service;
+  }
+
+  private static void stopService(ApiStandIn service) {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
+  }
+
+  private static TopLevelBrowseFragment launchHome(FragmentActivity activity) throws Exception {
+    TopLevelBrowseFragment home =
+        (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    waitFor(() -> home.browseModel.state != LoadState.LOADING);
+    return home;
+  }
+
+  /** Taps the tab at index, as a finger on its title does; its list is shown, laid out. */
+  private static RecyclerView showTab(TopLevelBrowseFragment home, TabLayout tabs, int index) {
+    assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    RecyclerView list = (RecyclerView) home.sectionViews.get(index);
+    assertEquals(View.VISIBLE, ((View) list.getParent()).getVisibility());
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    return list;
+  }
+
+  /** The row of list whose text starts with title. */
+  private static View rowTitled(RecyclerView list, String title) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View row = ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+      if (row instanceof TextView && ((TextView) row).getText().toString().startsWith(title)) {
+        return row;
+      }
+    }
+    throw new AssertionError("no row " + title);
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
+import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -19,17 +21,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePageTest {
 
-  /** The top level's browse command to the explore id opens the explore page with its sections. */
+  /**
+   * Explore on the pivot bar opens the explore page with its sections, a tab each with its title;
+   * home on the pivot bar returns to the home tab.
+   */
   @Test
-  public void exploreCommandShowsTheServedSections() throws Exception {
+  public void pivotBarExploreShowsTheServedSections() throws Exception {
     ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
     System.setProperty(ApiAddress.PROPERTY,
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
     ExploreBrowseFragment explore;
+    FragmentActivity activity;
     try {
-      FragmentActivity activity = (FragmentActivity) AppStart.launch();
-      ((MusicActivity) activity).getPeer().browseCommandResolver
-          .handleRequest(BrowseEndpoints.forBrowseId("FEmusic_explore"));
+      activity = (FragmentActivity) AppStart.launch();
+      assertTrue(activity.findViewById(R.id.pivot_explore).performClick());
       shadowOf(Looper.getMainLooper()).idle();
       explore = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> explore.pageData.state == LoadState.LOADED && explore.activePresenter.isPresent()
@@ -41,12 +46,19 @@ public class ExplorePageTest {
 
     assertEquals("FEmusic_explore", explore.pageData.getBrowseId());
     assertEquals(2, ((BrowseResult) explore.pageData.content).getTabs().size());
+    TabLayout tabs = ((TabbedView) explore.getView().findViewById(R.id.tabbed_view)).getTabBar();
+    assertEquals("New albums", tabs.getTabAt(0).getText().toString());
     // The last tab's presenter is the active one: the catalogue's playlists.
     List<String> playlists = new ArrayList<>();
     for (Object item : ((PagePresenter) explore.activePresenter.get()).adapter.items) {
       playlists.add(((ApiItem) item).title);
     }
     assertEquals(List.of("Morning Mix", "Rainy Day"), playlists);
+
+    // Home on the pivot bar returns to the home tab.
+    assertTrue(activity.findViewById(R.id.pivot_home).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {

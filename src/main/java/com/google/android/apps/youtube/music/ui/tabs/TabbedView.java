@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.music.ui.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -70,20 +72,63 @@ public class TabbedView extends LinearLayout {
     private TabLayout tabLayout;
     private TabStyler tabStyler;
 
-    /** The strip of tab titles kept in step with the pages. */
+    /**
+     * The strip of tab titles kept in step with the pages: a tab the user selects shows its page,
+     * and the selection listeners are told.
+     */
     public final void setTabLayout(TabLayout tabLayout) {
         this.tabLayout = tabLayout;
         this.tabContainer = tabLayout;
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                int index = tab.getPosition();
+                if (index < 0 || index >= pages.size()) {
+                    return;
+                }
+                showPage(index);
+                if (selectingInCode) {
+                    return;
+                }
+                for (TabSelectionListener listener : new ArrayList<>(tabSelectionListeners)) {
+                    listener.onTabSelected(index);
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
     }
 
     /** Adds a page; the first page added is shown, later ones wait until selected. */
     public final void addTab(View page) {
+        addTab(page, null);
+    }
+
+    /** Adds a page under a tab showing title. */
+    public final void addTab(View page, CharSequence title) {
         page.setVisibility(pages.isEmpty() ? VISIBLE : GONE);
         pages.add(page);
         // The page shown fills the height below the tabs.
         addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1.0F));
         if (tabLayout != null) {
-            tabLayout.addTab(tabLayout.newTab());
+            selectingInCode = true;
+            tabLayout.addTab(tabLayout.newTab().setText(title), pages.size() == 1);
+            selectingInCode = false;
+        }
+    }
+
+    /** True while the code, not the user, selects a tab: the listeners are not told then. */
+    private boolean selectingInCode;
+
+    private void showPage(int index) {
+        for (int i = 0; i < pages.size(); i++) {
+            pages.get(i).setVisibility(i == index ? VISIBLE : GONE);
         }
     }
 
@@ -102,13 +147,13 @@ public class TabbedView extends LinearLayout {
         if (index < 0 || index >= pages.size()) {
             return;
         }
-        for (int i = 0; i < pages.size(); i++) {
-            pages.get(i).setVisibility(i == index ? VISIBLE : GONE);
-        }
+        showPage(index);
         if (tabLayout != null && index < tabLayout.getTabCount()) {
             TabLayout.Tab tab = tabLayout.getTabAt(index);
             if (tab != null) {
+                selectingInCode = true;
                 tab.select();
+                selectingInCode = false;
             }
         }
     }
@@ -168,8 +213,34 @@ public class TabbedView extends LinearLayout {
         return tabLayout;
     }
 
-    /** The pages are switched by tabs only; there is no swiping between them here. */
+    private boolean swipeEnabled = true;
+
+    /** A sideways fling over the pages selects the tab beside the selected one, unless turned off. */
+    private final GestureDetector swipeDetector = new GestureDetector(getContext(),
+            new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onFling(MotionEvent down, MotionEvent up, float velocityX, float velocityY) {
+                    if (!swipeEnabled || tabLayout == null || Math.abs(velocityX) <= Math.abs(velocityY)) {
+                        return false;
+                    }
+                    TabLayout.Tab next = tabLayout.getTabAt(
+                            tabLayout.getSelectedTabPosition() + (velocityX < 0 ? 1 : -1));
+                    if (next == null) {
+                        return false;
+                    }
+                    next.select();
+                    return true;
+                }
+            });
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        swipeDetector.onTouchEvent(event);
+        return super.onInterceptTouchEvent(event);
+    }
+
     public final void setSwipeEnabled(boolean enabled) {
+        swipeEnabled = enabled;
     }
 
     /** The legacy layout: tabs keep their own width and the strip scrolls. */
