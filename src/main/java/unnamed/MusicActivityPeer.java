@@ -454,10 +454,10 @@ public class MusicActivityPeer {
     activity.getWindow().getDecorView().requestApplyInsets();
   }
 
-  /** A shortcut opens a page of its own, so the player makes way for it. */
+  /** A shortcut waiting for the browse page opens a page of its own, so the player makes way for it. */
   public void onIntentResolved(Intent intent, IntentResolution resolution) {
     resolvedIntent = intent;
-    if (resolution == IntentResolution.SHORTCUT) {
+    if (resolution == IntentResolution.SHORTCUT && pendingShortcut != null) {
       minimizePlayer();
     }
   }
@@ -1651,5 +1651,194 @@ public class MusicActivityPeer {
 
   private static cdam provide(Object value) {
     return () -> value;
+  }
+
+  // The activity's back presses, its launch and new intents and its hooks.
+
+  /** Back on a page: closes it to the one beneath, or leaves the app from home. */
+  public ym backPressHandler;
+
+  /** Back with the player page open: steps back through its panel, fullscreen and the open player. */
+  public ym backPressFallbackHandler;
+
+  /**
+   * Sets the providers the activity's helpers read, from what the activity holds: its fragments'
+   * back stack, the player page, the commands of the app's pages.
+   */
+  public void setUpProviders() {
+    FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+    eventBusProvider = provide(new EventBus());
+    commandResolverProvider = provide(appCommandResolver);
+    engagementPanel = new EngagementPanelController() {
+      public boolean isOpen() { return watchWhileLayout != null && watchWhileLayout.isEngagementPanelVisible(); }
+      public void close() {
+        if (isOpen()) {
+          watchWhileLayout.collapsePanel();
+        }
+      }
+    };
+    EngagementPanelController panel = engagementPanel;
+    engagementPanelProvider = () -> panel;
+    // The overlay over the player page's content (the queue scrim), while it shows.
+    DismissibleOverlay overlay = new DismissibleOverlay() {
+      public boolean isShowing() { return overlayController != null && ((OverlayController) overlayController.get()).isActive(); }
+      public void dismiss() { ((OverlayController) overlayController.get()).pause(); }
+    };
+    overlayProvider = provide(overlay);
+    NavigationState navigation = new NavigationState() {
+      public boolean isAtRoot() { return fragments.getBackStackEntryCount() == 0; }
+      public boolean shouldRemovePrevious() { return false; }
+    };
+    navigationStateProvider = provide(navigation);
+    LaunchState launch = new LaunchState();
+    launch.launchedExternally = activity.getIntent() != null && !Intent.ACTION_MAIN.equals(activity.getIntent().getAction());
+    launchStateProvider = provide(launch);
+    backBehaviorFlagsProvider = provide((BackBehaviorFlags) () -> false);
+    backStackUtilProvider = provide(new BackStackUtil(fragments, this::refreshNavigation));
+    fragmentTagRegistryProvider = provide(new FragmentTagRegistry(fragments, tag -> false));
+    insetsRelayProvider = provide(new WindowInsetsRelay(new cfkh()));
+    navigationHelper = new NavigationHelper();
+    interactionLoggerProvider = provide(new LocalInteractionLogger());
+    latencyTrackerProvider = provide(new LatencyTracker((Clock2) Instant::now, new ExperimentConfig(), requestExecutor));
+  }
+
+  /**
+   * Carries out the commands of the launch intent's shortcuts and the pages: a watch command plays
+   * its song (its up-next list, or the queue of its playlist), a browse command opens its page.
+   */
+  public final CommandResolver appCommandResolver = new CommandResolver() {
+    public void handleRequest(InnerTubeRenderer command) {
+      handleWithParams(command, Collections.emptyMap());
+    }
+
+    public void handleWithParams(InnerTubeRenderer command, Map args) {
+      bitc watch = LiteMessage.checkIsLite(WatchNextExtension.DEFAULT);
+      command.checkExtension(watch);
+      if (command.extensions.hasField(watch.descriptor)) {
+        WatchEndpoint endpoint = (WatchEndpoint) watch.toValue(command.extensions.getField(watch.descriptor));
+        playVideo(endpoint.videoId, endpoint.playlistId);
+      } else {
+        browseCommandResolver.handleWithParams(command, args);
+      }
+    }
+
+    public boolean isEnabled() {
+      return true;
+    }
+  };
+
+  /**
+   * Registers the back press handlers on the activity's back dispatcher, the fallback last so it
+   * comes first; it is on only while the player page is open.
+   */
+  public void registerBackHandlers() {
+    androidx.activity.OnBackPressedDispatcher dispatcher = ((FragmentActivity) activity).getOnBackPressedDispatcher();
+    backPressHandler = new BackPressHandler(this);
+    backPressHandler.g(true);
+    dispatcher.addCallback(backPressHandler);
+    backPressFallbackHandler = new BackPressFallbackHandler(this);
+    dispatcher.addCallback(backPressFallbackHandler);
+    if (watchWhileLayout != null) {
+      watchWhileLayout.sheetBehavior.addBottomSheetCallback(
+          new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {
+            public void onStateChanged(View sheet, int newState) {
+              updateBackFallback();
+            }
+
+            public void onSlide(View sheet, float offset) {
+            }
+          });
+    }
+  }
+
+  /** The fallback handles back while the player page is open, its panel or fullscreen included. */
+  public void updateBackFallback() {
+    MppWatchWhileLayout layout = watchWhileLayout;
+    backPressFallbackHandler.g(layout.isPanelExpanded() || layout.isFullscreen() || layout.isMaximized()
+        || layout.isEngagementPanelVisible() || layout.currentState.isAny(PlayerState.MAXIMIZED_NOW_PLAYING_HALF_EXPANDED));
+  }
+
+  /**
+   * The shortcut an intent names, as another app sends it: a VIEW of a watch link (path /watch)
+   * plays the song of its v parameter, from the playlist of its list parameter. The launcher's
+   * intent names none; any other VIEW fails, as nothing is known of it.
+   */
+  public static com.google.common.util.concurrent.ListenableFuture shortcutOf(Intent intent) {
+    if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) {
+      return com.google.common.util.concurrent.Futures.immediateFuture(j$.util.Optional.empty());
+    }
+    android.net.Uri uri = intent.getData();
+    String videoId = uri == null || !"/watch".equals(uri.getPath()) ? null : uri.getQueryParameter("v");
+    if (videoId == null || videoId.isEmpty()) {
+      return com.google.common.util.concurrent.Futures.immediateFailedFuture(
+          new IllegalArgumentException("No shortcut in " + uri));
+    }
+    String playlistId = uri.getQueryParameter("list");
+    bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
+    endpoint.copyOnWrite();
+    ((WatchEndpoint) endpoint.instance).videoId = videoId;
+    ((WatchEndpoint) endpoint.instance).playlistId = playlistId == null ? "" : playlistId;
+    bisx command = InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+    command.setExtension(WatchNextExtension.DEFAULT, endpoint.build());
+    return com.google.common.util.concurrent.Futures.immediateFuture(j$.util.Optional.of(command.build()));
+  }
+
+  /**
+   * Resolves intent: its shortcut runs once the first browse page shows (mode 2), then
+   * onIntentResolved is told; a failure goes to onFailure.
+   */
+  public void resolveIntent(Intent intent, ResultConsumer onFailure) {
+    resolvedIntent = intent;
+    com.google.common.util.concurrent.Futures.addCallback(
+        com.google.common.util.concurrent.Futures.transform(shortcutOf(intent), new ShortcutResolver(this, 2),
+            com.google.common.util.concurrent.MoreExecutors.directExecutor()),
+        new com.google.common.util.concurrent.FutureCallback() {
+          public void onSuccess(Object resolution) {
+            new IntentResultConsumer(MusicActivityPeer.this, intent).accept(resolution);
+          }
+
+          public void onFailure(Throwable error) {
+            onFailure.accept(error);
+          }
+        }, androidx.core.content.ContextCompat.getMainExecutor(activity));
+  }
+
+  /** The activity's fragments resume: an intent not resolved yet (the launch intent) is. */
+  public void onResumeFragments() {
+    if (activity.getIntent() != resolvedIntent) {
+      resolveIntent(activity.getIntent(), new IntentFailureHandler());
+    }
+  }
+
+  /** Another app sent the running activity an intent. */
+  public void onNewIntent(Intent intent) {
+    resolveIntent(intent, new NewIntentFailureHandler());
+  }
+
+  /**
+   * The activity's hooks: window insets reach the insets relay (once the first frame is drawn),
+   * which lays the player out again; the menu follows the back stack.
+   */
+  public void setUpActivityHooks() {
+    View decor = activity.getWindow().getDecorView();
+    WindowInsetsListener insetsListener = new WindowInsetsListener(this);
+    decor.setOnApplyWindowInsetsListener((view, insets) -> {
+      insetsListener.onApplyWindowInsets(view, new bem(insets));
+      return view.onApplyWindowInsets(insets);
+    });
+    if (watchWhileLayout != null) {
+      ((WindowInsetsRelay) insetsRelayProvider.gd()).insetsSubject.subscribe(new ConfigUpdateListener(this));
+    }
+    decor.post(new PeerUpdateTask(this));
+    MenuInvalidationListener menu = new MenuInvalidationListener(
+        (com.google.android.apps.youtube.music.activities.MusicActivity) activity);
+    ((FragmentActivity) activity).getSupportFragmentManager().addOnBackStackChangedListener(menu::c);
+  }
+
+  /** The activity shows again: the player shows as it was asked to, its panel closed. */
+  public void onRestart() {
+    if (watchWhileLayout != null) {
+      new PeerRefreshTask(this).run();
+    }
   }
 }

@@ -31,6 +31,14 @@ public class AppStart {
         launcher.activityInfo.name)).setup().get();
   }
 
+  /** Starts the activity the manifest declares for intent, as another app sending it would. */
+  static Activity launch(Intent intent) throws ClassNotFoundException {
+    ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+        .queryIntentActivities(intent, 0).get(0);
+    Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
   @Test
   public void start() throws Exception {
     Activity activity = launch();

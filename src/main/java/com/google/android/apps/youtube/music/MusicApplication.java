@@ -1,7 +1,72 @@
 package com.google.android.apps.youtube.music;
 
 import android.app.Application;
+import androidx.core.content.ContextCompat;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import unnamed.AppLocalesInitializer;
+import unnamed.AuthState;
+import unnamed.DisplayTracker;
+import unnamed.ExperimentRunnable;
+import unnamed.FeatureDependencies;
+import unnamed.FeatureFlagRunnable;
+import unnamed.FeatureFlags;
+import unnamed.FeatureFlagsImpl;
+import unnamed.FileDependencies;
+import unnamed.FilesDirRunnable;
+import unnamed.FilesHolder;
+import unnamed.LocaleStore;
+import unnamed.LocationPermissionRunnable;
+import unnamed.NotificationChannelRunnable;
+import unnamed.PermissionDependencies;
+import unnamed.ServiceDependencies;
+import unnamed.SignInCheckRunnable;
+import unnamed.SignInClient;
+import unnamed.SignInDependencies;
+import unnamed.cejj;
 
-/** The app's Application: the injection graph (AppComponent) hangs here once it is in the build. */
+/**
+ * The app's Application: it runs the app's start-up tasks, each built from what lives as long as
+ * the app (the injection graph, AppComponent, that would hand them in is out of the build).
+ */
 public class MusicApplication extends Application {
+
+  /** The app's locale store: the locales initializer asks the platform's locale service through it. */
+  public LocaleStore localeStore;
+
+  /** Follows the displays the app is shown on. */
+  public DisplayTracker displayTracker;
+
+  /** The app's feature components enabled or disabled by the start-up flag tasks. */
+  public FeatureDependencies features;
+
+  /** Whether the start-up sign-in check found an account; the sign-in client holds none. */
+  public SignInDependencies signIn;
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    localeStore = new LocaleStore(this);
+    displayTracker = new DisplayTracker(this);
+    FeatureFlags flags = new FeatureFlagsImpl();
+    features = new FeatureDependencies(null, null, null, () -> flags, null, null, null, null, null, null, null, null);
+    // No account is signed in until the sign-in client answers with one.
+    AuthState authState = () -> signIn.completed;
+    signIn = new SignInDependencies(() -> authState, new SignInClient(), new cejj(Schedulers.from(ContextCompat.getMainExecutor(this))));
+    FilesHolder files = new FilesHolder() { };
+    // The content store and the service warmer are resolved only by the warm-up task, which has
+    // nothing to warm here (see the README).
+    Runnable[] tasks = {
+        new NotificationChannelRunnable(new ServiceDependencies(this, null, null)),
+        new AppLocalesInitializer(this),
+        new FeatureFlagRunnable(features),
+        new ExperimentRunnable(features),
+        new SignInCheckRunnable(signIn),
+        new FilesDirRunnable(new FileDependencies(this, () -> files, null, null, null, null, null, null, null,
+            null, null, null, null, null)),
+        new LocationPermissionRunnable(new PermissionDependencies(() -> this)),
+    };
+    for (Runnable task : tasks) {
+      task.run();
+    }
+  }
 }

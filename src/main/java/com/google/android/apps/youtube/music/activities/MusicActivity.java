@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.music.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -26,9 +27,31 @@ public class MusicActivity extends HostActivity implements jj, cdac {
     super.onCreate(savedInstanceState);
     // The peer comes first: views of the main layout take what they need from it as they inflate.
     peer = new MusicActivityPeer(this);
+    peer.setUpProviders();
     setContentView(R.layout.music_activity);
     peer.onContentViewSet();
+    peer.registerBackHandlers();
+    peer.setUpActivityHooks();
     peer.showHome(savedInstanceState != null);
+  }
+
+  @Override
+  protected void onResumeFragments() {
+    super.onResumeFragments();
+    peer.onResumeFragments();
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    setIntent(intent);
+    peer.onNewIntent(intent);
+  }
+
+  @Override
+  protected void onRestart() {
+    super.onRestart();
+    peer.onRestart();
   }
 
   @Override

@@ -1,3 +1,5 @@
+// Stand-in for the loader of the Skottie animation player's native library, which is not part of
+// the project: there is no native code to load, so load() binds nothing.
 package unnamed;
 
 /**

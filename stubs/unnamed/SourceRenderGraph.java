@@ -1,3 +1,6 @@
+// Stand-in for the native frame renderer's render graph (MediaPipe's calculator graph fed by a
+// frame source), which no registry serves: it keeps its inputs, time range and output, and as no
+// renderer draws, every render comes out empty.
 package unnamed;
 
 import j$.time.Duration;

@@ -1,3 +1,5 @@
+// Stand-in for the native effects engine's staged render graph, which no registry serves: it keeps
+// its effect stages, time range and output, and as no engine draws, every render comes out empty.
 package unnamed;
 
 import j$.time.Duration;

@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.net.InetAddress;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app's start: its start-up tasks, back on a page and on the player page, a watch link sent by another app. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchAndBackTest {
+
+  private ApiStandIn service;
+
+  @Before
+  public void startService() throws Exception {
+    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+  }
+
+  @After
+  public void stopService() {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
+  }
+
+  @Test
+  public void startUpTasksCreateTheNotificationChannels() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+    assertEquals("General", notifications.getNotificationChannel("generic_notifications").getName().toString());
+    assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("8").getImportance());
+  }
+
+  @Test
+  public void backClosesTheDetailPageThenLeavesFromHome() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    TopLevelBrowseFragment home = home(activity);
+    tapFirst((RecyclerView) home.sectionViews.get(1));
+    waitFor(() -> content(activity) instanceof DetailPageFragment);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> content(activity) instanceof TopLevelBrowseFragment);
+    assertFalse(activity.isFinishing());
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void backMinimizesTheOpenPlayerPage() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    tapFirst((RecyclerView) home(activity).sectionViews.get(0));
+    MusicActivityPeer peer = activity.getPeer();
+    waitFor(() -> peer.isPlayerExpanded() && "song01".equals(peer.nowPlayingVideoId));
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> !peer.isPlayerExpanded());
+    assertTrue(peer.watchWhileLayout.isAtLeastMinimized());
+    assertFalse(activity.isFinishing());
+  }
+
+  @Test
+  public void aWatchLinkFromAnotherAppOpensThePlayerPageOnItsSong() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=song05"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivityPeer peer = ((MusicActivity) AppStart.launch(link)).getPeer();
+    waitFor(() -> peer.isPlayerExpanded() && "song05".equals(peer.nowPlayingVideoId));
+    assertTrue(peer.watchWhileLayout.isMaximized());
+  }
+
+  private static TopLevelBrowseFragment home(MusicActivity activity) throws InterruptedException {
+    TopLevelBrowseFragment home = (TopLevelBrowseFragment) content(activity);
+    waitFor(() -> home.browseModel.state == LoadState.LOADED && home.sectionViews.size() == 2);
+    return home;
+  }
+
+  private static Object content(MusicActivity activity) {
+    return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+  }
+
+  /** Lays list out on a phone's screen and taps its first item. */
+  private static void tapFirst(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    assertTrue(((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick());
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+    assertTrue(done.getAsBoolean());
+  }
+}
