@@ -1698,7 +1698,6 @@ public class MusicActivityPeer {
     fragmentTagRegistryProvider = provide(new FragmentTagRegistry(fragments, tag -> false));
     insetsRelayProvider = provide(new WindowInsetsRelay(new cfkh()));
     navigationHelper = new NavigationHelper();
-    interactionLoggerProvider = provide(new LocalInteractionLogger());
     latencyTrackerProvider = provide(new LatencyTracker((Clock2) Instant::now, new ExperimentConfig(), requestExecutor));
   }
 
