@@ -25,12 +25,15 @@ import java.util.Map;
 
 import unnamed.ApiFormat;
 import unnamed.ApiItem;
+import unnamed.ApiMenuItem;
 import unnamed.ApiRequest;
 import unnamed.ApiResponse;
 import unnamed.ApiShelf;
 import unnamed.LogEntry;
 import unnamed.LogEventRequest;
 import unnamed.QuerySuggestion;
+import unnamed.QueueAddEndpoint;
+import unnamed.QueueRemoveEndpoint;
 import unnamed.SearchSuggestionsResponse;
 import unnamed.SearchSuggestionsSection;
 import unnamed.SuggestionEntry;
@@ -297,6 +300,9 @@ public final class ApiStandIn {
             fill(item, entry, host);
             item.selected = entry == song;
             item.playlistId = playlistId;
+            List<ApiMenuItem> menu = new ArrayList<>(item.menu);
+            menu.add(removeItem(entry.id));
+            item.menu = bite.mutableCopy(menu);
             items.add(item);
         }
         response.items = bite.mutableCopy(items);
@@ -380,6 +386,34 @@ public final class ApiStandIn {
         item.subtitle = artist == null ? "" : artist.title;
         item.durationSeconds = entry.seconds;
         item.thumbnailUrl = host + "/art/" + entry.id + ".png";
+        if (entry.kind.equals("song")) {
+            item.menu = bite.mutableCopy(List.of(addItem("Play next", entry.id, 2), addItem("Add to queue", entry.id, 1)));
+        }
+    }
+
+    /** A menu item adding the song to the queue: next (insertPosition 2) or at its end (1). */
+    private static ApiMenuItem addItem(String text, String videoId, int insertPosition) {
+        unnamed.VideoReference video = (unnamed.VideoReference) build(unnamed.VideoReference.DEFAULT_INSTANCE,
+                m -> ((unnamed.VideoReference) m).videoId = videoId);
+        QueueAddEndpoint endpoint = (QueueAddEndpoint) build(QueueAddEndpoint.DEFAULT_INSTANCE, m -> {
+            ((QueueAddEndpoint) m).video = video;
+            ((QueueAddEndpoint) m).bitField |= 1;
+            ((QueueAddEndpoint) m).insertPosition = insertPosition;
+        });
+        return (ApiMenuItem) build(ApiMenuItem.DEFAULT_INSTANCE, m -> {
+            ((ApiMenuItem) m).text = text;
+            ((ApiMenuItem) m).queueAdd = endpoint;
+        });
+    }
+
+    /** A menu item removing the song from the queue. */
+    private static ApiMenuItem removeItem(String videoId) {
+        QueueRemoveEndpoint endpoint = (QueueRemoveEndpoint) build(QueueRemoveEndpoint.DEFAULT_INSTANCE,
+                m -> ((QueueRemoveEndpoint) m).videoIds = bite.mutableCopy(List.of(videoId)));
+        return (ApiMenuItem) build(ApiMenuItem.DEFAULT_INSTANCE, m -> {
+            ((ApiMenuItem) m).text = "Remove from queue";
+            ((ApiMenuItem) m).queueRemove = endpoint;
+        });
     }
 
     private static ApiFormat format(int itag, String mimeType, int bitrate) {

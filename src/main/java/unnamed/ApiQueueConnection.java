@@ -53,6 +53,7 @@ public final class ApiQueueConnection implements ServerConnection {
             track.videoId = item.id;
             track.playlistId = item.playlistId;
             track.selected = item.selected;
+            track.menu = item.menu;
             QueueResponseItem queueItem = new QueueResponseItem();
             queueItem.flags = 1;
             queueItem.track = (TrackProto) builder.build();

@@ -570,6 +570,7 @@ public class MusicActivityPeer {
           new MediaQueueController(new SubscriptionSet(), new EventDispatcher()), new EventDispatcher(),
           new ItemMapper() {
             public PlaybackItem fromTrack(TrackProto track) {
+              upNextMenus.put(track.videoId, track.menu);
               return new VideoItem(track.videoId, track.playlistId, track.videoId, false);
             }
 
@@ -645,15 +646,14 @@ public class MusicActivityPeer {
 
   /**
    * The queue restoration of this start. The music service keeps no queue for the app (it has no
-   * method for it), so the peer keeps the queue watched last in the app's preferences, in the form
-   * the server's queue comes in: its items, the watch command of the current item and when it was
-   * watched. Nothing is kept as a local queue.
+   * method for it), so its fetch fails; the app keeps its own queue in its preferences: the
+   * songs, the current one and when it was saved.
    */
   public QueueRestorationController queueRestoration;
 
   /**
-   * A cold start restores the queue watched last, paused at its current item, its up-next list
-   * asked of the service again; from then on the queue playing is kept for the next start.
+   * A cold start restores the queue saved last, paused at its current item; from then on each
+   * change of the queue is saved for the next start.
    */
   public void restoreQueueAtStart() {
     android.content.SharedPreferences store =
@@ -668,21 +668,33 @@ public class MusicActivityPeer {
       public void flush() { }
     };
     queueRestoration = new QueueRestorationController(store, this::playbackQueue, () -> mediaQueue, () -> channels,
-        () -> null, () -> null, () -> com.google.common.util.concurrent.Futures.immediateFuture(keptQueue(store)),
-        () -> com.google.common.util.concurrent.Futures.immediateFuture(null),
+        () -> null, () -> null,
+        () -> com.google.common.util.concurrent.Futures.immediateFailedFuture(
+            new UnsupportedOperationException("the music service keeps no queue")),
+        () -> com.google.common.util.concurrent.Futures.immediateFuture(keptQueue(store)),
         com.google.common.util.concurrent.MoreExecutors.directExecutor());
     MusicPlaybackQueue queue = playbackQueue();
-    queue.addQueueEventListener((source, event) -> {
-      int index = queue.maybeRequestContinuationIndex();
-      if (event == QueueEvent.SELECTION_CHANGED && index >= 0) {
-        QueueEntry current = (QueueEntry) queue.getItem(0, index);
-        store.edit().putString("video_id", current.getVideoId()).putString("playlist_id", current.getPlaybackId())
-            .putInt("size", queue.itemCount(0)).putLong("watched_seconds", Instant.now().getEpochSecond()).apply();
-        // A queue kept is owed to the next start.
-        queueRestoration.restoreFlags.set("RESTORE", true);
+    QueueObserver save = (source, event) -> {
+      synchronized (queue) {
+        int index = queue.getCurrentIndex();
+        if (index < 0) {
+          return;
+        }
+        List items = new ArrayList();
+        queue.copyItemsInto(items);
+        StringBuilder kept = new StringBuilder();
+        for (Object item : items) {
+          kept.append(((QueueEntry) item).getVideoId()).append('\t').append(((QueueEntry) item).getPlaybackId()).append('\n');
+        }
+        store.edit().putString("items", kept.toString()).putInt("index", index)
+            .putLong("saved_millis", System.currentTimeMillis()).apply();
       }
-    });
-    queueRestoration.restoreQueue(RestorationStartMode.START_PAUSED);
+      // A queue kept is owed to the next start.
+      queueRestoration.restoreFlags.set("RESTORE_LOCAL", true);
+    };
+    queue.addQueueEventListener(save);
+    queue.addQueueListener(save);
+    new RestoreCheckFunction(queueRestoration).apply(queueRestoration.shouldRestoreQueue());
   }
 
   /** When the user last touched the activity, in ms since the epoch; 0 before any touch. */
@@ -697,7 +709,7 @@ public class MusicActivityPeer {
 
   /**
    * The activity starts: its first start restored the queue (the cold start); each later one
-   * resumes the queue the service keeps, unless the user did something after its last watch.
+   * asks for the queue the service keeps (it keeps none, so the queue playing stays).
    */
   public void onStart() {
     if (startedBefore && queueRestoration != null) {
@@ -709,8 +721,14 @@ public class MusicActivityPeer {
   /** The session store of the app's one account: the sleep-timer command writes its entry here. */
   public final Map<Object, Object> sessionEntries = new java.util.HashMap<>();
 
-  /** The clock the sleep timer counts by. */
-  public Clock sleepTimerClock = Instant::now;
+  /** The clock the sleep timer counts by: the wall time read once, moved on by the device's elapsed time. */
+  public Clock sleepTimerClock = elapsedClock();
+
+  private static Clock elapsedClock() {
+    long start = android.os.SystemClock.elapsedRealtime();
+    Instant wallStart = Instant.now();
+    return () -> wallStart.plusMillis(android.os.SystemClock.elapsedRealtime() - start);
+  }
 
   /** Waits for the sleep timer on the main thread; made on first use. */
   private Handler sleepTimerHandler;
@@ -768,23 +786,22 @@ public class MusicActivityPeer {
     }
   }
 
-  /** The queue kept in store, as the server's queue; null when none is kept. */
-  private static ServerQueue keptQueue(android.content.SharedPreferences store) {
-    if (!store.contains("video_id")) {
+  /** The queue kept in store, the app's own saved queue: its songs, in order, and the current one; null when none is kept. */
+  private static LocalQueue keptQueue(android.content.SharedPreferences store) {
+    if (!store.contains("items")) {
       return null;
     }
-    bisx endpoint = WatchEndpoint.DEFAULT.createBuilder();
-    endpoint.copyOnWrite();
-    ((WatchEndpoint) endpoint.instance).videoId = store.getString("video_id", "");
-    ((WatchEndpoint) endpoint.instance).playlistId = store.getString("playlist_id", "");
-    bisx command = InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
-    command.setExtension(WatchNextExtension.DEFAULT, endpoint.build());
-    // One empty queue item (field 1) for each item kept: the service sends the items again.
-    byte[] items = new byte[2 * store.getInt("size", 0)];
-    for (int i = 0; i < items.length; i += 2) {
-      items[i] = 10;
+    List items = new ArrayList();
+    for (String line : store.getString("items", "").split("\n")) {
+      String[] ids = line.split("\t", -1);
+      if (ids.length == 2) {
+        items.add(new VideoItem(ids[0], ids[1], ids[0], false));
+      }
     }
-    return new ServerQueue(items, (InnerTubeRenderer) command.build(), new byte[0], store.getLong("watched_seconds", 0));
+    int index = store.getInt("index", 0);
+    Object current = index < items.size() ? items.get(index) : null;
+    return new LocalQueue(store.getLong("saved_millis", 0), 0, current instanceof QueueItem ? (QueueItem) current : null,
+        null, null, items, index);
   }
 
   /** The player page's controls, in its player_controls view; made on first use once the layout is shown. */
@@ -896,9 +913,15 @@ public class MusicActivityPeer {
     return audioVideoSwitcher;
   }
 
-  /** The cast devices found on the network, in the picker's order. */
+  /** The cast devices the picker's discovery found on the network last, in the picker's order. */
   public final List<CastReceiver> castReceivers = new ArrayList<>();
   public DevicePickerController devicePicker;
+  /** Hear of each cast session started: its start, its channel and the device's name. */
+  public SessionCallbacks castSessionCallbacks;
+  public SessionStartListener castSessionStart;
+  /** The channel and the device name the cast session wrote last. */
+  public SessionChannel castChannel;
+  public String castScreenName;
 
   /** The cast picker: picking a device's row sends it the video playing now; made on first use. */
   public DevicePickerController devicePicker() {
@@ -914,12 +937,48 @@ public class MusicActivityPeer {
         }
         return null;
       }, new SessionController(), null);
+      devicePicker.sessionController.sink = new MessageSink() {
+        public void write(SessionChannel channel) { castChannel = channel; }
+        public void writeText(String text) { castScreenName = text; }
+      };
+      castSessionCallbacks = new SessionCallbacks(devicePicker.sessionController);
+      castSessionStart = new SessionStartListener(devicePicker.sessionController);
     }
     return devicePicker;
   }
 
+  /**
+   * Opens the cast picker: it scans the network (CastDeviceClient's discovery, off the main
+   * thread) and lists a row for each device found; picking one closes it.
+   */
+  public android.app.Dialog openDevicePicker() {
+    DevicePickerController picker = devicePicker();
+    android.widget.LinearLayout list = new android.widget.LinearLayout(activity);
+    list.setOrientation(android.widget.LinearLayout.VERTICAL);
+    android.app.Dialog dialog = new android.app.Dialog(activity);
+    dialog.setContentView(list);
+    picker.pickerDialog = dialog;
+    picker.discoveryState.setActive(true);
+    Handler main = new Handler(Looper.getMainLooper());
+    requestExecutor.execute(() -> {
+      List<CastReceiver> found = CastDeviceClient.discover(castSessionCallbacks, castSessionStart);
+      main.post(() -> {
+        if (!picker.discoveryState.isActive()) {
+          return;
+        }
+        castReceivers.clear();
+        castReceivers.addAll(found);
+        for (DevicePickerRowPresenter row : devicePickerRows()) {
+          list.addView(row.getView());
+        }
+      });
+    });
+    dialog.show();
+    return dialog;
+  }
+
   /** The picker's rows: one per device found, bound to it. */
-  public List<DevicePickerRowPresenter> devicePickerRows() {
+  private List<DevicePickerRowPresenter> devicePickerRows() {
     MdxFlags flags = new MdxFlags() {
       public boolean requireExactCapability() { return false; }
       public boolean isFeedbackButtonEnabled() { return false; }
@@ -1027,6 +1086,7 @@ public class MusicActivityPeer {
     audioVideoSwitcher();
     videoPlayback();
     smartRemoteButtons();
+    playerActions();
     restoreQueueAtStart();
   }
 
@@ -1163,6 +1223,8 @@ public class MusicActivityPeer {
     SectionListAdapter adapter = new SectionListAdapter((parent, item) -> {
       TextView row = new TextView(parent.getContext());
       row.setText(((QueueEntry) item).getVideoId());
+      String videoId = ((QueueEntry) item).getVideoId();
+      row.setOnLongClickListener(v -> showSongMenu(upNextMenus.getOrDefault(videoId, List.of()), videoId) != null);
       synchronized (queue) {
         int current = queue.getCurrentIndex();
         row.setSelected(current >= 0 && queue.getItem(0, current) == item);
@@ -1198,6 +1260,10 @@ public class MusicActivityPeer {
       if (command.extensions.hasField(extension.descriptor)) {
         EndpointArgs watch = (EndpointArgs) extension.toValue(command.extensions.getField(extension.descriptor));
         playQueue(Collections.singletonList(watch.videoId), watch.playlistId, 0);
+      } else if (command.extensions.hasField(LiteMessage.checkIsLite(QueueAddEndpoint.EXTENSION).descriptor)) {
+        queueAddCommand().resolve(command, args);
+      } else if (command.extensions.hasField(LiteMessage.checkIsLite(QueueRemoveKeys.EXTENSION).descriptor)) {
+        queueRemoveCommand().handle(command);
       } else if (command.extensions.hasField(LiteMessage.checkIsLite(SleepTimerProto.EXTENSION).descriptor)) {
         handleSleepTimerCommand(command);
       } else if (command.extensions.hasField(LiteMessage.checkIsLite(PlaybackQueueCommandKeys.EXTENSION).descriptor)) {
@@ -1467,6 +1533,7 @@ public class MusicActivityPeer {
         logTap(entry);
         playVideo(entry.id, entry.playlistId);
       });
+      view.setOnLongClickListener(v -> showSongMenu(entry.menu, entry.id) != null);
     }
     return view;
   }
@@ -1647,6 +1714,80 @@ public class MusicActivityPeer {
     activityComponent.tabStylerProvider = provide(null);
     activityComponent.paletteProvider = provide(null);
     return new BrowseFragmentComponent(app, activityComponent, provide(null), null, null);
+  }
+
+  /** The menus of the songs of the service's up-next lists, by video id. */
+  public final Map<String, List<ApiMenuItem>> upNextMenus = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * Shows a song's menu, as the service sent it; a tapped item's command runs through the queue's
+   * dispatcher, tagged with the song it was issued for. Null when the song has no menu.
+   */
+  public android.app.AlertDialog showSongMenu(List<ApiMenuItem> menu, String videoId) {
+    if (menu.isEmpty()) {
+      return null;
+    }
+    String[] texts = new String[menu.size()];
+    for (int i = 0; i < texts.length; i++) {
+      texts[i] = menu.get(i).text;
+    }
+    return new android.app.AlertDialog.Builder(activity).setItems(texts, (dialog, which) ->
+        queueCommandDispatcher.dispatchWithArgs(menu.get(which).command(),
+            Collections.singletonMap("com.google.android.libraries.youtube.innertube.endpoint.tag", new EndpointTag(videoId))))
+        .show();
+  }
+
+  /**
+   * The player page's action row, in its player_actions view: shuffle (again to unshuffle), the
+   * loop button, the cast button opening the device picker, and the page's menu with the sleep timer.
+   */
+  public void playerActions() {
+    if (watchWhileLayout == null) {
+      return;
+    }
+    ViewGroup actions = (ViewGroup) watchWhileLayout.findViewById(R.id.player_actions);
+    View row = android.view.LayoutInflater.from(activity).inflate(R.layout.player_actions, actions, true);
+    ImageView shuffle = row.findViewById(R.id.shuffle_button);
+    shuffle.setOnClickListener(v -> {
+      MusicPlaybackQueue queue = playbackQueue();
+      boolean shuffled = queue.getShuffleType() == ShuffleType.SHUFFLE_TYPE_LOCAL;
+      if (shuffled) {
+        queue.requestServerUnshuffle();
+      } else {
+        queue.reshuffleQueue();
+      }
+      shuffle.setActivated(!shuffled);
+      shuffle.setContentDescription(activity.getString(shuffled ? R.string.shuffle_label : R.string.unshuffle_label));
+    });
+    loopButton(row.findViewById(R.id.loop_icon), row.findViewById(R.id.loop_badge), row.findViewById(R.id.loop_button));
+    NetworkMonitor network = new NetworkMonitor(
+        (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+    new CastButtonController(new CastButtonState(network::isConnected), clientEventLogger())
+        .bind(row.findViewById(R.id.cast_button), this::openDevicePicker);
+    row.findViewById(R.id.player_menu_button).setOnClickListener(v ->
+        new android.app.AlertDialog.Builder(activity)
+            .setItems(new String[] {activity.getString(R.string.sleep_timer)}, (menu, which) -> showSleepTimerOptions())
+            .show());
+  }
+
+  /** The sleep timer's choices; the one tapped is sent as a sleep-timer command through the queue's dispatcher. */
+  private void showSleepTimerOptions() {
+    long[] minutes = {5, 10, 15, 30, 45, 60};
+    new android.app.AlertDialog.Builder(activity).setTitle(R.string.sleep_timer)
+        .setItems(R.array.sleep_timer_options, (dialog, which) -> {
+          SleepTimerProto timer = new SleepTimerProto();
+          if (which < minutes.length) {
+            timer.timerCase = 1;
+            timer.value = minutes[which] * 60;
+          } else if (which == minutes.length) {
+            timer.timerCase = 3;
+            timer.value = true;
+          } else {
+            timer.timerCase = 2;
+          }
+          queueCommandDispatcher.dispatch((InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
+              .setExtension(SleepTimerProto.EXTENSION, timer).build());
+        }).show();
   }
 
   private static cdam provide(Object value) {

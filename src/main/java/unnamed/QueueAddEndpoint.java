@@ -24,7 +24,7 @@ public final class QueueAddEndpoint extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004", new Object[] {"bitField", "video", "insertPosition"});
             case NEW_MUTABLE_INSTANCE:
                 return new QueueAddEndpoint();
             case NEW_BUILDER:

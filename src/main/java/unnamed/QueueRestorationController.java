@@ -99,10 +99,13 @@ public final class QueueRestorationController {
     }
 
     /**
-     * Shows the saved queue's watch page and ends the restoration. fromParallelRestore tells
-     * whether the server queue was weighed against it first.
+     * Loads the saved queue's items, at its current item, shows its watch page and ends the
+     * restoration. fromParallelRestore tells whether the server queue was weighed against it first.
      */
     public final void restoreLocalQueue(LocalQueue localQueue, RestorationStartMode startMode, boolean fromParallelRestore) {
+        ((LoadablePlaybackQueue) this.playbackQueueController.get()).setQueue(localQueue.getItems(), null, localQueue.getCurrentIndex(),
+                startMode.equals(RestorationStartMode.START_PLAYING) ? new TimedPlaybackStart(localQueue.getStartTimeSeconds())
+                        : new DefaultPlaybackStart(localQueue.getStartTimeSeconds()));
         ((MediaQueueController) this.mediaQueueController.get()).loadFromResponse(localQueue);
         finishLocalRestoration(localQueue, fromParallelRestore);
     }

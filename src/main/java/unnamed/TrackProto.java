@@ -14,6 +14,8 @@ public final class TrackProto extends bite {
     public String videoId = "";
     public String playlistId = "";
     public boolean selected;
+    /** The song's menu as the service sent it with the track. */
+    public java.util.List<ApiMenuItem> menu = java.util.List.of();
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

@@ -1,42 +1,94 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import apiservice.ApiStandIn;
 import castdevice.CastDeviceStandIn;
+import java.net.InetAddress;
+import java.nio.file.Paths;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** From the started app playing a song, the cast picker lists a device; picking it sends the song there. */
+/** From the started app playing a song, the cast button's picker finds a device; picking it sends the song there. */
 @RunWith(RobolectricTestRunner.class)
 public class CastPickerTest {
 
+  private final List<CastDeviceStandIn> devices = new ArrayList<>();
+
+  /** Starts devices on the network that the app's discovery scans. */
+  static String startDevices(List<CastDeviceStandIn> devices, CastDeviceStandIn... started) throws Exception {
+    List<String> addresses = new ArrayList<>();
+    for (CastDeviceStandIn device : started) {
+      addresses.add(device.start());
+      devices.add(device);
+    }
+    System.setProperty(CastDeviceClient.PROPERTY, String.join(",", addresses));
+    return addresses.get(0);
+  }
+
+  /** Taps the cast button and waits for the picker to list its rows. */
+  static ViewGroup openPicker(MusicActivity activity, int rows) throws Exception {
+    activity.findViewById(R.id.cast_button).performClick();
+    ViewGroup list = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    PlaybackQueueTest.waitFor(() -> list.getChildCount() == rows);
+    return list;
+  }
+
+  static View row(ViewGroup list, String name) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      if (((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString().equals(name)) {
+        return list.getChildAt(i);
+      }
+    }
+    throw new AssertionError("No device " + name);
+  }
+
+  @After
+  public void stop() {
+    devices.forEach(CastDeviceStandIn::stop);
+    System.clearProperty(CastDeviceClient.PROPERTY);
+  }
+
   @Test
   public void pickingADeviceSendsItTheSongPlaying() throws Exception {
-    MusicActivity activity = (MusicActivity) AppStart.launch();
-    MusicActivityPeer peer = activity.getPeer();
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
-    peer.castReceivers.add(device);
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
-    shadowOf(Looper.getMainLooper()).idle();
+    startDevices(devices, device);
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    try {
+      PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light").performClick();
+      PlaybackQueueTest.waitFor(() -> "song01".equals(activity.getPeer().nowPlayingVideoId));
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
 
-    List<DevicePickerRowPresenter> rows = peer.devicePickerRows();
-    assertEquals(1, rows.size());
-    assertEquals("Living room TV",
-        ((TextView) rows.get(0).getView().findViewById(R.id.title)).getText().toString());
+    ViewGroup list = openPicker(activity, 1);
     assertTrue(device.videosSent.isEmpty());
+    row(list, "Living room TV").performClick();
 
-    rows.get(0).getView().performClick();
-    assertEquals(List.of("song1"), device.videosSent);
-    assertSame(device, peer.devicePicker().getCurrentSession());
-    assertEquals(1, peer.devicePicker().getListMode());
+    assertEquals(List.of("song01"), device.videosSent);
+    assertNull(activity.getPeer().devicePicker.pickerDialog);
+    assertEquals("Living room TV", activity.getPeer().castScreenName);
+    List<Integer> events = new ArrayList<>();
+    for (EventMessage2 event : activity.getPeer().devicePicker.sessionController.events) {
+      events.add(event.kind);
+    }
+    assertEquals(List.of(11, 2, 4), events);
   }
 }

@@ -19,6 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SmartRemoteButtonsStartTest {
 
+  private final java.util.List<CastDeviceStandIn> devices = new java.util.ArrayList<>();
+
+  @org.junit.After
+  public void stop() {
+    devices.forEach(d -> { try { d.stop(); } catch (RuntimeException e) { } });
+    System.clearProperty(CastDeviceClient.PROPERTY);
+  }
+
   @Test
   public void castingToAScreenWithADpadShowsTheRemoteButton() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
@@ -29,10 +37,10 @@ public class SmartRemoteButtonsStartTest {
 
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     device.capabilities.add("dpa");
-    peer.castReceivers.add(device);
+    CastPickerTest.startDevices(devices, device);
     peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
     shadowOf(Looper.getMainLooper()).idle();
-    peer.devicePickerRows().get(0).getView().performClick();
+    CastPickerTest.row(CastPickerTest.openPicker(activity, 1), "Living room TV").performClick();
     // Without the exact-capability flag, either capability shows both buttons.
     assertEquals(View.VISIBLE, remote.getVisibility());
     assertEquals(View.VISIBLE, mic.getVisibility());
@@ -52,19 +60,17 @@ public class SmartRemoteButtonsStartTest {
     MusicActivityPeer peer = activity.getPeer();
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     device.capabilities.add("mic");
-    DeviceItem awayItem = new DeviceItem("Away TV", null, true, new MediaRoute("tv2", 5, 10), 2, false, false, null);
-    peer.castReceivers.add(device);
-    peer.castReceivers.add(new CastReceiver() {
-      @Override public DeviceItem deviceItem() { return awayItem; }
-      @Override public MdxSession play(String videoId) { return null; }
-    });
+    CastDeviceStandIn away = new CastDeviceStandIn("tv2", "Away TV");
+    CastPickerTest.startDevices(devices, device, away);
     peer.playQueue(Arrays.asList("song1"), "playlist", 0);
     shadowOf(Looper.getMainLooper()).idle();
     View mic = activity.findViewById(R.id.mic_button);
 
-    peer.devicePickerRows().get(0).getView().performClick();
+    CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Living room TV").performClick();
     assertEquals(View.VISIBLE, mic.getVisibility());
-    peer.devicePickerRows().get(1).getView().performClick();
+    View awayRow = CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Away TV");
+    away.stop();
+    awayRow.performClick();
     assertEquals(View.GONE, mic.getVisibility());
   }
 }

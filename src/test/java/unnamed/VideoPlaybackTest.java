@@ -26,8 +26,9 @@ public class VideoPlaybackTest {
     VideoPlaybackController2 controller = peer.videoPlayback;
     assertNotNull(controller);
     assertTrue(LifecycleHelper.observers.contains(controller));
+    List<CastDeviceStandIn> devices = new java.util.ArrayList<>();
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
-    peer.castReceivers.add(device);
+    CastPickerTest.startDevices(devices, device);
 
     peer.playQueue(Arrays.asList("song1", "song2", "song3"), "playlist", 0);
     settle();
@@ -44,8 +45,10 @@ public class VideoPlaybackTest {
     assertTrue(second != first);
 
     // Sent to a cast device: the stats are reset, and the next song is not loaded here.
-    peer.devicePickerRows().get(0).getView().performClick();
+    CastPickerTest.row(CastPickerTest.openPicker((MusicActivity) peer.activity, 1), "Living room TV").performClick();
     settle();
+    devices.forEach(CastDeviceStandIn::stop);
+    System.clearProperty(CastDeviceClient.PROPERTY);
     assertEquals(List.of("song2"), device.videosSent);
     assertTrue(controller.playerStats.entries.isEmpty());
     peer.playerPageControls.nextButton.performClick();
