@@ -725,9 +725,15 @@ public class MusicActivityPeer {
   public Clock sleepTimerClock = elapsedClock();
 
   private static Clock elapsedClock() {
-    long start = android.os.SystemClock.elapsedRealtime();
-    Instant wallStart = Instant.now();
-    return () -> wallStart.plusMillis(android.os.SystemClock.elapsedRealtime() - start);
+    long[] start = new long[1];
+    Instant[] wallStart = new Instant[1];
+    return () -> {
+      if (wallStart[0] == null) {
+        start[0] = android.os.SystemClock.elapsedRealtime();
+        wallStart[0] = Instant.now();
+      }
+      return wallStart[0].plusMillis(android.os.SystemClock.elapsedRealtime() - start[0]);
+    };
   }
 
   /** Waits for the sleep timer on the main thread; made on first use. */

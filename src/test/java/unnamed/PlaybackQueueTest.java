@@ -101,12 +101,8 @@ public class PlaybackQueueTest {
   /** Taps a song on the home tab; returns once its up-next list is all in. */
   private void play(String title) throws InterruptedException {
     row(homeSongs(), title).performClick();
-    waitFor(() -> !queued().isEmpty());
-    for (int size = -1; size != queued().size(); ) {
-      size = queued().size();
-      Thread.sleep(300);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    // Its radio holds the catalogue's ten songs, in pages.
+    waitFor(() -> queued().size() == 10);
   }
 
   /** Taps the item of the dialog shown last that reads text. */
@@ -125,21 +121,20 @@ public class PlaybackQueueTest {
   @Test
   public void songMenusAddAndRemoveSongs() throws Exception {
     play("First Light");
-    int size = queued().size();
     assertEquals("song01", queued().get(0));
 
     row(homeSongs(), "Evening Hymn").performLongClick();
     tapMenuItem("Play next");
     row(homeSongs(), "Small Rooms").performLongClick();
     tapMenuItem("Add to queue");
-    assertEquals(size + 2, queued().size());
+    assertEquals(12, queued().size());
     assertEquals("song09", queued().get(1));
-    assertEquals("song07", queued().get(size + 1));
+    assertEquals("song07", queued().get(11));
 
     row(upNext(), "song02").performLongClick();
     tapMenuItem("Remove from queue");
     assertFalse(queued().contains("song02"));
-    assertEquals(size + 1, queued().size());
+    assertEquals(11, queued().size());
   }
 
   @Test
