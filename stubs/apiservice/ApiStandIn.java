@@ -319,6 +319,7 @@ public final class ApiStandIn {
         response.items = bite.mutableCopy(List.of(item));
         response.title = song.title;
         response.playabilityStatus = "OK";
+        response.ttlSeconds = 300;
         response.formats = bite.mutableCopy(List.of(format(140, "audio/mp4; codecs=\"mp4a.40.2\"", 131072),
                 format(251, "audio/webm; codecs=\"opus\"", 160000)));
         return response;

@@ -861,13 +861,113 @@ public class MusicActivityPeer {
           new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
+      Handler main = new Handler(Looper.getMainLooper());
+      player.responseListener = (videoId, response) -> main.post(() -> addSong(videoId, response));
       playbackQueue().addQueueEventListener((source, event) -> {
         if (event == QueueEvent.SELECTION_CHANGED) {
-          player.load(nowPlayingVideoId);
+          String videoId = nowPlayingVideoId;
+          main.post(() -> showNowPlaying(videoId));
+          player.load(videoId);
         }
       });
     }
     return playerController;
+  }
+
+  /** The songs whose player responses arrived, by video id: title, artist, artwork and length. */
+  public final Map<String, ApiItem> songs = new java.util.concurrent.ConcurrentHashMap<>();
+  private final java.util.Set<String> songsAsked = java.util.concurrent.ConcurrentHashMap.newKeySet();
+  /** Run on the main thread each time a song's details arrive. */
+  private final List<Runnable> songListeners = new ArrayList<>();
+
+  /**
+   * The details of videoId's song, or null while they are not known: those are asked of the
+   * service (the song's player response), and songListeners run when they arrive.
+   */
+  public ApiItem song(String videoId) {
+    ApiItem song = songs.get(videoId);
+    if (song == null && songsAsked.add(videoId)) {
+      Handler main = new Handler(Looper.getMainLooper());
+      playerController().request(videoId).single.subscribe(
+          response -> main.post(() -> addSong(videoId, (ApiPlaybackInfo) response)), error -> { });
+    }
+    return song;
+  }
+
+  /** A song's player response arrived: its details are kept and shown where the song is. */
+  private void addSong(String videoId, ApiPlaybackInfo response) {
+    if (response.hasResult()) {
+      songs.put(videoId, response.answer.items.get(0));
+    }
+    for (Runnable listener : songListeners) {
+      listener.run();
+    }
+    if (videoId.equals(nowPlayingVideoId)) {
+      showNowPlaying(videoId);
+    }
+  }
+
+  /** The mini player's pages, a page a queue item; made with the player parts. */
+  public MiniPlayerPagerAdapter miniPlayerPages;
+
+  /**
+   * Shows the playing song on the player page and the mini player: its title and artist, its
+   * artwork, its length on the time bar (none while its details are not known).
+   */
+  private void showNowPlaying(String videoId) {
+    if (watchWhileLayout == null || videoId == null || !videoId.equals(nowPlayingVideoId)) {
+      return;
+    }
+    ApiItem song = song(videoId);
+    ((TextView) watchWhileLayout.titleView).setText(song == null ? "" : song.title + "\n" + song.subtitle);
+    View artwork = ((ViewGroup) watchWhileLayout.artworkView).getChildAt(0);
+    if (artwork instanceof ImageView) {
+      new ArtworkController(this::loadArtwork, (ImageView) artwork).setArtwork(song == null ? null : song.thumbnailUrl);
+    }
+    androidx.viewpager2.widget.ViewPager2 pager = watchWhileLayout.findViewById(watchWhileLayout.miniplayerPagerId);
+    List items = new ArrayList();
+    playbackQueue().copyItemsInto(items);
+    miniPlayerPages.setItems(items);
+    pager.setCurrentItem(Math.max(0, playbackQueue().getCurrentIndex()), false);
+    long length = song == null ? 0L : song.durationSeconds * 1000L;
+    if (playerPageControls != null && playerPageControls.timeBar.getDuration() != length) {
+      playerPageControls.setProgress(0L, 0L, length);
+    }
+  }
+
+  /** Loads the image at url into view, off the main thread; the view is cleared while it loads or when it fails. */
+  private void loadArtwork(ImageView view, String url) {
+    view.setImageDrawable(null);
+    view.setTag(url);
+    requestExecutor.execute(() -> {
+      try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+        view.post(() -> {
+          if (url.equals(view.getTag())) {
+            view.setImageBitmap(bitmap);
+          }
+        });
+      } catch (java.io.IOException e) {
+        // No artwork: the view stays empty.
+      }
+    });
+  }
+
+  /** The mini player's pager shows the queue's songs; swiping to a page plays its song. */
+  private void makeMiniPlayerPages(MppWatchWhileLayout layout) {
+    androidx.viewpager2.widget.ViewPager2 pager = layout.findViewById(layout.miniplayerPagerId);
+    miniPlayerPages = new MiniPlayerPagerAdapter(this::loadArtwork, this::song);
+    pager.setAdapter(miniPlayerPages);
+    songListeners.add(miniPlayerPages::notifyDataSetChanged);
+    pager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+      @Override
+      public void onPageSelected(int position) {
+        MusicPlaybackQueue queue = playbackQueue();
+        if (position != queue.getCurrentIndex() && position < queue.itemCount(0)) {
+          queue.selectIndex(position, new DefaultPlaybackStart());
+        }
+      }
+    });
   }
 
   public AudioVideoSwitcherPresenter audioVideoSwitcher;
@@ -881,7 +981,9 @@ public class MusicActivityPeer {
     if (audioVideoSwitcher == null && watchWhileLayout != null) {
       PlayerController player = playerController();
       android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
-      ((ViewGroup) watchWhileLayout.findViewById(R.id.player_controls)).addView(container);
+      // In the page's actions row, above the time bar and the controls.
+      ((ViewGroup) watchWhileLayout.findViewById(R.id.player_actions)).addView(container, new android.widget.FrameLayout.LayoutParams(
+          ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
       ApplicationGraph interruptions = new ApplicationGraph();
       AudioVideoSwitcherPresenter presenter = new AudioVideoSwitcherPresenter(container, audioModeSettings,
           playbackQueue(), new PlayerState2() {
@@ -1096,7 +1198,11 @@ public class MusicActivityPeer {
     overlayController = () -> overlay;
     NavigationController navigation = new NavigationController();
     navigationController = () -> navigation;
+    // The additional view is the player sheet with the up-next list.
+    AdditionalViewController additional = new AdditionalViewController(layout.playerSheet);
+    additionalViewController = () -> additional;
     layout.callback = new PeerWatchWhileListener(this);
+    makeMiniPlayerPages(layout);
   }
 
   /** A song was played: the player page opens to it, from the mini player or from nothing shown. */
@@ -1162,11 +1268,23 @@ public class MusicActivityPeer {
       android.support.v7.widget.LinearLayoutManager layoutManager, MusicPlaybackQueue queue) {
     SectionListAdapter adapter = new SectionListAdapter((parent, item) -> {
       TextView row = new TextView(parent.getContext());
-      row.setText(((QueueEntry) item).getVideoId());
+      ApiItem song = song(((QueueEntry) item).getVideoId());
+      row.setText(song == null ? "" : song.title + "\n" + song.subtitle);
       synchronized (queue) {
         int current = queue.getCurrentIndex();
         row.setSelected(current >= 0 && queue.getItem(0, current) == item);
       }
+      // A tap plays the row's song.
+      row.setOnClickListener(v -> {
+        synchronized (queue) {
+          for (int i = 0; i < queue.itemCount(0); i++) {
+            if (queue.getItem(0, i) == item) {
+              queue.selectIndex(i, new DefaultPlaybackStart());
+              return;
+            }
+          }
+        }
+      });
       return row;
     });
     view.setLayoutManager(layoutManager);
@@ -1178,6 +1296,7 @@ public class MusicActivityPeer {
       adapter.setItems(items);
     };
     redraw.run();
+    songListeners.add(redraw);
     queue.addQueueListener((source, event) -> main.post(redraw));
     queue.addQueueEventListener((source, event) -> main.post(redraw));
     return new SectionListController();

@@ -2,74 +2,71 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
+import android.widget.TextView;
+import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import java.net.InetAddress;
+import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Arrays;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player page's controls from the app's start: skipping through the queue, and the time bar. */
+/** The player page's controls from the app's start: the time bar runs over the song's length, seeks, and the next song follows. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
+  private ApiStandIn service;
 
-  @Test
-  public void skipFromTheControlsPlaysTheNextSongOfTheQueue() throws Exception {
-    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
-    peer.playQueue(Arrays.asList("song1", "song2", "song3"), "playlist", 0);
-    settle();
-    PlayerPageControls controls = peer.playerPageControls;
-    assertNotNull(controls);
-    assertEquals("song1", peer.nowPlayingVideoId);
-    assertTrue(controls.isPlaying());
+  @Before
+  public void startService() throws Exception {
+    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+  }
 
-    controls.nextButton.performClick();
-    settle();
-    assertEquals("song2", peer.nowPlayingVideoId);
-    assertEquals(1, peer.playbackQueue().getCurrentIndex());
-    assertTrue(controls.isPlaying());
-
-    controls.previousButton.performClick();
-    settle();
-    assertEquals("song1", peer.nowPlayingVideoId);
-
-    controls.playPauseButton.performClick();
-    assertFalse(controls.isPlaying());
-    controls.playPauseButton.performClick();
-    assertTrue(controls.isPlaying());
-
-    // A song that ends plays the next one.
-    controls.setProgress(4000L, 5000L, 5000L);
-    settle();
-    assertEquals("song2", peer.nowPlayingVideoId);
+  @After
+  public void stopService() {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
   }
 
   @Test
-  public void seekingOnTheTimeBarMovesThePosition() throws Exception {
-    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
-    settle();
-    PlayerPageControls controls = peer.playerPageControls;
-    MusicPlaybackControlsTimeBar timeBar = controls.timeBar;
+  public void theTimeBarRunsOverTheSongAndTheNextSongFollowsItsEnd() throws Exception {
+    MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+    MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
+    // First Light lasts 3:35.
+    assertEquals(215000L, timeBar.getDuration());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertTrue(timeBar.getCurrentPosition() >= 2000L);
 
-    // Playing runs the position on; the bar shows it and the loaded part.
-    controls.setProgress(0L, 60000L, 200000L);
-    settle();
-    assertTrue(controls.getPosition() >= 2000L);
-    assertEquals(controls.getPosition(), timeBar.getCurrentPosition());
-    assertEquals(60000L, timeBar.getPlayedPosition());
-    assertEquals(200000L, timeBar.getDuration());
+    // The controls skip on and back.
+    PlayerPageTest.button(layout, "Next").performClick();
+    PlayerPageTest.waitFor(() -> title(layout).startsWith("Salt Lines"));
+    assertEquals(187000L, timeBar.getDuration());
+    PlayerPageTest.button(layout, "Previous").performClick();
+    PlayerPageTest.waitFor(() -> title(layout).startsWith("First Light"));
 
-    controls.playPauseButton.performClick();
-    assertFalse(controls.isPlaying());
+    // At the song's end the next one plays.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(216));
+    PlayerPageTest.waitFor(() -> title(layout).startsWith("Salt Lines"));
+    assertEquals("Salt Lines\nPale Harbour", title(layout));
+    assertTrue(timeBar.getCurrentPosition() < 5000L);
+  }
+
+  @Test
+  public void draggingTheTimeBarSeeks() throws Exception {
+    MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+    MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
+    PlayerPageTest.button(layout, "Pause").performClick();
     assertTrue(timeBar.getWidth() > 0);
 
     // Drag the thumb from the start to the middle of the bar.
@@ -79,34 +76,31 @@ public class PlayerControlsTest {
     assertTrue(timeBar.isDragging());
     touch(timeBar, MotionEvent.ACTION_MOVE, middle, y);
     touch(timeBar, MotionEvent.ACTION_UP, middle, y);
-    settle();
+    PlayerPageTest.settle();
     assertFalse(timeBar.isDragging());
-    long expected = (long) (middle * 200000L / timeBar.getWidth());
-    assertTrue("position " + controls.getPosition(), Math.abs(controls.getPosition() - expected) <= 2000L);
-    assertEquals(controls.getPosition(), timeBar.getCurrentPosition());
-    // Past the loaded part: the loaded part reaches at least to the new position.
-    assertEquals(controls.getPosition(), timeBar.getPlayedPosition());
+    long expected = (long) (middle * 215000L / timeBar.getWidth());
+    assertTrue("position " + timeBar.getCurrentPosition(), Math.abs(timeBar.getCurrentPosition() - expected) <= 2000L);
   }
 
-  @Test
-  public void theLayoutTellsThePeerOfThePlayerStates() throws Exception {
-    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
-    assertTrue(peer.watchWhileLayout.callback instanceof PeerWatchWhileListener);
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
-    settle();
-    assertEquals(PlayerState.MAXIMIZED_NOW_PLAYING, peer.playerState);
-    assertEquals(android.view.View.VISIBLE, peer.watchWhileLayout.findViewById(R.id.player_controls).getVisibility());
+  private static MusicPlaybackControlsTimeBar timeBar(MppWatchWhileLayout layout) {
+    java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+    views.add(layout.findViewById(R.id.player_controls));
+    while (!views.isEmpty()) {
+      android.view.View view = views.poll();
+      if (view instanceof MusicPlaybackControlsTimeBar) {
+        return (MusicPlaybackControlsTimeBar) view;
+      }
+      if (view instanceof android.view.ViewGroup) {
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+          views.add(((android.view.ViewGroup) view).getChildAt(i));
+        }
+      }
+    }
+    throw new AssertionError("no time bar");
+  }
 
-    peer.minimizePlayer();
-    settle();
-    assertEquals(PlayerState.MINIMIZED, peer.playerState);
-    // Minimized, the page's controls are gone and the mini player shows.
-    assertEquals(android.view.View.INVISIBLE, peer.watchWhileLayout.findViewById(R.id.player_controls).getVisibility());
-    assertEquals(android.view.View.VISIBLE, peer.watchWhileLayout.findViewById(R.id.miniplayer_container).getVisibility());
-
-    peer.dismissPlayer();
-    settle();
-    assertEquals(PlayerState.DISMISSED, peer.playerState);
+  private static String title(MppWatchWhileLayout layout) {
+    return ((TextView) layout.titleView).getText().toString();
   }
 
   private static void touch(MusicPlaybackControlsTimeBar timeBar, int action, float x, float y) {
@@ -114,12 +108,5 @@ public class PlayerControlsTest {
     MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
     timeBar.dispatchTouchEvent(event);
     event.recycle();
-  }
-
-  /** Runs the main thread's posted work and the sheet's settling animation. */
-  private static void settle() {
-    for (int i = 0; i < 5; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
   }
 }

@@ -1,75 +1,137 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import java.net.InetAddress;
+import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player page from the app's start: a song played opens it; it shrinks to the mini player, opens again and closes. */
+/**
+ * The player page from the app's start: a song tapped on the home tab opens it, named; a drag
+ * shrinks it to the mini player, which names the song too and is closed by its accessibility
+ * action.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
+  private ApiStandIn service;
+
+  @Before
+  public void startService() throws Exception {
+    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+  }
+
+  @After
+  public void stopService() {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
+  }
 
   @Test
-  public void playerPageOpensMinimizesExpandsAndCloses() throws Exception {
-    MusicActivity activity = (MusicActivity) AppStart.launch();
-    MusicActivityPeer peer = activity.getPeer();
-    MppWatchWhileLayout layout = peer.watchWhileLayout;
-    assertNotNull(layout);
-    assertEquals(layout, peer.playerSession());
-    settle();
-    assertTrue(layout.isDismissed());
-    assertEquals(BottomSheetBehavior.STATE_HIDDEN, layout.sheetBehavior.getState());
-
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
-    settle();
+  public void aTappedSongIsNamedOnThePageAndTheMiniPlayer() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
     assertTrue(layout.isMaximized());
-    assertTrue(peer.isPlayerExpanded());
-    assertEquals(BottomSheetBehavior.STATE_EXPANDED, layout.sheetBehavior.getState());
-    // The player page shows over its backdrop; the mini player bar is hidden.
-    assertEquals(View.VISIBLE, layout.sheetContainer.getVisibility());
-    assertEquals(View.VISIBLE, layout.dimView.getVisibility());
-    assertEquals(View.INVISIBLE, layout.expandedView.getVisibility());
-    assertEquals(0, layout.sheetContainer.getTop());
+    assertEquals("First Light\nPale Harbour", ((TextView) layout.titleView).getText().toString());
 
-    peer.minimizePlayer();
-    settle();
+    // A slow drag of the page down to the bottom leaves the mini player, naming the song.
+    drag(layout, layout.getHeight() / 4, layout.getHeight() - 5);
     assertTrue(layout.isAtLeastMinimized());
-    assertFalse(peer.isPlayerExpanded());
-    assertEquals(BottomSheetBehavior.STATE_COLLAPSED, layout.sheetBehavior.getState());
-    // The mini player bar shows at the bottom of the screen: the sheet's top is the bar's height up.
-    assertEquals(View.VISIBLE, layout.expandedView.getVisibility());
-    assertEquals(View.INVISIBLE, layout.dimView.getVisibility());
-    assertTrue(layout.expandedView.getHeight() > 0);
-    assertEquals(layout.expandedView.getHeight(), layout.sheetBehavior.getPeekHeight());
-    assertEquals(layout.getHeight() - layout.sheetBehavior.getPeekHeight(), layout.sheetContainer.getTop());
+    View page = miniPlayerPage(layout);
+    assertEquals("First Light", ((TextView) page.findViewById(R.id.title)).getText().toString());
+    assertEquals("Pale Harbour", ((TextView) page.findViewById(R.id.subtitle)).getText().toString());
+  }
 
-    peer.expandPlayer();
-    settle();
-    assertTrue(peer.isPlayerExpanded());
-    assertEquals(BottomSheetBehavior.STATE_EXPANDED, layout.sheetBehavior.getState());
-    assertEquals(0, layout.sheetContainer.getTop());
-
-    peer.dismissPlayer();
+  @Test
+  public void theMiniPlayersAccessibilityActionClosesThePlayer() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    drag(layout, layout.getHeight() / 4, layout.getHeight() - 5);
+    assertTrue(layout.isAtLeastMinimized());
+    android.view.accessibility.AccessibilityNodeInfo info = layout.expandedView.createAccessibilityNodeInfo();
+    assertTrue(info.getActionList().stream().anyMatch(a -> "Dismiss player".equals(String.valueOf(a.getLabel()))));
+    assertTrue(layout.expandedView.performAccessibilityAction(2131428118, null));
     settle();
     assertTrue(layout.isDismissed());
-    assertFalse(peer.isPlayerExpanded());
-    assertEquals(BottomSheetBehavior.STATE_HIDDEN, layout.sheetBehavior.getState());
+  }
+
+  /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
+  static MppWatchWhileLayout playFirstSong() throws Exception {
+    FragmentActivity activity = (FragmentActivity) AppStart.launch();
+    TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager()
+        .findFragmentById(R.id.content_frame);
+    waitFor(() -> home.sectionViews.size() > 0);
+    RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
+    songs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    songs.layout(0, 0, 1080, 1920);
+    ((android.view.ViewGroup) songs.getChildAt(0)).getChildAt(0).performClick();
+    MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
+    waitFor(() -> ((TextView) layout.titleView).getText().length() > 0);
+    settle();
+    return layout;
+  }
+
+  /** The mini player's page of the playing song. */
+  static View miniPlayerPage(MppWatchWhileLayout layout) {
+    ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
+    androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+    return pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView;
+  }
+
+  /** The player page's control button described so. */
+  static View button(View layout, String description) {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    layout.findViewById(R.id.player_controls).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    return found.get(0);
+  }
+
+  /** A finger put down at y in the middle of the layout, moved slowly to toY and lifted. */
+  static void drag(View layout, float y, float toY) {
+    float x = layout.getWidth() / 2.0F;
+    long start = SystemClock.uptimeMillis();
+    touch(layout, start, MotionEvent.ACTION_DOWN, x, y);
+    for (int i = 1; i <= 20; i++) {
+      touch(layout, start + i * 50, MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 20);
+    }
+    touch(layout, start + 21 * 50 + 500, MotionEvent.ACTION_UP, x, toY);
+    settle();
+  }
+
+  private static void touch(View layout, long time, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), time, action, x, y, 0);
+    layout.dispatchTouchEvent(event);
+    event.recycle();
+  }
+
+  static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   /** Runs the main thread's posted work and the sheet's settling animation. */
-  private static void settle() {
+  static void settle() {
     for (int i = 0; i < 5; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import apiservice.ApiStandIn;
-import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -21,35 +20,49 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UpNextListTest {
 
-  /** A song played from a playlist: the player sheet's up-next list shows the playlist's songs, the playing one selected. */
+  /**
+   * A song tapped on the home tab plays in its radio: the page's right icon opens the up-next
+   * list, the songs by title, the playing one selected; a tap on a row plays its song.
+   */
   @Test
-  public void upNextListShowsThePlaylistWithThePlayingSongMarked() throws Exception {
+  public void theUpNextListNamesTheSongsAndATapPlaysOne() throws Exception {
     ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
     System.setProperty(ApiAddress.PROPERTY,
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
-    MusicActivityPeer peer;
     try {
-      peer = ((MusicActivity) AppStart.launch()).getPeer();
-      peer.playVideo("song06", "VLPLmorning");
-      long deadline = System.currentTimeMillis() + 10_000;
-      while ((peer.playbackQueue.itemCount(0) < 5 || !"song06".equals(peer.nowPlayingVideoId))
-          && System.currentTimeMillis() < deadline) {
-        Thread.sleep(20);
-        shadowOf(Looper.getMainLooper()).idle();
-      }
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
+      MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+      layout.findViewById(R.id.watch_while_right_icon).performClick();
+      PlayerPageTest.settle();
+      assertEquals(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.currentState);
+      assertEquals(View.VISIBLE, layout.playerSheet.getVisibility());
+
+      RecyclerView list = (RecyclerView) layout.playerSheet.findViewById(R.id.watch_next_recycler_view);
+      List<String> rows = new ArrayList<>();
+      List<String> selected = new ArrayList<>();
+      PlayerPageTest.waitFor(() -> rows(list, rows, selected).size() >= 4 && !rows.get(3).isEmpty());
+      // The radio of First Light: the song, then the others of its artist.
+      assertEquals(List.of("First Light\nPale Harbour", "Salt Lines\nPale Harbour", "Low Tide\nPale Harbour",
+          "Glass Weather\nPale Harbour"), rows.subList(0, 4));
+      assertEquals(List.of("First Light\nPale Harbour"), selected);
+
+      ((ViewGroup) list.getChildAt(2)).getChildAt(0).performClick();
+      PlayerPageTest.waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Low Tide"));
+      assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
+      rows(list, rows, selected);
+      assertEquals(List.of("Low Tide\nPale Harbour"), selected);
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);
     }
+  }
 
-    RecyclerView list = peer.watchNextController.recyclerView;
+  /** Lays the list out and reads its rows' texts, and those of the selected rows. */
+  private static List<String> rows(RecyclerView list, List<String> rows, List<String> selected) {
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);
-    List<String> rows = new ArrayList<>();
-    List<String> selected = new ArrayList<>();
+    rows.clear();
+    selected.clear();
     for (int i = 0; i < list.getChildCount(); i++) {
       TextView row = (TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0);
       rows.add(row.getText().toString());
@@ -57,10 +70,6 @@ public class UpNextListTest {
         selected.add(row.getText().toString());
       }
     }
-    // The playlist's songs: the service's first page of its up-next list, then the continuation.
-    assertEquals(List.of("song01", "song06", "song09", "song04", "song07"), rows);
-    assertEquals(List.of("song06"), selected);
-    // The queue tab is the sheet's one tab, and it is selected.
-    assertEquals(1, peer.watchNextController.visibleIndex + 1);
+    return rows;
   }
 }

@@ -47,14 +47,14 @@ public class AudioVideoSwitcherToggleView extends LinearLayout {
         }
     }
 
-    /** Selects the song option. */
+    /** The toggle that switches back to the song (ATV): the video plays, so the video option shows selected. */
     public void showAtvToggle() {
-        select(songOption);
+        select(videoOption);
     }
 
-    /** Selects the video option. */
+    /** The toggle that switches to the video (OMV): the song plays, so the song option shows selected. */
     public void showOmvToggle() {
-        select(videoOption);
+        select(songOption);
     }
 
     private void select(View option) {
