@@ -251,14 +251,15 @@ public class PlaybackQueueTest {
 
     SleepTimerProto timer = new SleepTimerProto();
     timer.timerCase = 1;
-    timer.value = 600L;
+    // Shorter than song01 (3:35), which would otherwise end first.
+    timer.value = 120L;
     peer.handleSleepTimerCommand((InnerTubeRenderer) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder()
         .setExtension(SleepTimerProto.EXTENSION, timer).build());
 
-    now[0] = start.plusSeconds(599);
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(599));
+    now[0] = start.plusSeconds(119);
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(119));
     assertTrue(peer.playerPageControls().isPlaying());
-    now[0] = start.plusSeconds(600);
+    now[0] = start.plusSeconds(120);
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     assertFalse(peer.playerPageControls().isPlaying());
     assertEquals("song01", peer.nowPlayingVideoId);
