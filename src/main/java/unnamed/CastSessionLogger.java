@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Process-wide recorder of per-device cast session stats, keyed by the ID from CastDevice.e().
+ * Process-wide recorder of per-device cast session stats, keyed by the ID from CastDevice.getDeviceId().
  * Each session is sent as one report and then dropped. Every record method does nothing while
  * AnalyticsConfig.enabled is false or before initialize has run.
  */
@@ -157,7 +157,7 @@ public final class CastSessionLogger {
         CastSessionLogger logger = instance;
         if (logger != null) {
             CastDevice device = session.device;
-            String key = device.e();
+            String key = device.getDeviceId();
 
             Map map = logger.sessions;
             // Any stats already tracked for this device are discarded unreported.
@@ -171,7 +171,7 @@ public final class CastSessionLogger {
             sessionStats.started = true;
             sessionStats.createdTimeMillis = System.currentTimeMillis();
 
-            map.put(device.e(), sessionStats);
+            map.put(device.getDeviceId(), sessionStats);
         }
     }
     private CastSessionLogger(AnalyticsConfig sender, String appId) {
@@ -186,19 +186,19 @@ public final class CastSessionLogger {
      */
     private final SessionStats getOrCreateSession(DeviceSession session) {
         CastDevice device = session.device;
-        String castDevice = device.e();
+        String castDevice = device.getDeviceId();
 
         Map map = sessions;
         SessionStats sessionStats = (SessionStats) map.get(castDevice);
         if (sessionStats == null) {
             // Remove existing session for same CastDevice ID
-            map.remove(device.e());
+            map.remove(device.getDeviceId());
 
             sessionStats = new SessionStats();
             sessionStats.session = session;
             sessionStats.eventTypes.add(Integer.valueOf(1));
 
-            map.put(device.e(), sessionStats);
+            map.put(device.getDeviceId(), sessionStats);
         }
         return sessionStats;
     }
@@ -222,7 +222,7 @@ public final class CastSessionLogger {
         sessionStats.success = success;
         sessionStats.cancelled = cancelled;
 
-        String deviceId = session.device.e();
+        String deviceId = session.device.getDeviceId();
         Map map = sessions;
         // If building the report throws after this point, the stats are lost, because the entry is
         // already removed.
@@ -256,14 +256,14 @@ public final class CastSessionLogger {
 
         // Only null is skipped here. An empty ID is still reported, unlike the fields checked with
         // TextUtils.isEmpty.
-        String castDeviceId = castDevice.j;
+        String castDeviceId = castDevice.getDeviceId();
         if (castDeviceId != null) {
             reportBuilder.copyOnWrite();
             ((CastReport) reportBuilder.instance).bits |= 0x40000;
             ((CastReport) reportBuilder.instance).castDeviceId = castDeviceId;
         }
 
-        String deviceName = castDevice.e;
+        String deviceName = castDevice.getFriendlyName();
         // The name goes both into the top-level report and into DeviceInfo.
         if (!TextUtils.isEmpty(deviceName)) {
             reportBuilder.copyOnWrite();
@@ -275,7 +275,7 @@ public final class CastSessionLogger {
             ((DeviceInfo) device.instance).deviceName = deviceName;
         }
 
-        DeviceMetadata metadata = castDevice.d();
+        DeviceMetadata metadata = DeviceMetadata.of(castDevice);
         // Without metadata, none of these DeviceInfo fields or their presence bits are set.
         if (metadata != null) {
             String manufacturer = metadata.d;
@@ -317,7 +317,7 @@ public final class CastSessionLogger {
 
         // The stored value is one below the mapper's result; for example, a mapped 3 is stored as
         // 2.
-        int castStatus = CastStatusMapper.map(castDevice.b());
+        int castStatus = CastStatusMapper.map(castDevice.isOnLocalNetwork() ? 1 : 0);
         device.copyOnWrite();
         ((DeviceInfo) device.instance).castStatus = castStatus - 1;
         ((DeviceInfo) device.instance).bits |= 0x80;

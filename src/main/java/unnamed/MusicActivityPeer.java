@@ -1097,6 +1097,9 @@ public class MusicActivityPeer {
     NavigationController navigation = new NavigationController();
     navigationController = () -> navigation;
     layout.callback = new PeerWatchWhileListener(this);
+    // The player page header's left icon leaves the page for the pages under it.
+    navigationHelper = new NavigationHelper();
+    layout.findViewById(R.id.watch_while_left_icon).setOnClickListener(new PeerClickListener(this));
   }
 
   /** A song was played: the player page opens to it, from the mini player or from nothing shown. */

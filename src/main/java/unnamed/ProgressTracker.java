@@ -13,6 +13,19 @@ public class ProgressTracker {
 
     private boolean paused;
 
+    /** The player whose position is tracked. */
+    public TrackedPlayer player;
+
+    /** The position shown on the scrubber, in milliseconds. */
+    public long positionMs;
+
+    /** Shows the player's position, unless paused while the user scrubs. */
+    public final void update() {
+        if (!paused && player != null) {
+            positionMs = player.getPosition();
+        }
+    }
+
     public final void pause() {
         paused = true;
     }

@@ -3,6 +3,6 @@ package unnamed;
 public final class ValueExtractor implements ErrorHandler {
   @Override
   public final Object apply(Object input) {
-    return ((VideoStageEvent) input).state.getValue();
+    return ((VideoStageEvent) input).stage.getValue();
   }
 }

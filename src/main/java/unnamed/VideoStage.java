@@ -14,6 +14,11 @@ public enum VideoStage {
     PLAYING,
     ENDED;
 
+    /** The stage's number: its place in the order above, NEW being 0. */
+    public final int getValue() {
+        return ordinal();
+    }
+
     /** True when this stage is stage or a later one. */
     public final boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;

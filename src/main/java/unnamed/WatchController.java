@@ -54,6 +54,35 @@ public class WatchController {
         progressTracker.seekRequest = request;
     }
 
+    /** The playback state applied last; NEW before any. */
+    public PlaybackState state = new PlaybackState(PlaybackStatus.NEW);
+
+    /** Kept current with state, when one is set. */
+    public PlaybackObserver observer;
+
+    /** Shows state on the page: seeking through the progress controls is on once a video is loaded. */
+    public void refreshUi() {
+        if (progressControls != null) {
+            progressControls.setSeekEnabled(state.status != PlaybackStatus.NEW);
+        }
+    }
+
+    /** A paused or ended player on the active page: the tracker follows the player again. */
+    public void resumePlayback() {
+        progressTracker.resume();
+    }
+
+    /** Moves the shown progress to the player's position. */
+    public void updateProgress() {
+        progressTracker.update();
+    }
+
+    /** The player is ready: the page shows its state and progress anew. */
+    public void refreshNowPlaying() {
+        refreshUi();
+        updateProgress();
+    }
+
     /** Logs the user action with the given id. */
     public void logAction(int id) {
         eventLogger.log(id, -1, null, null);
