@@ -61,7 +61,7 @@ public class FamilyActivityTest {
     assertEquals("3", opened.intent.getStringExtra("extra.screen.family-app_id"));
 
     // The user invites a member on the family screen and taps Done.
-    Activity screen = Robolectric.buildActivity(FamilyScreenStandIn.class, opened.intent).setup().get();
+    Activity screen = Robolectric.buildActivity(FamilyScreenStandIn.class, new Intent(opened.intent)).setup().get();
     LinearLayout views = (LinearLayout) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     ((EditText) views.getChildAt(1)).setText("bob@example.com");
     ((Button) views.getChildAt(2)).performClick();
