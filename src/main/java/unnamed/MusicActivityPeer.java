@@ -1269,6 +1269,9 @@ public class MusicActivityPeer {
     additionalViewController = () -> additional;
     layout.callback = new PeerWatchWhileListener(this);
     makeMiniPlayerPages(layout);
+    // The player page header's left icon leaves the page for the pages under it.
+    navigationHelper = new NavigationHelper();
+    layout.findViewById(R.id.watch_while_left_icon).setOnClickListener(new PeerClickListener(this));
   }
 
   /** A song was played: the player page opens to it, from the mini player or from nothing shown. */
