@@ -28,8 +28,13 @@ import unnamed.ApiItem;
 import unnamed.ApiRequest;
 import unnamed.ApiResponse;
 import unnamed.ApiShelf;
+import unnamed.InnerTubeRenderer;
 import unnamed.LogEntry;
 import unnamed.LogEventRequest;
+import unnamed.MenuRenderer;
+import unnamed.RendererBuilder;
+import unnamed.SearchEndpoint;
+import unnamed.SearchEndpointExtension;
 import unnamed.QuerySuggestion;
 import unnamed.SearchSuggestionsResponse;
 import unnamed.SearchSuggestionsSection;
@@ -38,13 +43,16 @@ import unnamed.SuggestionsResponseContent;
 import unnamed.bisx;
 import unnamed.bite;
 import unnamed.birt;
+import unnamed.bwwm;
 
 /**
  * A small HTTP server on the loopback address. POST /browse, /search,
  * /music/get_search_suggestions, /next and /player take an ApiRequest and answer with an
  * ApiResponse (suggestions with a SearchSuggestionsResponse); an unknown id is answered with 404
  * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
- * log entries, and keeps them for loggedEvents(). GET /art/ID.png is an item's placeholder artwork.
+ * log entries, and keeps them for loggedEvents().
+ * The home page's menu has search, voice search and sound search items. GET /art/ID.png is an
+ * item's placeholder artwork.
  */
 public final class ApiStandIn {
 
@@ -202,6 +210,10 @@ public final class ApiStandIn {
             response.continuation = browseId + "/" + end;
         }
         response.title = entry != null ? entry.title : browseId.equals("FEmusic_explore") ? "Explore" : "Home";
+        if (browseId.equals("FEmusic_home") && offset == 0) {
+            response.menu = bite.mutableCopy(List.of(menuItem("Search", searchCommand()), menuItem("Voice search", voiceCommand(2)),
+                    menuItem("Sound search", voiceCommand(4))));
+        }
         response.ttlSeconds = 300;
         response.trackingParams = birt.w(browseId.getBytes(StandardCharsets.UTF_8));
         return response;
@@ -397,6 +409,32 @@ public final class ApiStandIn {
             throw new NotFound("Unknown artwork id: " + id);
         }
         return Files.readAllBytes(artDirectory.resolve(entry.kind + ".png"));
+    }
+
+    /** A toolbar item of a page: its title and the command a tap runs. */
+    private static MenuRenderer menuItem(String title, InnerTubeRenderer command) {
+        return (MenuRenderer) build(MenuRenderer.DEFAULT_INSTANCE, m -> {
+            ((MenuRenderer) m).title = title;
+            ((MenuRenderer) m).command = command;
+        });
+    }
+
+    /** The command opening search, with no query yet. */
+    private static InnerTubeRenderer searchCommand() {
+        RendererBuilder command = (RendererBuilder) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+        command.e(SearchEndpointExtension.searchEndpoint, build(SearchEndpoint.DEFAULT_INSTANCE, m -> ((SearchEndpoint) m).bitField0 |= 1));
+        return (InnerTubeRenderer) command.build();
+    }
+
+    /** The command opening the voice screen in mode (2 voice search, 4 sound search), listening at once. */
+    private static InnerTubeRenderer voiceCommand(int mode) {
+        RendererBuilder command = (RendererBuilder) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+        command.e(bwwm.b, build(bwwm.DEFAULT_INSTANCE, m -> {
+            ((bwwm) m).mode = mode;
+            ((bwwm) m).j = true;
+            ((bwwm) m).bitField0 |= 2 | 8;
+        }));
+        return (InnerTubeRenderer) command.build();
     }
 
     private static ApiResponse response() {

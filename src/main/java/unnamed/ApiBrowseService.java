@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
 /**
  * Fetches browse pages from the music service. The request is a browse id, or an ApiRequest:
  * one with a query is sent to search, whose results page comes back as a browse page too. Each
- * section of the answer becomes a SectionTab holding its items (ApiItem messages).
+ * section of the answer becomes a SectionTab holding its items (ApiItem messages), and its menu
+ * renderers the page's menu items.
  */
 public final class ApiBrowseService implements BrowseService {
 
@@ -41,6 +42,16 @@ public final class ApiBrowseService implements BrowseService {
         if (!sections.isEmpty()) {
             ((SectionTab) sections.get(sections.size() - 1)).getData().renderer.continuation = answer.continuation;
         }
-        return new BrowseResponse(new BrowseResponseProto(), sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+        BrowseResponse page = new BrowseResponse(new BrowseResponseProto(), sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+        if (!answer.menu.isEmpty()) {
+            page.menu = new MenuConfig();
+            for (MenuRenderer renderer : answer.menu) {
+                MenuItemWrapper item = new MenuItemWrapper();
+                item.itemCase = 65153809;
+                item.item = renderer;
+                page.menu.items.add(item);
+            }
+        }
+        return page;
     }
 }

@@ -21,6 +21,15 @@ public final class ApiClient {
 
     public static final String CONTENT_TYPE = "application/x-protobuf";
 
+    /** The extensions the service's commands come in: searches and voice screens. */
+    static final ExtensionRegistryLite EXTENSIONS = ExtensionRegistryLite.getGeneratedRegistry();
+
+    static {
+        // Loading the extensions registers them for parsing.
+        EXTENSIONS.add(SearchEndpointExtension.searchEndpoint);
+        EXTENSIONS.add(bwwm.b);
+    }
+
     /** The request message of one call; null arguments are left unset. */
     public static ApiRequest request(String browseId, String query, String videoId, String playlistId, String continuation) {
         bisx builder = ApiRequest.DEFAULT_INSTANCE.createBuilder();
@@ -60,7 +69,7 @@ public final class ApiClient {
                 throw new ApiException(message, status, null);
             }
             try (InputStream in = connection.getInputStream()) {
-                return responseType.getParserForType().parseFrom(readAll(in), null);
+                return responseType.getParserForType().parseFrom(readAll(in), EXTENSIONS);
             }
         } catch (IOException e) {
             throw new ApiException("The service did not answer " + method + ": " + e.getMessage(), 0, e);

@@ -6,7 +6,8 @@ import java.util.List;
  * Protobuf-lite message of the music service's API: the body of an answer. A browse or search
  * page has sections, an up-next list items; continuation, when set, fetches the page after this
  * one. A player answer has the song as its one item, its title, playabilityStatus ("OK" or why
- * not) and formats. error is set, with an error status, when the request could not be answered.
+ * not) and formats; a page may have menu items. error is set, with an error status, when the
+ * request could not be answered.
  */
 public final class ApiResponse extends bite {
 
@@ -25,6 +26,8 @@ public final class ApiResponse extends bite {
     public String playabilityStatus = "";
     public List<ApiFormat> formats = List.of();
     public String title = "";
+    /** The page's menu items (the toolbar's). */
+    public List<MenuRenderer> menu = List.of();
 
     @Override
     protected Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -32,10 +35,10 @@ public final class ApiResponse extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0003\u0000"
-                        + "\u0001\u001b\u0002\u001b\u0003\u0008\u0004\012\u0005\u0004\u0006\u0008\u0007\u0008\u0008\u001b\u0009\u0008",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\012\u0000\u0000\u0001\012\012\u0000\u0004\u0000"
+                        + "\u0001\u001b\u0002\u001b\u0003\u0008\u0004\012\u0005\u0004\u0006\u0008\u0007\u0008\u0008\u001b\u0009\u0008\012\u001b",
                         new Object[] {"sections", ApiShelf.class, "items", ApiItem.class, "continuation", "trackingParams",
-                                "ttlSeconds", "error", "playabilityStatus", "formats", ApiFormat.class, "title"});
+                                "ttlSeconds", "error", "playabilityStatus", "formats", ApiFormat.class, "title", "menu", MenuRenderer.class});
             case NEW_MUTABLE_INSTANCE:
                 return new ApiResponse();
             case NEW_BUILDER:

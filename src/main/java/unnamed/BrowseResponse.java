@@ -15,6 +15,8 @@ public final class BrowseResponse implements BrowseData {
     /** The commands of the page's primary and secondary buttons; null when absent. */
     public Object primaryCommand;
     public Object secondaryCommand;
+    /** The page's menu items; null when it has none. */
+    public MenuConfig menu;
     private final List sections;
     private final long ttlMillis;
     private final byte[] trackingParams;

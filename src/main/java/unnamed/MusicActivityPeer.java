@@ -87,6 +87,7 @@ public class MusicActivityPeer {
 
   public MusicActivityPeer(Activity activity) {
     this.activity = activity;
+    commandResolverProvider = () -> commandResolver;
   }
 
   /** The last search submitted from the search input; null before the first. */
@@ -100,12 +101,10 @@ public class MusicActivityPeer {
    * Suggestions come from the music service (at api.address); a submitted search is kept in
    * lastSearch and its results are asked of the service.
    */
-  public SearchInputFragment openSearch(Endpoint searchEndpoint) {
+  private SearchInputFragment openSearch(Endpoint searchEndpoint) {
     SearchInputFragment fragment = new SearchInputFragment();
     fragment.serviceEndpoint = searchEndpoint;
-    ApiClient client = new ApiClient();
-    SearchExecutor background = new SearchExecutor(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
-        Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).setNameFormat("search-%d").build())));
+    SearchExecutor background = searchExecutor;
     NetworkMonitor networkMonitor = new NetworkMonitor(
         (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
     fragment.backgroundExecutor = background;
@@ -116,7 +115,7 @@ public class MusicActivityPeer {
     fragment.connectivity = () -> false;
     fragment.suggestionStore = Instant::now;
     fragment.localSuggestions = new LocalSuggestionsLoader(activity.getCacheDir(), background);
-    fragment.suggestionFetcher = new ApiSuggestionsFetcher(client);
+    fragment.suggestionFetcher = new ApiSuggestionsFetcher(searchClient);
     fragment.eventBus = new EventBus();
     fragment.iconFlags = new IconFlags();
     fragment.iconProvider = new IconResolver(() -> Boolean.FALSE);
@@ -128,7 +127,7 @@ public class MusicActivityPeer {
     fragment.viewportObserver = new ViewportObserver();
     fragment.voiceErrorLogger = new VoiceLogger(new VeLogger());
     fragment.keyboardHandler = new KeyboardController() { };
-    fragment.inputHelper = new InputHelper();
+    fragment.inputHelper = new InputHelper(commandResolver);
     fragment.statusBarController = new PlaybackController3(activity);
     fragment.lifecycleState = new RecyclerFlags();
     fragment.visibilityPolicy = new SearchLayoutFlags();
@@ -142,7 +141,7 @@ public class MusicActivityPeer {
       public LoadedPlayback getPlayback() { return null; }
     };
     fragment.visualElements = clientEventLogger();
-    fragment.metricsLogger = search -> runSearch(search, client, background);
+    fragment.metricsLogger = this::runSearch;
     ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
         .replace(R.id.content_frame, fragment).addToBackStack("search").commit();
     return fragment;
@@ -276,29 +275,31 @@ public class MusicActivityPeer {
    * Keeps search in lastSearch, asks the music service for its results and opens their page over
    * the page shown (back returns to it); tapping a result opens its player or browse page.
    */
-  private void runSearch(SearchRequestBuilder search, ApiClient client, Executor background) {
+  private void runSearch(SearchRequestBuilder search) {
     lastSearch = search;
-    searchResults = new ApiBrowseService(client).fetchAsync(
-        ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), background);
+    searchResults = new ApiBrowseService(searchClient).fetchAsync(
+        ApiClient.request(null, QueueParser.getQuery(search.endpoint), null, null, null), searchExecutor);
     searchResultsPage = new TopLevelBrowseFragment();
     ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
         .replace(R.id.content_frame, searchResultsPage).addToBackStack("results").commit();
   }
 
-  /** The speech server voice search sends its recordings to; the launcher's graph sets it. */
-  public RecognitionService recognitionService;
+  /** The app's client of the music service for searches, and the threads their requests run on. */
+  private final ApiClient searchClient = new ApiClient();
+  private final SearchExecutor searchExecutor = new SearchExecutor(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(
+      Executors.newCachedThreadPool(new ThreadFactoryBuilder().setDaemon(true).setNameFormat("search-%d").build())));
+
+  /** The network engine voice search sends its recordings with. */
+  private org.chromium.net.CronetEngine cronetEngine;
 
   /**
-   * Opens voice search over the page shown, for startCommand (null: a plain voice search). It
-   * records from the microphone, sends the recording to recognitionService and runs the command
-   * answered; a search command runs the search as a submitted text search does.
+   * Opens voice search over the page shown, for startCommand. It records from the microphone,
+   * sends the recording to the speech server (at speech.address) and runs the command answered
+   * through the command resolver; a search command runs the search as a submitted text search does.
    */
-  public VoiceSearchFragment openVoiceSearch(InnerTubeRenderer startCommand) {
-    VoiceSearchFragment fragment = VoiceSearchFragment.newInstance(
-        startCommand != null ? startCommand : InnerTubeRenderer.DEFAULT_INSTANCE);
-    ApiClient client = new ApiClient();
-    Executor background = Executors.newCachedThreadPool(
-        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("voice-%d").build());
+  private VoiceSearchFragment openVoiceSearch(InnerTubeRenderer startCommand) {
+    VoiceSearchFragment fragment = VoiceSearchFragment.newInstance(startCommand);
+    Executor background = searchExecutor;
     fragment.experimentFlags = ExperimentFlags.DEFAULT;
     fragment.experimentsProvider = new ExperimentsProvider(ExperimentFlags.DEFAULT);
     fragment.themeProvider = new IconResolver(() -> Boolean.FALSE);
@@ -319,37 +320,50 @@ public class MusicActivityPeer {
       public Identity current() { return null; }
       public SessionHandle forAccount(String accountId) { return null; }
     };
-    // Requests go to recognitionService, so the engine only fills the recognizer's parameters.
-    org.chromium.net.CronetEngine engine = new org.chromium.net.CronetEngine() {
-      public String getVersionString() { return ""; }
-      public void shutdown() { }
-      public void startNetLogToFile(String fileName, boolean logAll) { }
-      public void stopNetLog() { }
-      public byte[] getGlobalMetricsDeltas() { return new byte[0]; }
-      public java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException { return url.openConnection(); }
-      public java.net.URLStreamHandlerFactory createURLStreamHandlerFactory() { return null; }
-      public org.chromium.net.UrlRequest.Builder newUrlRequestBuilder(String url, org.chromium.net.UrlRequest.Callback callback, Executor executor) { throw new UnsupportedOperationException(); }
-    };
-    fragment.speechConfig = new SpeechConfig(provide(engine), provide(new NetworkConfig() { }),
+    if (cronetEngine == null) {
+      cronetEngine = new org.chromium.net.impl.JavaCronetEngine();
+    }
+    fragment.dialogHost = new DialogHost(((FragmentActivity) activity).getLifecycle(), null);
+    fragment.speechConfig = new SpeechConfig(provide(cronetEngine), provide(new NetworkConfig() { }),
         provide(ClientInfo.DEFAULT), provide(signedOut), provide(new AccountStore() { }), provide(background),
-        provide(new Handler(Looper.getMainLooper())), provide(""), provide(new RecognizerConfig(recognitionService, 16000)));
-    fragment.commandRouter = new CommandRouter(new CommandResolver() {
-      public void handleRequest(InnerTubeRenderer command) { handleWithParams(command, Collections.emptyMap()); }
-      public void handleWithParams(InnerTubeRenderer command, Map args) {
-        bitc extension = bite.checkIsLite(SearchEndpointExtension.searchEndpoint);
-        command.b(extension);
-        Object value = command.j.l(extension.d);
-        if (value != null) {
-          SearchRequestBuilder search = new SearchRequestBuilder();
-          search.setEndpoint(QueueParser.createSearchEndpoint(((SearchEndpoint) extension.c(value)).query));
-          runSearch(search, client, background);
-        }
-      }
-      public boolean isEnabled() { return true; }
-    });
+        provide(new Handler(Looper.getMainLooper())), provide(""), provide(new RecognizerConfig(16000)));
+    fragment.commandRouter = new CommandRouter(commandResolver);
     fragment.show(((FragmentActivity) activity).getSupportFragmentManager(), "VOICE_SEARCH_FRAGMENT");
     return fragment;
   }
+
+  /**
+   * The app's command resolver: a search command with a query shows its results, one without
+   * opens the search input; a voice command opens voice search; a browse command its page.
+   */
+  public final CommandResolver commandResolver = new CommandResolver() {
+    public void handleRequest(InnerTubeRenderer command) {
+      handleWithParams(command, Collections.emptyMap());
+    }
+
+    public void handleWithParams(InnerTubeRenderer command, Map args) {
+      bitc search = LiteMessage.checkIsLite(SearchEndpointExtension.searchEndpoint);
+      command.checkExtension(search);
+      if (command.extensions.hasField(search.descriptor)) {
+        String query = ((SearchEndpoint) search.toValue(command.extensions.getField(search.descriptor))).query;
+        if (query.isEmpty()) {
+          openSearch(null);
+        } else {
+          SearchRequestBuilder request = new SearchRequestBuilder();
+          request.setEndpoint(QueueParser.createSearchEndpoint(query));
+          runSearch(request);
+        }
+      } else if (command.extensions.hasField(LiteMessage.checkIsLite(bwwm.b).descriptor)) {
+        openVoiceSearch(command);
+      } else {
+        browseCommandResolver.handleWithParams(command, args);
+      }
+    }
+
+    public boolean isEnabled() {
+      return true;
+    }
+  };
 
   /** A listening executor of the kind the search input's loaders submit to. */
   static final class SearchExecutor extends com.google.common.util.concurrent.ForwardingListeningExecutorService
@@ -1374,8 +1388,13 @@ public class MusicActivityPeer {
       }
     };
     page.renderEvents = new RenderStateSubject();
+    // The toolbar shows the menu items of the page's response, each running its command.
+    page.menuHandler = new MenuHandler(new CommandMenuItemAdder(commandResolver));
+    page.setHasOptionsMenu(true);
     page.renderEvents.observe().subscribe(state -> {
       if (state == RenderState.RENDERED) {
+        page.menuHandler.config = ((BrowseResponse) page.browseModel.response).menu;
+        activity.invalidateOptionsMenu();
         handleBrowseRendered(null);
       }
     });

@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Where recognition requests go and how audio is recorded for them. */
+/** How audio is recorded for recognition requests. */
 public final class RecognizerConfig {
 
-    public final RecognitionService service;
     public final int sampleRateHz;
 
-    public RecognizerConfig(RecognitionService service, int sampleRateHz) {
-        this.service = service;
+    public RecognizerConfig(int sampleRateHz) {
         this.sampleRateHz = sampleRateHz;
     }
 }

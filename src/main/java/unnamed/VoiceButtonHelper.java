@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Intent;
-import android.speech.RecognizerIntent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -9,16 +7,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 /**
- * The mic of the search box: shown while the box is empty; a tap asks the speech recognizer for a
- * query, which comes back in SearchInputFragment.onActivityResult (request code 1000).
+ * The mic of the search box: shown while the box is empty; a tap opens the voice screen, listening
+ * at once, through the command resolver.
  */
 public final class VoiceButtonHelper {
-
-    static final int REQUEST_VOICE = 1000;
 
     private final SearchInputFragment fragment;
     private final ImageView button;
     private final EditText input;
+    private final InputHelper inputHelper;
 
     public VoiceButtonHelper(SearchInputFragment fragment, ClientConfig visualElements,
             ViewportObserver viewportObserver, KeyboardController keyboard, ImageView button,
@@ -26,6 +23,7 @@ public final class VoiceButtonHelper {
         this.fragment = fragment;
         this.button = button;
         this.input = input;
+        this.inputHelper = inputHelper;
     }
 
     public void attach() {
@@ -33,9 +31,7 @@ public final class VoiceButtonHelper {
         button.setOnClickListener(v -> {
             KeyboardUtil.hide(input);
             fragment.isInVoiceMode = true;
-            Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
-                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-            fragment.startActivityForResult(intent, REQUEST_VOICE);
+            inputHelper.commandResolver.resolve(voiceCommand());
         });
         input.addTextChangedListener(new TextWatcher() {
             @Override
@@ -51,6 +47,17 @@ public final class VoiceButtonHelper {
                 update(s);
             }
         });
+    }
+
+    /** The command of the voice screen that listens as soon as it opens. */
+    static InnerTubeRenderer voiceCommand() {
+        bisx start = bwwm.DEFAULT_INSTANCE.createBuilder();
+        start.copyOnWrite();
+        ((bwwm) start.instance).j = true;
+        ((bwwm) start.instance).bitField0 |= 8;
+        RendererBuilder command = (RendererBuilder) InnerTubeRenderer.DEFAULT_INSTANCE.createBuilder();
+        command.e(bwwm.b, start.build());
+        return (InnerTubeRenderer) command.build();
     }
 
     void update(CharSequence text) {

@@ -715,7 +715,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         this.viewController = new ErrorViewController(this.requireContext(), micInButton, micOutButton, closeBtn, micBgButton, backTimerText, recordingTimerText, this.loadingExecutor);
                 } else if(modeVal == 2) {
                         View innerElementView = view.findViewById(R.id.keyboard_mic_input_layout);
-                        innerElementView.setOnClickListener(new ErrorCallbackClick(this));
+                        innerElementView.setOnClickListener(new RecordClickListener(this));
                         // Without themed icons, the icon and the shine use the same default
                         // resource.
                         int micIconResource = 2131232986;

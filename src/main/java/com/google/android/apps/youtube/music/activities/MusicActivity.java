@@ -2,7 +2,9 @@ package com.google.android.apps.youtube.music.activities;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
+import android.view.Window;
 import androidx.fragment.app.FragmentActivity;
 import unnamed.HostActivity;
 import unnamed.MusicActivityPeer;
@@ -58,9 +60,25 @@ public class MusicActivity extends HostActivity implements jj, cdac {
     return (cczi.FragmentComponentSource) peer::browseFragmentComponent;
   }
 
+  /** The toolbar shows the options menu of the pages shown; a tapped item goes to them. */
   @Override
   public void setSupportActionBar(Toolbar toolbar) {
     supportToolbar = toolbar;
+    toolbar.setOnMenuItemClickListener(item -> onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item));
+    invalidateOptionsMenu();
+  }
+
+  /** The options menu is made again, in the toolbar set last. */
+  @Override
+  public void invalidateOptionsMenu() {
+    super.invalidateOptionsMenu();
+    if (supportToolbar != null) {
+      Menu menu = supportToolbar.getMenu();
+      menu.clear();
+      if (onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
+        onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu);
+      }
+    }
   }
 
   /** The action bar over the toolbar set last; null while none is set. */
