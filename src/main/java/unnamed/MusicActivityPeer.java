@@ -1389,7 +1389,7 @@ public class MusicActivityPeer {
     };
     page.renderEvents = new RenderStateSubject();
     // The toolbar shows the menu items of the page's response, each running its command.
-    page.menuHandler = new MenuHandler(new CommandMenuItemAdder(commandResolver));
+    page.menuHandler = new MenuHandler(new CommandMenuItemAdder(activity, commandResolver));
     page.setHasOptionsMenu(true);
     page.renderEvents.observe().subscribe(state -> {
       if (state == RenderState.RENDERED) {
