@@ -108,6 +108,7 @@ public class SearchTest {
   /** Opens search from the home toolbar and types query into its box. */
   private EditText openSearchAndType(String query) throws InterruptedException {
     assertTrue(awaitShown(activity, "Search").performClick());
+    await(() -> activity.findViewById(R.id.search_entry_edit_text) != null);
     EditText box = activity.findViewById(R.id.search_entry_edit_text);
     box.setText(query);
     return box;

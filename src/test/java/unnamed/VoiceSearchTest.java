@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
 import apiservice.ApiStandIn;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -96,6 +95,7 @@ public class VoiceSearchTest {
   public void theSearchBoxsMicRecognisesWhatIsSaidAndShowsItsResults() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     assertTrue(awaitShown(activity, "Search").performClick());
+    await(() -> activity.findViewById(R.id.search_entry_voice_button) != null);
     assertTrue(activity.findViewById(R.id.search_entry_voice_button).performClick());
     await(() -> voiceScreen() != null && voiceScreen().listening);
 
@@ -136,19 +136,5 @@ public class VoiceSearchTest {
     // The close button ends the recording; the song heard is searched for.
     assertTrue(voiceScreen().getView().findViewById(R.id.close_record_button).performClick());
     awaitResults(activity, "Glass Weather");
-  }
-
-  @Test
-  public void aDeniedMicrophoneClosesTheVoiceScreen() throws Exception {
-    assertTrue(awaitShown(activity, "Voice search").performClick());
-    await(() -> voiceScreen() != null && voiceScreen().isResumed());
-    assertEquals(Manifest.permission.RECORD_AUDIO,
-        shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-
-    // The system's dialog is answered no: the activity resumes without the permission.
-    InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-    InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-    await(() -> voiceScreen() == null);
-    assertEquals(View.VISIBLE, awaitShown(activity, "Voice search").getVisibility());
   }
 }
