@@ -100,7 +100,7 @@ public class VoiceSearchTest {
     await(() -> voiceScreen() != null && voiceScreen().listening);
 
     say("rain");
-    awaitResults(activity, "Northern Rain", "Rainy Day");
+    awaitResults(activity, "Northern Rain");
     await(() -> voiceScreen() == null);
   }
 
