@@ -6,4 +6,8 @@ public interface BindingModule {
     void bind(Class cls);
 
     Object getBindings();
+
+    default Object provide() {
+        return getBindings();
+    }
 }

@@ -15,6 +15,8 @@ public final class ClientEvent extends bite {
     }
 
     public static final ClientEvent defaultInstance = new ClientEvent();
+    public static final ClientEvent LIVE_CHAT_STARTED_STREAMING = new ClientEvent("LIVE_CHAT_STARTED_STREAMING");
+    public static final ClientEvent LIVE_CHAT_STARTED_UNARY = new ClientEvent("LIVE_CHAT_STARTED_UNARY");
 
     static {
         bite.registerDefaultInstance(ClientEvent.class, defaultInstance);

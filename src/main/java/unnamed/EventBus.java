@@ -23,6 +23,13 @@ public class EventBus {
         subscribers.remove(subscriber);
     }
 
+    /** Registers listener for the events of type (and its subtypes), on behalf of owner. */
+    public final EventRegistration register(Object owner, Class type, EventListener listener) {
+        EventRegistration registration = new EventRegistration(owner, type, listener);
+        register(registration);
+        return registration;
+    }
+
     /** A listener that posts what it is handed on this bus. */
     public final java.util.function.Consumer createListener() {
         return this::post;
@@ -34,6 +41,13 @@ public class EventBus {
             current = new ArrayList<>(subscribers);
         }
         for (Object subscriber : current) {
+            if (subscriber instanceof EventRegistration) {
+                EventRegistration registration = (EventRegistration) subscriber;
+                if (registration.type.isInstance(event)) {
+                    registration.listener.onEvent(event);
+                }
+                continue;
+            }
             for (Method method : subscriber.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class)
                         && method.getParameterCount() == 1

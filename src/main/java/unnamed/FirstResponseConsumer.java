@@ -10,9 +10,9 @@ import java.util.function.Consumer;
  */
 public final class FirstResponseConsumer implements Consumer {
     public final LiveChatPresenter presenter;
-    public final ItemRenderer firstResponse;
+    public final ChatRenderer firstResponse;
 
-    public FirstResponseConsumer(LiveChatPresenter presenter, ItemRenderer firstResponse) {
+    public FirstResponseConsumer(LiveChatPresenter presenter, ChatRenderer firstResponse) {
         this.presenter = presenter;
         this.firstResponse = firstResponse;
     }

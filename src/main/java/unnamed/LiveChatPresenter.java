@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LiveChatPresenter implements MediaRouteStore, ChatState, LiveChatSource, Lifecycle {
+public final class LiveChatPresenter implements MediaRouteStore, ChatState, LiveChatSource, Destroyable {
     private boolean hasReceivedFirstResponse;
     private boolean needsRefresh;
     private EventRegistration subscription;
@@ -82,7 +82,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
     public final OverlayState overlayState;
     public final CacheManager cacheManager;
 
-    public LiveChatPresenter(ComponentFactory componentFactory, ModuleFactory moduleFactory, CacheFactory cacheFactory,
+    public LiveChatPresenter(ChatRequestFactory componentFactory, ModuleFactory moduleFactory, CacheFactory cacheFactory,
                              EventBus eventRegistry, ConfigHolder timeSource, TaskRunner taskRunner, Handler backgroundHandler,
                              ItemStore itemStore, ConnectivityMonitor bindingState, ScrollStateHolder scrollState,
                              Storage storage, OverlayState overlayState, ProgressState progressState, ConfigStore configStore,
@@ -166,7 +166,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
         int size = response.actions.size();
         int hasTimestamp = 0;
         if (size > 0) {
-            ExtensibleMessage action = (InnerTubeRenderer) response.actions.get(0);
+            bita action = (InnerTubeRenderer) response.actions.get(0);
             bitc extension = bite.checkIsLite(TimestampMessage.extension);
             action.verifyExtension(extension);
             if (action.extensions.hasField(extension.descriptor)) {
@@ -201,7 +201,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
     private final void updateSessionToken(ModelType response, LogSession session) {
         String token = this.sessionToken;
         if (token != null) {
-            LogEventBuilder builder = session.edit();
+            SessionEditor builder = session.edit();
             builder.remove(token);
             builder.build().commit();
         }
@@ -300,7 +300,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
             // The previous continuation key is removed from the session even when the new topic is
             // empty. In that case the field keeps the old value and the old subscription stays.
             if (previousToken != null) {
-                LogEventBuilder builder = session.edit();
+                SessionEditor builder = session.edit();
                 builder.remove(previousToken);
                 builder.build().commit();
             }
@@ -574,20 +574,20 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                         RecyclerView recyclerView = ((ChatRendererImpl) renderer).getRecyclerView();
                         recyclerView.addOnLayoutChangeListener(((ChatRendererImpl) renderer).layoutChangeListener);
                         RecyclerListener recyclerListener = ((ChatRendererImpl) renderer).recyclerListener;
-                        recyclerView.x(recyclerListener);
+                        recyclerView.setRecyclerListener(recyclerListener);
                         if (((ChatRendererImpl) renderer).experiments.useSharedOverlay()) {
                             ChildHolder holder = ((ChatRendererImpl) renderer).getChildHolder();
                             if (holder != null && !((ChildRendererImpl) holder).listenersInstalled) {
                                 RecyclerView childView = ((ChildRendererImpl) holder).getRecyclerView();
                                 if (childView != null) {
-                                    childView.x(((ChildRendererImpl) holder).recyclerListener);
+                                    childView.setRecyclerListener(((ChildRendererImpl) holder).recyclerListener);
                                 }
                                 ((ChildRendererImpl) holder).listenersInstalled = true;
                             }
                         } else {
                             RecyclerView tickerView = ((ChatRendererImpl) renderer).getTickerRecyclerView();
                             if (tickerView != null) {
-                                tickerView.x(recyclerListener);
+                                tickerView.setRecyclerListener(recyclerListener);
                             }
                         }
 
@@ -601,7 +601,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     // paginator.
                     if (((ChatRendererImpl) attached).adapter != paginator) {
                         ((ChatRendererImpl) attached).adapter = (ItemAdapter) paginator;
-                        BindingFactory factory = ((ChatRendererImpl) attached).bindingFactory;
+                        BindingBuilderFactory factory = ((ChatRendererImpl) attached).bindingFactory;
                         BindingBuilder builder;
                         if (factory != null) {
                             builder = factory.create((BindingMap) ((ChatRendererImpl) attached).bindingModule.provide());
@@ -632,16 +632,16 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                         if (touchHelper != null) {
                             touchHelper.attach(view);
                         } else {
-                            view.ah(builder);
+                            view.setAdapter(builder);
                         }
 
                         Context context = ((ChatRendererImpl) attached).context;
-                        view.ak(new WrappedLinearLayoutManager(context));
+                        view.setLayoutManager(new WrappedLinearLayoutManager(context));
                         int i = 1 >> 0;
-                        view.ai(null);
+                        view.setItemAnimator(null);
                         ChatScrollListener scrollListener = ((ChatRendererImpl) attached).scrollListener;
                         if (scrollListener != null) {
-                            view.ab(scrollListener);
+                            view.removeOnScrollListener(scrollListener);
                         }
 
                         BindingModule module = ((RendererBase) attached).bindingModule;
@@ -651,7 +651,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                         ((ChatRendererImpl) attached).scrollListener = newListener;
                         ChatScrollListener installed = ((ChatRendererImpl) attached).scrollListener;
                         if (installed != null) {
-                            view.u(installed);
+                            view.addOnScrollListener(installed);
                         }
                     }
 
@@ -683,17 +683,17 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                                 LinearLayoutManager manager = new WrappedLinearLayoutManager(context);
                                 // Orientation 0 is LinearLayoutManager.HORIZONTAL.
                                 manager.setOrientation(0);
-                                view.ak(manager);
+                                view.setLayoutManager(manager);
                                 // The tag records that spacing was already added to this view, so
                                 // later binds add it only once.
                                 if (view.getTag(2131429012) == null) {
                                     int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(2131167164);
-                                    view.u(new SpacingDecoration(dimensionPixelOffset));
+                                    view.addItemDecoration(new SpacingDecoration(dimensionPixelOffset));
                                     view.setTag(2131429012, Boolean.valueOf(true));
                                 }
 
                                 ItemLayoutParams layoutParams = new ItemLayoutParams(-2, -1);
-                                BindingFactory factory = ((ChildRendererImpl) childHolder).bindingFactory;
+                                BindingBuilderFactory factory = ((ChildRendererImpl) childHolder).bindingFactory;
                                 BindingMap bindingMap = (BindingMap) ((ChildRendererImpl) childHolder).bindingModule.provide();
                                 InstanceProvider rootProvider = factory.rootProvider;
                                 BindingBuilder builder = new BindingBuilder(Objects.requireNonNull((BindingRoot) rootProvider.provide()),
@@ -705,7 +705,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                                     builder.addBinder(overlayBinding);
                                 }
 
-                                view.ah(builder);
+                                view.setAdapter(builder);
                             }
                         }
                     } else {
@@ -726,10 +726,10 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                                 Context context = ((ChatRendererImpl) current).context;
                                 LinearLayoutManager manager = new WrappedLinearLayoutManager(context);
                                 manager.setOrientation(0);
-                                view.ak(manager);
+                                view.setLayoutManager(manager);
                                 if (view.getTag(2131429012) == null) {
                                     int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(2131167164);
-                                    view.u(new SpacingDecoration(dimensionPixelOffset));
+                                    view.addItemDecoration(new SpacingDecoration(dimensionPixelOffset));
                                     view.setTag(2131429012, Boolean.valueOf(true));
                                 }
 
@@ -742,7 +742,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                                     builder.addBinder(overlayBinding);
                                 }
 
-                                view.ah(builder);
+                                view.setAdapter(builder);
                             }
                         }
                     }
@@ -1015,7 +1015,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
 
             // The extra is read only when the header holds renderer case 130037640. Otherwise the
             // default instance is used.
-            ExtensibleMessage content = (wrapper.rendererCase == 130037640 ? (ResponseExtra) wrapper.renderer : ResponseExtra.DEFAULT_INSTANCE).content;
+            bita content = (wrapper.rendererCase == 130037640 ? (ResponseExtra) wrapper.renderer : ResponseExtra.DEFAULT_INSTANCE).content;
             if (content == null) {
                 content = ProtoAnyValue.DEFAULT_INSTANCE;
             }
@@ -1029,7 +1029,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     wrapper1 = ResponseWrapper.DEFAULT_INSTANCE;
                 }
 
-                ExtensibleMessage content1 = (wrapper1.rendererCase == 130037640 ? (ResponseExtra) wrapper1.renderer : ResponseExtra.DEFAULT_INSTANCE).content;
+                bita content1 = (wrapper1.rendererCase == 130037640 ? (ResponseExtra) wrapper1.renderer : ResponseExtra.DEFAULT_INSTANCE).content;
                 if (content1 == null) {
                     content1 = ProtoAnyValue.DEFAULT_INSTANCE;
                 }
@@ -1045,7 +1045,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
             // The banner is bound only when the callbacks have a chat list, because its empty
             // state is read from that list's adapter below.
             if (banner != null && callbacks.chatList != null) {
-                HeaderBinder binder = callbacks.headerBinder;
+                ChatBannerBinder binder = callbacks.headerBinder;
                 binder.hasAction = false;
                 Context context = binder.container.getContext();
                 FormattedText text;
@@ -1131,7 +1131,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
         }
 
         if ((response.bitField0 & 0x200000) != 0) {
-            ExtensibleMessage progress = response.progressExtension;
+            bita progress = response.progressExtension;
             if (progress == null) {
                 progress = ProtoAnyValue.DEFAULT_INSTANCE;
             }
@@ -1162,7 +1162,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
 
         ChatRenderer currentRenderer = getRenderer();
         if ((response.bitField0 & 0x8000) != 0) {
-            ExtensibleMessage overlay = response.overlayExtension;
+            bita overlay = response.overlayExtension;
             if (overlay == null) {
                 overlay = ProtoAnyValue.DEFAULT_INSTANCE;
             }
@@ -1186,7 +1186,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 // Only the last action's offset is compared with lastTimestamp, and only on the
                 // first response after start while replaying.
                 int last = response.actions.size() - 1;
-                ExtensibleMessage action = (InnerTubeRenderer) response.actions.get(last);
+                bita action = (InnerTubeRenderer) response.actions.get(last);
                 if (this.needsRefresh && this.messageHandler instanceof ReplayHandler) {
                     bitc extension = bite.checkIsLite(TimestampMessage.extension);
                     action.verifyExtension(extension);
@@ -1218,7 +1218,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
 
         Experiments experiments = this.experiments;
         if (experiments.isCommandGateEnabled() && experiments.isCommandGateEnabled() && (response.bitField0 & 1) != 0) {
-            ExtensibleMessage command = response.commandExtension;
+            bita command = response.commandExtension;
             if (command == null) {
                 command = ProtoAnyValue.DEFAULT_INSTANCE;
             }
@@ -1226,7 +1226,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
             bitc extension = bite.checkIsLite(RendererDataExtension.extension);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
-                ExtensibleMessage command1 = response.commandExtension;
+                bita command1 = response.commandExtension;
                 if (command1 == null) {
                     command1 = ProtoAnyValue.DEFAULT_INSTANCE;
                 }

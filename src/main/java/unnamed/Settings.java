@@ -13,6 +13,8 @@ public final class Settings extends bite {
     }
 
     public boolean packageVersionEnabled;
+    /** Values sent with the request (the chat's recorded times ...). */
+    public ProtoMap params = ProtoMap.EMPTY;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -24,8 +26,7 @@ public final class Settings extends bite {
             case NEW_MUTABLE_INSTANCE:
                 return new Settings();
             case NEW_BUILDER:
-                return new bisx(DEFAULT_INSTANCE) {
-                };
+                return new SettingsBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

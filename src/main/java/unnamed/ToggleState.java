@@ -23,8 +23,7 @@ public final class ToggleState extends bite {
             case NEW_MUTABLE_INSTANCE:
                 return new ToggleState();
             case NEW_BUILDER:
-                return new bisx(DEFAULT_INSTANCE) {
-                };
+                return new ToggleStateBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

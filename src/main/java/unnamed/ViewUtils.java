@@ -15,6 +15,12 @@ public final class ViewUtils {
         setVisible(view, !android.text.TextUtils.isEmpty(text));
     }
 
+    /** Makes a header view a button: focusable and clickable. */
+    public static void setupHeader(android.content.Context context, View header) {
+        header.setClickable(true);
+        header.setFocusable(true);
+    }
+
     /** VISIBLE or GONE; a null view is left alone. */
     public static void setVisible(View view, boolean visible) {
         if (view != null) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a logged action is marked. */
+public enum ActionMarker {
+    DEFAULT
+}

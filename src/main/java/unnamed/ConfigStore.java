@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The chat list's settings: how many items it keeps. */
+public class ConfigStore {
+    public int maxItems = 250;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Protobuf-lite message: a continuation kept under a key until delayMs passes. */
+public final class MessageItem extends bite {
+    public String continuation = "";
+    public int delayMs;
+    public MessageKey key;
+    public static final MessageItem DEFAULT_INSTANCE = new MessageItem();
+
+    static {
+        bite.registerDefaultInstance(MessageItem.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new MessageItem();
+            case NEW_BUILDER:
+                return new bisx(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of what presents the chat's actions. */
+public abstract class PresenterBase {
+}
