@@ -64,12 +64,14 @@ public final class ApiStandIn {
 
     private final Map<String, Entry> catalogue = new LinkedHashMap<>();
     private final Path artDirectory;
+    private final LiveChatStandIn liveChats;
     private HttpServer server;
     /** The log entries the app sent to log_event, in the order they came. */
     private final List<LogEntry> loggedEvents = new ArrayList<>();
 
     public ApiStandIn(Path cataloguePath) throws IOException {
         artDirectory = cataloguePath.resolveSibling("art");
+        liveChats = new LiveChatStandIn(cataloguePath.resolveSibling("livechat.tsv"));
         for (String line : Files.readAllLines(cataloguePath, StandardCharsets.UTF_8)) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
@@ -131,7 +133,13 @@ public final class ApiStandIn {
             ApiRequest request = (ApiRequest) ApiRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(body, null);
             String host = "http://" + exchange.getRequestHeaders().getFirst("Host");
             bite answer;
-            switch (path) {
+            switch (path.startsWith("/live_chat/") ? "/live_chat" : path) {
+                case "/live_chat":
+                    answer = liveChats.handle(path, request);
+                    if (answer == null) {
+                        throw new NotFound("Unknown method: " + path);
+                    }
+                    break;
                 case "/browse":
                     answer = browse(request, host);
                     break;
@@ -211,7 +219,7 @@ public final class ApiStandIn {
     ApiResponse search(String query, String host) {
         ApiResponse response = response();
         List<ApiShelf> sections = new ArrayList<>();
-        for (String kind : List.of("song", "album", "artist", "playlist")) {
+        for (String kind : List.of("song", "album", "artist", "playlist", "live")) {
             List<Entry> found = new ArrayList<>();
             for (Entry entry : matches(query)) {
                 if (entry.kind.equals(kind)) {
@@ -268,7 +276,7 @@ public final class ApiStandIn {
             offset = Integer.parseInt(token[2]);
         }
         Entry song = catalogue.get(videoId);
-        if (song == null || !song.kind.equals("song")) {
+        if (song == null || !song.kind.equals("song") && !liveChats.has(videoId)) {
             throw new NotFound("Unknown video id: " + videoId);
         }
         Entry list = catalogue.get(playlistId);
@@ -310,7 +318,7 @@ public final class ApiStandIn {
     /** Whether a song can be played, the song and its formats. */
     ApiResponse player(String videoId, String host) {
         Entry song = catalogue.get(videoId);
-        if (song == null || !song.kind.equals("song")) {
+        if (song == null || !song.kind.equals("song") && !liveChats.has(videoId)) {
             throw new NotFound("Unknown video id: " + videoId);
         }
         ApiResponse response = response();

@@ -18,7 +18,14 @@ public final class CacheTimers {
 
     public synchronized void schedule(String key, ResponseToken token, java.util.Timer timer) {
         timers.put(key, timer);
-        controller.schedule(token, timer);
+        long delay = ((MessageItem) ResponseTokens.unwrap(token, MessageItem.class)).delayMs;
+        timer.schedule(new java.util.TimerTask() {
+            @Override
+            public void run() {
+                CacheTimers.this.cancel(key);
+                controller.fetch(token);
+            }
+        }, delay);
     }
 
     public synchronized void cancelAll() {

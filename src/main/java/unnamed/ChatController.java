@@ -30,6 +30,7 @@ public abstract class ChatController extends TimedController {
 
     public void pause() {
         paused = true;
+        cancelScheduled();
     }
 
     public void resume() {

@@ -1448,6 +1448,11 @@ public class MusicActivityPeer {
         logTap(entry);
         openDetailPage(entry.id);
       });
+    } else if (entry.kind.equals("live")) {
+      view.setOnClickListener(v -> {
+        logTap(entry);
+        openLiveItem(entry.id);
+      });
     } else if (!entry.kind.equals("song")) {
       view.setOnClickListener(v -> {
         logTap(entry);
@@ -1465,6 +1470,21 @@ public class MusicActivityPeer {
   /** A tap on an item is logged as a click on it. */
   private void logTap(ApiItem entry) {
     clientEventLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, entry.id, null);
+  }
+
+  /** The live chat shown on the player page; null until a live item is opened. */
+  public LiveChatPage liveChat;
+
+  /** Plays a live item: the player page opens on it and shows its live chat (the last one's goes). */
+  public void openLiveItem(String videoId) {
+    playVideo(videoId, "");
+    ViewGroup content = watchWhileLayout.findViewById(R.id.player_content);
+    if (liveChat != null) {
+      liveChat.presenter.destroy();
+      content.removeView(liveChat.view);
+    }
+    liveChat = new LiveChatPage(activity, content, videoId, new ApiLiveChatService(new ApiClient()), requestExecutor,
+        clientEventLogger(), browseCommandResolver::handleRequest);
   }
 
   /** Carries out the browse commands of the pages' items: each opens the page of its browse id. */

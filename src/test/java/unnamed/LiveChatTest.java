@@ -1,0 +1,164 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import java.net.InetAddress;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The live chat of the live item (on the album Evening Hymns), against the stand-in service. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatTest {
+
+  private ApiStandIn service;
+  private FragmentActivity activity;
+  private View chat;
+
+  @Before
+  public void openLiveItem() throws Exception {
+    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    activity = (FragmentActivity) AppStart.launch();
+    TopLevelBrowseFragment home =
+        (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    await(() -> home.browseModel.state == LoadState.LOADED);
+    tap((RecyclerView) home.sectionViews.get(1), 3);
+    DetailPageFragment album = (DetailPageFragment)
+        activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    await(() -> album.entityModel.state == LoadState.LOADED);
+    tap(album.recyclerView, 2);
+    chat = activity.findViewById(R.id.live_chat);
+    await(() -> rows().contains("Pale Harbour: Welcome to the session!"));
+  }
+
+  @After
+  public void stop() {
+    activity.finish();
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
+  }
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (System.currentTimeMillis() < deadline) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (done.getAsBoolean()) {
+        return;
+      }
+      Thread.sleep(20);
+    }
+    throw new AssertionError("timed out");
+  }
+
+  private static void layout(View view) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    view.layout(0, 0, 1080, 4000);
+  }
+
+  private static void tap(RecyclerView list, int index) {
+    layout(list);
+    assertTrue(((ViewGroup) list.getChildAt(index)).getChildAt(0).performClick());
+  }
+
+  /** The texts the chat list shows, row by row. */
+  private List<String> rows() {
+    List<String> texts = new ArrayList<>();
+    if (chat == null) {
+      chat = activity.findViewById(R.id.live_chat);
+      if (chat == null) {
+        return texts;
+      }
+    }
+    layout(chat);
+    collect(chat.findViewById(R.id.live_chat_item_list), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+      texts.add(((TextView) view).getText().toString());
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), texts);
+      }
+    }
+  }
+
+  /** The live item's page shows the chat: its messages, the viewer count, the banner and the poll. */
+  @Test
+  public void liveItemShowsItsChat() throws Exception {
+    List<String> rows = rows();
+    assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
+    assertTrue(rows.toString(), rows.contains("First Light · 0 votes"));
+    assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
+    // The banner shows its title; a tap expands its text, another collapses it.
+    assertTrue(rows.toString(), rows.contains("Tonight's set") && !rows.contains(
+        "Songs from Low Tide and Glass Weather, then your requests"));
+    View title = find(chat.findViewById(R.id.live_chat_item_list), "Tonight's set");
+    assertTrue(title.performClick());
+    assertTrue(rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+    assertTrue(title.performClick());
+    assertTrue(!rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+  }
+
+  /** A typed message is posted and shows in the chat; an empty one is not sent. */
+  @Test
+  public void typedMessageIsPostedAndShown() throws Exception {
+    EditText field = chat.findViewById(R.id.live_chat_text_input_field);
+    View send = chat.findViewById(R.id.live_chat_send_button);
+    field.setText("   ");
+    assertTrue(send.performClick());
+    field.setText("Hello from the front row");
+    assertTrue(send.performClick());
+    await(() -> rows().contains("You: Hello from the front row"));
+    assertEquals("", field.getText().toString());
+    long posted = rows().stream().filter(row -> row.startsWith("You:")).count();
+    assertEquals(1, posted);
+    await(() -> ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString()
+        .equals("Live chat · 3 watching"));
+  }
+
+  /** Tapping a choice of the poll counts the vote; the chat shows the new count. */
+  @Test
+  public void votingCountsTheVote() throws Exception {
+    assertTrue(find(chat.findViewById(R.id.live_chat_item_list), "Salt Lines · 0 votes").performClick());
+    await(() -> rows().contains("Salt Lines · 1 votes"));
+    assertTrue(rows().contains("First Light · 0 votes"));
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}
