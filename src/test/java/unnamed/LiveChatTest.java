@@ -79,6 +79,7 @@ public class LiveChatTest {
   private static void tap(RecyclerView list, int index) {
     layout(list);
     assertTrue(((ViewGroup) list.getChildAt(index)).getChildAt(0).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The texts the chat list shows, row by row. */
