@@ -131,7 +131,7 @@ public class PlaybackQueueTest {
     assertEquals("song09", queued().get(1));
     assertEquals("song07", queued().get(11));
 
-    row(upNext(), "song02").performLongClick();
+    row(upNext(), "Salt Lines").performLongClick();
     tapMenuItem("Remove from queue");
     assertFalse(queued().contains("song02"));
     assertEquals(11, queued().size());
