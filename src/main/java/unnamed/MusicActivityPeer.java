@@ -2096,9 +2096,9 @@ public class MusicActivityPeer {
 
   /**
    * Resolves intent: its shortcut runs once the first browse page shows (mode 2), then
-   * onIntentResolved is told; a failure goes to onFailure.
+   * onIntentResolved is told and onSuccess given the resolution; a failure goes to onFailure.
    */
-  public void resolveIntent(Intent intent, ResultConsumer onFailure) {
+  public void resolveIntent(Intent intent, ResultConsumer onSuccess, ResultConsumer onFailure) {
     resolvedIntent = intent;
     com.google.common.util.concurrent.Futures.addCallback(
         com.google.common.util.concurrent.Futures.transform(shortcutOf(intent), new ShortcutResolver(this, 2),
@@ -2106,6 +2106,7 @@ public class MusicActivityPeer {
         new com.google.common.util.concurrent.FutureCallback() {
           public void onSuccess(Object resolution) {
             new IntentResultConsumer(MusicActivityPeer.this, intent).accept(resolution);
+            onSuccess.accept(resolution);
           }
 
           public void onFailure(Throwable error) {
@@ -2117,13 +2118,13 @@ public class MusicActivityPeer {
   /** The activity's fragments resume: an intent not resolved yet (the launch intent) is. */
   public void onResumeFragments() {
     if (activity.getIntent() != resolvedIntent) {
-      resolveIntent(activity.getIntent(), new IntentFailureHandler());
+      resolveIntent(activity.getIntent(), new IntentSuccessHandler(), new IntentFailureHandler());
     }
   }
 
   /** Another app sent the running activity an intent. */
   public void onNewIntent(Intent intent) {
-    resolveIntent(intent, new NewIntentFailureHandler());
+    resolveIntent(intent, new IntentSuccessHandler(), new NewIntentFailureHandler());
   }
 
   /**

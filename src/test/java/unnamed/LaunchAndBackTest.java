@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.media.session.MediaButtonReceiver;
 import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.net.InetAddress;
@@ -23,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app's start: its start-up tasks, back on a page and on the player page, a watch link sent by another app. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,28 @@ public class LaunchAndBackTest {
     NotificationManager notifications = activity.getSystemService(NotificationManager.class);
     assertEquals("General", notifications.getNotificationChannel("generic_notifications").getName().toString());
     assertEquals(NotificationManager.IMPORTANCE_HIGH, notifications.getNotificationChannel("8").getImportance());
+  }
+
+  @Test
+  public void startUpEnablesTheMediaButtonReceiverAndWatchesUserPresence() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, activity.getPackageManager()
+        .getComponentEnabledSetting(new ComponentName(activity, MediaButtonReceiver.class)));
+    assertTrue(shadowOf(activity.getApplication()).getRegisteredReceivers().stream()
+        .anyMatch(r -> r.intentFilter.hasAction(Intent.ACTION_USER_PRESENT)
+            && r.intentFilter.hasAction(Intent.ACTION_SCREEN_OFF)));
+  }
+
+  @Test
+  public void aLinkNamingNoSongFailsToResolveAndTheAppStaysHome() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?list=PL1"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivity activity = (MusicActivity) AppStart.launch(link);
+    home(activity);
+    waitFor(() -> ShadowLog.getLogsForTag("MusicActivityPeer").stream()
+        .anyMatch(l -> l.msg.contains("onResumeFragments") && l.msg.endsWith("Failed to resolve intent.")));
+    assertFalse(activity.getPeer().isPlayerExpanded());
   }
 
   @Test

@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.music;
 
 import android.app.Application;
 import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.ExecutorService;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.AppLocalesInitializer;
 import unnamed.AuthState;
@@ -14,14 +16,22 @@ import unnamed.FeatureFlagsImpl;
 import unnamed.FileDependencies;
 import unnamed.FilesDirRunnable;
 import unnamed.FilesHolder;
+import unnamed.Initializable;
 import unnamed.LocaleStore;
 import unnamed.LocationPermissionRunnable;
+import unnamed.MediaButtonRegistrarRunnable;
+import unnamed.MediaServiceDependencies;
+import unnamed.NetworkTypeCollectorFactory;
 import unnamed.NotificationChannelRunnable;
 import unnamed.PermissionDependencies;
 import unnamed.ServiceDependencies;
 import unnamed.SignInCheckRunnable;
 import unnamed.SignInClient;
 import unnamed.SignInDependencies;
+import unnamed.SignalCollector;
+import unnamed.UserPresenceReceiverFactory;
+import unnamed.VpnActivityMonitorFactory;
+import unnamed.cdaj;
 import unnamed.cejj;
 
 /**
@@ -42,6 +52,9 @@ public class MusicApplication extends Application {
   /** Whether the start-up sign-in check found an account; the sign-in client holds none. */
   public SignInDependencies signIn;
 
+  /** The device signals (user presence, network type, VPN use) added to the click, query and view events. */
+  public SignalCollector[] signalCollectors;
+
   @Override
   public void onCreate() {
     super.onCreate();
@@ -53,6 +66,8 @@ public class MusicApplication extends Application {
     AuthState authState = () -> signIn.completed;
     signIn = new SignInDependencies(() -> authState, new SignInClient(), new cejj(Schedulers.from(ContextCompat.getMainExecutor(this))));
     FilesHolder files = new FilesHolder() { };
+    // The start-up tasks and the signal collectors' registrations run in turn on this thread.
+    ExecutorService executor = MoreExecutors.newDirectExecutorService();
     // The content store and the service warmer are resolved only by the warm-up task, which has
     // nothing to warm here (see the README).
     Runnable[] tasks = {
@@ -64,9 +79,18 @@ public class MusicApplication extends Application {
         new FilesDirRunnable(new FileDependencies(this, () -> files, null, null, null, null, null, null, null,
             null, null, null, null, null)),
         new LocationPermissionRunnable(new PermissionDependencies(() -> this)),
+        new MediaButtonRegistrarRunnable(new MediaServiceDependencies(() -> this, () -> executor)),
     };
     for (Runnable task : tasks) {
       task.run();
+    }
+    signalCollectors = new SignalCollector[] {
+        (SignalCollector) new UserPresenceReceiverFactory(cdaj.b(this), cdaj.b(executor)).gd(),
+        (SignalCollector) new NetworkTypeCollectorFactory(cdaj.b(this), cdaj.b(executor)).gd(),
+        (SignalCollector) new VpnActivityMonitorFactory(cdaj.b(this), () -> null, cdaj.b(executor)).gd(),
+    };
+    for (SignalCollector collector : signalCollectors) {
+      ((Initializable) collector).initialize();
     }
   }
 }
