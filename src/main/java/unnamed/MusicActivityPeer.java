@@ -2129,7 +2129,7 @@ public class MusicActivityPeer {
 
   /**
    * The activity's hooks: window insets reach the insets relay (once the first frame is drawn),
-   * which lays the player out again; the menu follows the back stack.
+   * which lays the player out again; the menu follows the back stack; closed pages' kept states go.
    */
   public void setUpActivityHooks() {
     View decor = activity.getWindow().getDecorView();
@@ -2145,6 +2145,8 @@ public class MusicActivityPeer {
     MenuInvalidationListener menu = new MenuInvalidationListener(
         (com.google.android.apps.youtube.music.activities.MusicActivity) activity);
     ((FragmentActivity) activity).getSupportFragmentManager().addOnBackStackChangedListener(menu::c);
+    // A page's view leaving the content frame drops the kept states of pages no longer on the back stack.
+    ((ViewGroup) activity.findViewById(R.id.content_frame)).setOnHierarchyChangeListener(new ChildViewCleanupListener(this));
   }
 
   /** The activity shows again: the player shows as it was asked to, its panel closed. */
