@@ -1604,7 +1604,7 @@ public class MusicActivityPeer {
         activity.invalidateOptionsMenu();
       }
     });
-    page.renderEvents.observe().subscribe(new BrowseRenderedListener(this));
+    page.renderEvents.observe().filter(new RenderedStateFilter()).subscribe(new BrowseRenderedListener(this));
     page.clock = j$.time.Instant::now;
     page.statusBarController = color -> activity.getWindow().setStatusBarColor(color);
     page.tabSelectionListener = new TabSelectionListener(null);
