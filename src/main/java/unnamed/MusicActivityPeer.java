@@ -1349,12 +1349,23 @@ public class MusicActivityPeer {
    */
   private SectionListController queueList(android.support.v7.widget.RecyclerView view,
       android.support.v7.widget.LinearLayoutManager layoutManager, MusicPlaybackQueue queue) {
+    android.support.v7.widget.helper.ItemTouchHelper[] drag = new android.support.v7.widget.helper.ItemTouchHelper[1];
     SectionListAdapter adapter = new SectionListAdapter((parent, item) -> {
       TextView row = new TextView(parent.getContext());
       String videoId = ((QueueEntry) item).getVideoId();
       ApiItem song = song(videoId);
       row.setText(song == null ? "" : song.title + "\n" + song.subtitle);
       row.setOnLongClickListener(v -> showSongMenu(upNextMenus.getOrDefault(videoId, List.of()), videoId) != null);
+      // The row's end icon is its drag handle: a finger put down on it starts a drag of the row.
+      row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.drag_handle, 0);
+      row.setOnTouchListener((v, event) -> {
+        if (event.getActionMasked() != android.view.MotionEvent.ACTION_DOWN
+            || event.getX() < v.getWidth() - row.getTotalPaddingEnd()) {
+          return false;
+        }
+        drag[0].startDrag(view.findContainingViewHolder(v));
+        return true;
+      });
       synchronized (queue) {
         int current = queue.getCurrentIndex();
         row.setSelected(current >= 0 && queue.getItem(0, current) == item);
@@ -1374,6 +1385,45 @@ public class MusicActivityPeer {
     });
     view.setLayoutManager(layoutManager);
     view.setAdapter(adapter);
+    // A drag moves the row in the list at once and in the queue list (queueList), whose move
+    // reaches the queue when the drag ends.
+    ObservableVideoItemReferenceList moves = queueList();
+    drag[0] = new android.support.v7.widget.helper.ItemTouchHelper(
+        new android.support.v7.widget.helper.ItemTouchHelper.SimpleCallback(
+            android.support.v7.widget.helper.ItemTouchHelper.UP | android.support.v7.widget.helper.ItemTouchHelper.DOWN, 0) {
+          @Override
+          public boolean isLongPressDragEnabled() {
+            // A long press opens the row's menu; the handle starts a drag.
+            return false;
+          }
+
+          @Override
+          public void onSelectedChanged(android.support.v7.widget.RecyclerView.ViewHolder holder, int state) {
+            super.onSelectedChanged(holder, state);
+            if (state == android.support.v7.widget.helper.ItemTouchHelper.ACTION_STATE_DRAG) {
+              queueDragEvents.set(false);
+            }
+          }
+
+          @Override
+          public boolean onMove(android.support.v7.widget.RecyclerView list,
+              android.support.v7.widget.RecyclerView.ViewHolder from, android.support.v7.widget.RecyclerView.ViewHolder to) {
+            moves.move(from.getAdapterPosition(), to.getAdapterPosition());
+            adapter.moveItem(from.getAdapterPosition(), to.getAdapterPosition());
+            return true;
+          }
+
+          @Override
+          public void onSwiped(android.support.v7.widget.RecyclerView.ViewHolder holder, int direction) {
+          }
+
+          @Override
+          public void clearView(android.support.v7.widget.RecyclerView list, android.support.v7.widget.RecyclerView.ViewHolder holder) {
+            super.clearView(list, holder);
+            onQueueDragEnded();
+          }
+        });
+    drag[0].attachToRecyclerView(view);
     Handler main = new Handler(Looper.getMainLooper());
     Runnable redraw = () -> {
       List items = new ArrayList();

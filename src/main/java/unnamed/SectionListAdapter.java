@@ -41,6 +41,12 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
         notifyDataSetChanged();
     }
 
+    /** Moves the item at from to position to. */
+    public final void moveItem(int from, int to) {
+        items.add(to, items.remove(from));
+        notifyItemMoved(from, to);
+    }
+
     /** The number of items, as the list's data source. */
     public final int getCount() {
         return items.size();

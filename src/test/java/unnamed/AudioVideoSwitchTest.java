@@ -11,7 +11,6 @@ import com.google.android.apps.youtube.music.player.audiovideoswitcher.ui.AudioV
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +22,22 @@ public class AudioVideoSwitchTest {
 
   @Test
   public void switchingToTheVideoAndBackLoadsTheSongInEachMode() throws Exception {
-    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
+    apiservice.ApiStandIn service = PlaybackQueueTest.startService();
+    try {
+      switchAndBack();
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  private void switchAndBack() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    MusicActivityPeer peer = activity.getPeer();
     PlayerController player = peer.playerController();
     List<String> loaded = new ArrayList<>();
     player.modeEvents().subscribe(e -> loaded.add(((ModeEvent) e).state + " " + ((ModeEvent) e).data), e -> { });
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
+    PlaybackQueueTest.playFromHome(activity, "First Light");
     settle();
     assertEquals("MODE_LOADED ATV_PREFERRED", loaded.get(loaded.size() - 1));
     assertFalse(peer.contentModeStore.isEnabled());

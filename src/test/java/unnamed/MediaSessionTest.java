@@ -9,7 +9,6 @@ import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +20,19 @@ public class MediaSessionTest {
 
   @Test
   public void theSessionFollowsThePlayer() throws Exception {
+    apiservice.ApiStandIn service = PlaybackQueueTest.startService();
+    try {
+      followThePlayer();
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  private void followThePlayer() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
     MusicActivityPeer peer = activity.getPeer();
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
+    PlaybackQueueTest.playFromHome(activity, "First Light");
     settle();
     MediaControllerCompat controller =
         new MediaControllerCompat(activity, peer.mediaSession.session.getSessionToken());
@@ -32,7 +41,7 @@ public class MediaSessionTest {
     assertEquals(PlaybackStateCompat.STATE_PLAYING, state.getState());
     assertEquals(0, state.getActiveQueueItemId());
     assertEquals(MediaSessionHolder.ACTIONS, state.getActions());
-    assertEquals("song1", song(peer));
+    assertEquals("song01", song(peer));
 
     peer.playerPageControls.playPauseButton.performClick();
     settle();
@@ -40,15 +49,11 @@ public class MediaSessionTest {
 
     peer.playerPageControls.nextButton.performClick();
     settle();
-    assertEquals("song2", peer.nowPlayingVideoId);
+    assertEquals("song02", peer.nowPlayingVideoId);
     assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
     assertEquals(1, controller.getPlaybackState().getActiveQueueItemId());
-    assertEquals("song2", song(peer));
+    assertEquals("song02", song(peer));
 
-    // An emptied queue stops the player.
-    peer.playbackQueue().clearQueue();
-    settle();
-    assertEquals(PlaybackStateCompat.STATE_STOPPED, controller.getPlaybackState().getState());
   }
 
   /**

@@ -38,10 +38,22 @@ public class PlaybackQueueTest {
 
   @Before
   public void start() throws Exception {
-    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    service = startService();
+    activity = (MusicActivity) AppStart.launch();
+  }
+
+  /** Starts the music service stand-in the app is set to ask; stop it and clear the setting after. */
+  static ApiStandIn startService() throws java.io.IOException {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
     System.setProperty(ApiAddress.PROPERTY,
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
-    activity = (MusicActivity) AppStart.launch();
+    return service;
+  }
+
+  /** Taps the song title on the home tab of activity and waits until it plays. */
+  static void playFromHome(MusicActivity activity, String title) throws InterruptedException {
+    row(homeSongs(activity), title).performClick();
+    waitFor(() -> activity.getPeer().nowPlayingVideoId != null);
   }
 
   @After
@@ -71,9 +83,7 @@ public class PlaybackQueueTest {
 
   /** The row of list whose text starts with text, once the list is laid out. */
   static View row(RecyclerView list, String text) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
+    layOut(list);
     for (int i = 0; i < list.getChildCount(); i++) {
       View row = ((ViewGroup) list.getChildAt(i)).getChildAt(0);
       if (((TextView) row).getText().toString().startsWith(text)) {
@@ -81,6 +91,20 @@ public class PlaybackQueueTest {
       }
     }
     throw new AssertionError("No row " + text);
+  }
+
+  private static void layOut(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 4000);
+  }
+
+  /** A finger's touch on list at x, y. */
+  private static void touch(RecyclerView list, int action, float x, float y) {
+    long now = android.os.SystemClock.uptimeMillis();
+    android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+    list.dispatchTouchEvent(event);
+    event.recycle();
   }
 
   private RecyclerView homeSongs() throws InterruptedException {
@@ -135,6 +159,26 @@ public class PlaybackQueueTest {
     tapMenuItem("Remove from queue");
     assertFalse(queued().contains("song02"));
     assertEquals(11, queued().size());
+  }
+
+  /** An up-next row dragged by its handle below the next row moves its song there in the queue. */
+  @Test
+  public void aDragOfTheHandleMovesASong() throws Exception {
+    play("First Light");
+    activity.findViewById(R.id.watch_while_right_icon).performClick();
+    RecyclerView list = upNext();
+    View salt = (View) row(list, "Salt Lines").getParent();
+    float x = salt.getRight() - 2;
+    float y = salt.getTop() + salt.getHeight() / 2f;
+    touch(list, android.view.MotionEvent.ACTION_DOWN, x, y);
+    for (int i = 1; i <= 6; i++) {
+      layOut(list);
+      touch(list, android.view.MotionEvent.ACTION_MOVE, x, y + i * salt.getHeight() / 4f);
+    }
+    touch(list, android.view.MotionEvent.ACTION_UP, x, y + 1.5f * salt.getHeight());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertEquals(Arrays.asList("song01", "song03", "song02"), queued().subList(0, 3));
+    assertTrue(((View) row(list, "Low Tide").getParent()).getTop() < ((View) row(list, "Salt Lines").getParent()).getTop());
   }
 
   @Test

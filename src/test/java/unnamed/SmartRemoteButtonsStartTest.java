@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import castdevice.CastDeviceStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +20,17 @@ public class SmartRemoteButtonsStartTest {
 
   private final java.util.List<CastDeviceStandIn> devices = new java.util.ArrayList<>();
 
+  private apiservice.ApiStandIn service;
+
+  @org.junit.Before
+  public void start() throws Exception {
+    service = PlaybackQueueTest.startService();
+  }
+
   @org.junit.After
   public void stop() {
+    service.stop();
+    System.clearProperty(ApiAddress.PROPERTY);
     devices.forEach(d -> { try { d.stop(); } catch (RuntimeException e) { } });
     System.clearProperty(CastDeviceClient.PROPERTY);
   }
@@ -38,8 +46,7 @@ public class SmartRemoteButtonsStartTest {
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     device.capabilities.add("dpa");
     CastPickerTest.startDevices(devices, device);
-    peer.playQueue(Arrays.asList("song1", "song2"), "playlist", 0);
-    shadowOf(Looper.getMainLooper()).idle();
+    PlaybackQueueTest.playFromHome(activity, "First Light");
     CastPickerTest.row(CastPickerTest.openPicker(activity, 1), "Living room TV").performClick();
     // Without the exact-capability flag, either capability shows both buttons.
     assertEquals(View.VISIBLE, remote.getVisibility());
@@ -62,8 +69,7 @@ public class SmartRemoteButtonsStartTest {
     device.capabilities.add("mic");
     CastDeviceStandIn away = new CastDeviceStandIn("tv2", "Away TV");
     CastPickerTest.startDevices(devices, device, away);
-    peer.playQueue(Arrays.asList("song1"), "playlist", 0);
-    shadowOf(Looper.getMainLooper()).idle();
+    PlaybackQueueTest.playFromHome(activity, "First Light");
     View mic = activity.findViewById(R.id.mic_button);
 
     CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Living room TV").performClick();
