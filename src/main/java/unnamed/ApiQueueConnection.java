@@ -38,8 +38,9 @@ public final class ApiQueueConnection implements ServerConnection {
             apiRequest = ApiClient.request(null, null, endpoint.videoId, endpoint.playlistId, null);
         }
         ListenableFuture answer = client.callAsync("next", apiRequest, ApiResponse.DEFAULT_INSTANCE, executor);
+        // The answer reaches the queue on the main thread, where its lists' listeners run.
         Futures.addCallback(Futures.transform(answer, response -> toPayload((ApiResponse) response),
-                MoreExecutors.directExecutor()), callback, MoreExecutors.directExecutor());
+                MoreExecutors.directExecutor()), callback, new android.os.Handler(android.os.Looper.getMainLooper())::post);
     }
 
     /** The up-next list as the queue reads it. */

@@ -10,7 +10,6 @@ import android.os.Looper;
 import castdevice.CastDeviceStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,18 @@ public class VideoPlaybackTest {
 
   @Test
   public void eachSongPlayedReachesTheControllerUntilItPlaysOnACastDevice() throws Exception {
-    MusicActivityPeer peer = ((MusicActivity) AppStart.launch()).getPeer();
+    apiservice.ApiStandIn service = PlaybackQueueTest.startService();
+    try {
+      playAndCast();
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  private void playAndCast() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    MusicActivityPeer peer = activity.getPeer();
     VideoPlaybackController2 controller = peer.videoPlayback;
     assertNotNull(controller);
     assertTrue(LifecycleHelper.observers.contains(controller));
@@ -30,9 +40,9 @@ public class VideoPlaybackTest {
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     CastPickerTest.startDevices(devices, device);
 
-    peer.playQueue(Arrays.asList("song1", "song2", "song3"), "playlist", 0);
+    PlaybackQueueTest.playFromHome(activity, "First Light");
     settle();
-    assertEquals("song1", controller.currentVideoId);
+    assertEquals("song01", controller.currentVideoId);
     Video first = controller.currentVideo;
     assertNotNull(first);
     // The time reached (the start) is in the stats.
@@ -40,7 +50,7 @@ public class VideoPlaybackTest {
 
     peer.playerPageControls.nextButton.performClick();
     settle();
-    assertEquals("song2", controller.currentVideoId);
+    assertEquals("song02", controller.currentVideoId);
     Video second = controller.currentVideo;
     assertTrue(second != first);
 
@@ -49,11 +59,11 @@ public class VideoPlaybackTest {
     settle();
     devices.forEach(CastDeviceStandIn::stop);
     System.clearProperty(CastDeviceClient.PROPERTY);
-    assertEquals(List.of("song2"), device.videosSent);
+    assertEquals(List.of("song02"), device.videosSent);
     assertTrue(controller.playerStats.entries.isEmpty());
     peer.playerPageControls.nextButton.performClick();
     settle();
-    assertEquals("song3", controller.currentVideoId);
+    assertEquals("song03", controller.currentVideoId);
     assertSame(second, controller.currentVideo);
   }
 
