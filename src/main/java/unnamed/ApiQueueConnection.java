@@ -18,10 +18,13 @@ public final class ApiQueueConnection implements ServerConnection {
 
     private final ApiClient client;
     private final Executor executor;
+    /** Runs the callbacks: the app's main thread, where the queue's lists' listeners run. */
+    private final Executor callbackExecutor;
 
-    public ApiQueueConnection(ApiClient client, Executor executor) {
+    public ApiQueueConnection(ApiClient client, Executor executor, Executor callbackExecutor) {
         this.client = client;
         this.executor = executor;
+        this.callbackExecutor = callbackExecutor;
     }
 
     @Override
@@ -38,9 +41,8 @@ public final class ApiQueueConnection implements ServerConnection {
             apiRequest = ApiClient.request(null, null, endpoint.videoId, endpoint.playlistId, null);
         }
         ListenableFuture answer = client.callAsync("next", apiRequest, ApiResponse.DEFAULT_INSTANCE, executor);
-        // The answer reaches the queue on the main thread, where its lists' listeners run.
         Futures.addCallback(Futures.transform(answer, response -> toPayload((ApiResponse) response),
-                MoreExecutors.directExecutor()), callback, new android.os.Handler(android.os.Looper.getMainLooper())::post);
+                MoreExecutors.directExecutor()), callback, callbackExecutor);
     }
 
     /** The up-next list as the queue reads it. */

@@ -578,7 +578,7 @@ public class MusicActivityPeer {
       ShuffleController shuffleController = new ShuffleController();
       PlayerSettings playerSettings = playerSettings();
       ServerConnection connection = new ApiQueueConnection(new ApiClient(), Executors.newSingleThreadExecutor(
-          new ThreadFactoryBuilder().setDaemon(true).setNameFormat("queue-requests").build()));
+          new ThreadFactoryBuilder().setDaemon(true).setNameFormat("queue-requests").build()), activity.getMainExecutor());
       MusicPlaybackQueue queue = new MusicPlaybackQueue(
           new PlaybackQueueContinuationRequester(), connection, new ItemFactory(),
           new MediaQueueController(new SubscriptionSet(), new EventDispatcher()), new EventDispatcher(),

@@ -80,7 +80,7 @@ public class ApiStandInTest {
     command.setExtension(WatchNextExtension.DEFAULT, endpoint.build());
     WatchRequestBuilder request = new WatchRequestBuilder();
     request.renderer = (InnerTubeRenderer) command.build();
-    ApiQueueConnection connection = new ApiQueueConnection(new ApiClient(), MoreExecutors.directExecutor());
+    ApiQueueConnection connection = new ApiQueueConnection(new ApiClient(), MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
 
     QueuePayload first = send(connection, request.build());
     QueueResponse queue = first.responseProto.queueResponse;
