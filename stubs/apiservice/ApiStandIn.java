@@ -221,6 +221,11 @@ public final class ApiStandIn {
             response.continuation = browseId + "/" + end;
         }
         response.title = entry != null ? entry.title : browseId.equals("FEmusic_explore") ? "Explore" : "Home";
+        // An entity's page shows its art in the header; the home's hero is its first album's.
+        Entry art = entry != null ? entry : browseId.equals("FEmusic_home") ? ofKind("album").get(0) : null;
+        if (art != null) {
+            response.thumbnailUrl = host + "/art/" + art.id + ".png";
+        }
         if (browseId.equals("FEmusic_home") && offset == 0) {
             response.menu = bite.mutableCopy(List.of(menuItem("Search", searchCommand()), menuItem("Voice search", voiceCommand(2)),
                     menuItem("Sound search", voiceCommand(4))));

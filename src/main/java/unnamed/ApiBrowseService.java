@@ -44,7 +44,16 @@ public final class ApiBrowseService implements BrowseService {
         if (!sections.isEmpty()) {
             ((SectionTab) sections.get(sections.size() - 1)).getData().renderer.continuation = answer.continuation;
         }
-        BrowseResponse page = new BrowseResponse(new BrowseResponseProto(), sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+        BrowseResponseProto proto = new BrowseResponseProto();
+        // The page's image is its header's full-bleed background.
+        if (!answer.thumbnailUrl.isEmpty()) {
+            HeaderModel header = new HeaderModel();
+            header.flags = 1;
+            header.backgroundImage = thumbnail(answer.thumbnailUrl);
+            proto.header = (ExtensibleRenderer) ExtensibleRenderer.DEFAULT_INSTANCE.createBuilder()
+                    .setExtension(HeaderRendererExtension.EXTENSION, header).build();
+        }
+        BrowseResponse page = new BrowseResponse(proto, sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
         if (!answer.menu.isEmpty()) {
             page.menu = new MenuConfig();
             for (MenuRenderer renderer : answer.menu) {
@@ -55,5 +64,13 @@ public final class ApiBrowseService implements BrowseService {
             }
         }
         return page;
+    }
+
+    /** The thumbnail of the image at url. */
+    public static Thumbnail thumbnail(String url) {
+        bisx builder = Thumbnail.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        ((Thumbnail) builder.instance).url = url;
+        return (Thumbnail) builder.build();
     }
 }

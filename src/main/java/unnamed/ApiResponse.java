@@ -28,6 +28,8 @@ public final class ApiResponse extends bite {
     public String title = "";
     /** The page's menu items (the toolbar's). */
     public List<MenuRenderer> menu = List.of();
+    /** The page's own image (its header's); empty when it has none. */
+    public String thumbnailUrl = "";
 
     @Override
     protected Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -35,10 +37,10 @@ public final class ApiResponse extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\012\u0000\u0000\u0001\012\012\u0000\u0004\u0000"
-                        + "\u0001\u001b\u0002\u001b\u0003\u0008\u0004\012\u0005\u0004\u0006\u0008\u0007\u0008\u0008\u001b\u0009\u0008\012\u001b",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\013\u0000\u0000\u0001\013\013\u0000\u0004\u0000"
+                        + "\u0001\u001b\u0002\u001b\u0003\u0008\u0004\012\u0005\u0004\u0006\u0008\u0007\u0008\u0008\u001b\u0009\u0008\012\u001b\013\u0008",
                         new Object[] {"sections", ApiShelf.class, "items", ApiItem.class, "continuation", "trackingParams",
-                                "ttlSeconds", "error", "playabilityStatus", "formats", ApiFormat.class, "title", "menu", MenuRenderer.class});
+                                "ttlSeconds", "error", "playabilityStatus", "formats", ApiFormat.class, "title", "menu", MenuRenderer.class, "thumbnailUrl"});
             case NEW_MUTABLE_INSTANCE:
                 return new ApiResponse();
             case NEW_BUILDER:

@@ -21,6 +21,8 @@ public class DetailPageFragment extends AbstractDetailPageFragment {
     public Executor requestExecutor;
     /** Makes the view of each item of the list. */
     public SectionProvider itemViews;
+    /** Shows the header's image. */
+    public ImageBinder imageBinder;
 
     @Override
     protected void loadEntity(EntityModel model) {
@@ -69,7 +71,10 @@ public class DetailPageFragment extends AbstractDetailPageFragment {
         TextHeaderRenderer header = new TextHeaderRenderer();
         header.bitField0 |= 1;
         header.title = FormattedTexts.fromString(page.title);
-        setPageData(header);
+        header.thumbnail = ApiBrowseService.thumbnail(page.thumbnailUrl);
+        CompactMap props = new CompactMap();
+        props.put("imageBinder", imageBinder);
+        bindPage(header, props);
         if (tabbedPagesConfig.isEnabled()) {
             bindTabs(ApiBrowseService.toBrowseResponse(page));
         } else {

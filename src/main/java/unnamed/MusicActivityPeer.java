@@ -1644,17 +1644,7 @@ public class MusicActivityPeer {
       public void detach() {
       }
     };
-    page.imageBinder = new ImageBinder() {
-      @Override
-      public void bind(ImageView view, Thumbnail thumbnail) {
-        view.setImageDrawable(null);
-      }
-
-      @Override
-      public void clear(ImageView view) {
-        view.setImageDrawable(null);
-      }
-    };
+    page.imageBinder = imageManager;
   }
 
   /** An item of a browse section: its title, and its subtitle below. */
@@ -1665,10 +1655,20 @@ public class MusicActivityPeer {
     return view;
   }
 
-  /** An item of a browse section; tapping a song plays it, an album, playlist or artist browses to its page. */
+  /** Loads the images of the pages: rows' art, headers' and the home's hero. */
+  public final ImageManager imageManager = new ImageManager(requestExecutor, new Handler(Looper.getMainLooper())::post);
+
+  /**
+   * An item of a browse section, its art at its start; tapping a song plays it, an album, playlist
+   * or artist browses to its page.
+   */
   private View browseItemView(ViewGroup parent, Object item) {
     View view = itemView(parent, item);
     ApiItem entry = (ApiItem) item;
+    if (!entry.thumbnailUrl.isEmpty()) {
+      imageManager.load(entry.thumbnailUrl, bitmap -> ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(
+          new android.graphics.drawable.BitmapDrawable(view.getResources(), bitmap), null, null, null));
+    }
     if (entry.kind.equals("album")) {
       view.setOnClickListener(v -> {
         logTap(entry);
@@ -1795,6 +1795,7 @@ public class MusicActivityPeer {
     page.client = new ApiClient();
     page.requestExecutor = requestExecutor;
     page.itemViews = this::browseItemView;
+    page.imageBinder = imageManager;
     EntityModel model = new EntityModel();
     model.loggingParams = BrowseEndpoints.forBrowseId(browseId);
     page.setEntityModel(model);

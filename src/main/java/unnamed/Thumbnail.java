@@ -9,13 +9,17 @@ public final class Thumbnail extends bite {
         bite.registerDefaultInstance(Thumbnail.class, DEFAULT_INSTANCE);
     }
 
+    /** Where the image is fetched from; empty when there is none. */
+    public String url = "";
+
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008",
+                        new Object[] {"url"});
             case NEW_MUTABLE_INSTANCE:
                 return new Thumbnail();
             case NEW_BUILDER:

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +52,9 @@ public class BrowsePageTest {
 
     assertEquals("MPREtide", album.browseId);
     assertEquals("Low Tide", ((TextView) album.contentContainer.getChildAt(0)).getText().toString());
+    // The header shows the album's art.
+    waitFor(() -> ((ImageView) album.contentContainer.getChildAt(1)).getDrawable() != null);
+    assertTrue(((ImageView) album.contentContainer.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
     SectionListAdapter list = (SectionListAdapter) album.recyclerView.getAdapter();
     List<String> songs = new ArrayList<>();
     for (int i = 0; i < list.getItemCount(); i++) {

@@ -11,7 +11,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
@@ -57,6 +61,26 @@ public class HomeTabTest {
     assertEquals("First Light", ((ApiItem) songs.getItem(0)).title);
     assertEquals(4, albums.getItemCount());
     assertEquals("Low Tide", ((ApiItem) albums.getItem(0)).title);
+  }
+
+  /** The home's hero shows the served header image, and each row the art of its item. */
+  @Test
+  public void homeShowsTheServedArt() throws Exception {
+    ApiStandIn service = startService();
+    try {
+      TopLevelBrowseFragment home = launchHome();
+      RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
+      songs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      songs.layout(0, 0, 1080, 1920);
+      TextView row = (TextView) ((ViewGroup) songs.getChildAt(0)).getChildAt(0);
+      ImageView hero = home.getView().findViewById(R.id.browse_hero_image);
+      waitFor(() -> hero.getDrawable() != null && row.getCompoundDrawablesRelative()[0] != null);
+      assertTrue(hero.getDrawable() instanceof BitmapDrawable);
+      assertTrue(row.getCompoundDrawablesRelative()[0] instanceof BitmapDrawable);
+    } finally {
+      stopService(service);
+    }
   }
 
   /** Pulling the shown section's list down loads the page again: its sections are drawn anew. */
