@@ -95,6 +95,11 @@ public class BrowsePageTest {
       songs.add(((ApiItem) item).title);
     }
     assertEquals(List.of("Northern Rain", "Low Tide", "Quiet Hours", "Long Way Home"), songs);
+    // Back returns to the home.
+    FragmentActivity activity = (FragmentActivity) playlist.requireActivity();
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
 
   private static ApiStandIn startService() throws Exception {

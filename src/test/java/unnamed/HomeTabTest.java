@@ -91,13 +91,19 @@ public class HomeTabTest {
       TopLevelBrowseFragment home = launchHome();
       RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
       SwipeRefreshLayout layout = (SwipeRefreshLayout) songs.getParent();
+      layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      layout.layout(0, 0, 1080, 1920);
       pull(layout);
       assertTrue(layout.isRefreshing());
-      // The layout tells its listener once the spinner has settled, an animation that needs
-      // frames drawn, which the host does not draw: the test tells it.
-      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-      listener.setAccessible(true);
-      ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+      // The layout tells its listener once the spinner's animation has ended: the host runs the
+      // animation but, drawing no frames, doesn't tell the spinner's view it ended, as a device's
+      // draw does; the test tells it.
+      View spinner = layout.getChildAt(1);
+      waitFor(() -> spinner.getAnimation() == null);
+      java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+      ended.setAccessible(true);
+      ended.invoke(spinner);
       waitFor(() -> home.sectionViews.size() == 2 && home.sectionViews.get(0) != songs
           && home.browseModel.state == LoadState.LOADED);
       assertEquals(LoadState.LOADED, home.browseModel.state);
