@@ -1656,7 +1656,8 @@ public class MusicActivityPeer {
   }
 
   /** Loads the images of the pages: rows' art, headers' and the home's hero. */
-  public final ImageManager imageManager = new ImageManager(requestExecutor, new Handler(Looper.getMainLooper())::post);
+  public final ImageManager imageManager = new ImageManager(requestExecutor,
+      command -> new Handler(Looper.getMainLooper()).post(command));
 
   /**
    * An item of a browse section, its art at its start; tapping a song plays it, an album, playlist
