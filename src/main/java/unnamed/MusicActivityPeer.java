@@ -1863,7 +1863,7 @@ public class MusicActivityPeer {
     app.layoutRegistryProvider = provide(null);
     app.presenterContextFactoryProvider = provide(new PresenterContextFactory());
     app.swipeRefreshReceiverFactoryProvider = provide(new SwipeRefreshReceiverFactory());
-    app.pagePresenterFactoryProvider = provide(new PagePresenterFactory(this::loadTab));
+    app.pagePresenterFactoryProvider = provide(new PagePresenterFactory(this::loadTab, this::browseItemView));
     ActivityRetainedComponentImpl retained = new ActivityRetainedComponentImpl();
     retained.screenLoggerProvider = provide(null);
     retained.musicPreferencesProvider = provide(null);

@@ -49,6 +49,9 @@ public final class PagePresenter {
             public void onSuccess(Object items) {
                 adapter.items.clear();
                 adapter.items.addAll((List) items);
+                if (recyclerView.getAdapter() instanceof SectionListAdapter) {
+                    ((SectionListAdapter) recyclerView.getAdapter()).setItems(new ArrayList(adapter.items));
+                }
                 for (PresenterEventHandler handler : eventHandlers) {
                     handler.onContentLoaded();
                 }

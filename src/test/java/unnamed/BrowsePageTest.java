@@ -90,9 +90,14 @@ public class BrowsePageTest {
     }
 
     assertEquals("VLPLrainy", playlist.pageData.getBrowseId());
+    // The page's list shows the playlist's songs.
+    RecyclerView list = ((PagePresenter) playlist.activePresenter.get()).recyclerView;
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
     List<String> songs = new ArrayList<>();
-    for (Object item : ((PagePresenter) playlist.activePresenter.get()).adapter.items) {
-      songs.add(((ApiItem) item).title);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      songs.add(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText().toString().split("\n")[0]);
     }
     assertEquals(List.of("Northern Rain", "Low Tide", "Quiet Hours", "Long Way Home"), songs);
     // Back returns to the home.
