@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -50,6 +52,9 @@ public class BrowsePageTest {
 
     assertEquals("MPREtide", album.browseId);
     assertEquals("Low Tide", ((TextView) album.contentContainer.getChildAt(0)).getText().toString());
+    // The header shows the album's art.
+    waitFor(() -> ((ImageView) album.contentContainer.getChildAt(1)).getDrawable() != null);
+    assertTrue(((ImageView) album.contentContainer.getChildAt(1)).getDrawable() instanceof BitmapDrawable);
     SectionListAdapter list = (SectionListAdapter) album.recyclerView.getAdapter();
     List<String> songs = new ArrayList<>();
     for (int i = 0; i < list.getItemCount(); i++) {
@@ -85,11 +90,21 @@ public class BrowsePageTest {
     }
 
     assertEquals("VLPLrainy", playlist.pageData.getBrowseId());
+    // The page's list shows the playlist's songs.
+    RecyclerView list = ((PagePresenter) playlist.activePresenter.get()).recyclerView;
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
     List<String> songs = new ArrayList<>();
-    for (Object item : ((PagePresenter) playlist.activePresenter.get()).adapter.items) {
-      songs.add(((ApiItem) item).title);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      songs.add(((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(0)).getText().toString().split("\n")[0]);
     }
     assertEquals(List.of("Northern Rain", "Low Tide", "Quiet Hours", "Long Way Home"), songs);
+    // Back returns to the home.
+    FragmentActivity activity = (FragmentActivity) playlist.requireActivity();
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
 
   private static ApiStandIn startService() throws Exception {

@@ -11,7 +11,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
@@ -59,6 +63,26 @@ public class HomeTabTest {
     assertEquals("Low Tide", ((ApiItem) albums.getItem(0)).title);
   }
 
+  /** The home's hero shows the served header image, and each row the art of its item. */
+  @Test
+  public void homeShowsTheServedArt() throws Exception {
+    ApiStandIn service = startService();
+    try {
+      TopLevelBrowseFragment home = launchHome();
+      RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
+      songs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      songs.layout(0, 0, 1080, 1920);
+      TextView row = (TextView) ((ViewGroup) songs.getChildAt(0)).getChildAt(0);
+      ImageView hero = home.getView().findViewById(R.id.browse_hero_image);
+      waitFor(() -> hero.getDrawable() != null && row.getCompoundDrawablesRelative()[0] != null);
+      assertTrue(hero.getDrawable() instanceof BitmapDrawable);
+      assertTrue(row.getCompoundDrawablesRelative()[0] instanceof BitmapDrawable);
+    } finally {
+      stopService(service);
+    }
+  }
+
   /** Pulling the shown section's list down loads the page again: its sections are drawn anew. */
   @Test
   public void pullToRefreshReloadsTheSections() throws Exception {
@@ -67,13 +91,19 @@ public class HomeTabTest {
       TopLevelBrowseFragment home = launchHome();
       RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
       SwipeRefreshLayout layout = (SwipeRefreshLayout) songs.getParent();
+      layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+      layout.layout(0, 0, 1080, 1920);
       pull(layout);
       assertTrue(layout.isRefreshing());
-      // The layout tells its listener once the spinner has settled, an animation that needs
-      // frames drawn, which the host does not draw: the test tells it.
-      java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-      listener.setAccessible(true);
-      ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+      // The layout tells its listener once the spinner's animation has ended: the host runs the
+      // animation but, drawing no frames, doesn't tell the spinner's view it ended, as a device's
+      // draw does; the test tells it.
+      View spinner = layout.getChildAt(1);
+      waitFor(() -> spinner.getAnimation() == null);
+      java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+      ended.setAccessible(true);
+      ended.invoke(spinner);
       waitFor(() -> home.sectionViews.size() == 2 && home.sectionViews.get(0) != songs
           && home.browseModel.state == LoadState.LOADED);
       assertEquals(LoadState.LOADED, home.browseModel.state);
