@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The app's client of the service's live chat (live_chat/get_live_chat, send_message, vote). A
  * chat page is read into a live chat response: its continuation as a time item (fetched after the
- * page's delay), each of its items as an action, the poll's choices on the poll's action, and the
+ * page's delay), each of its items as an action (a message as a TextOnlyRenderer of its author and
+ * text), the poll's choices on the poll's action, and the
  * viewer count (the page's title) as the header state.
  */
 public final class ApiLiveChatService implements ChatRequestFactory, ModuleFactory {
@@ -41,6 +42,9 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
         java.util.List actions = new java.util.ArrayList();
         for (ApiItem chatItem : page.items) {
             RendererBuilder action = new RendererBuilder().e(ChatItemExtension.extension, chatItem);
+            if (chatItem.kind.equals("message")) {
+                action.e(ChatMessageExtension.extension, message(chatItem));
+            }
             if (chatItem.kind.equals("poll") && !page.sections.isEmpty()) {
                 action.e(ChatPollExtension.extension, page.sections.get(0));
             }
@@ -52,6 +56,16 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
         response.headerState = header;
         response.bitField0 |= 2;
         return response;
+    }
+
+    /** A message as the text renderer the chat shows: "author: text", its text set (bit 1). */
+    private static TextOnlyRenderer message(ApiItem chatItem) {
+        bisx builder = TextOnlyRenderer.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TextOnlyRenderer renderer = (TextOnlyRenderer) builder.instance;
+        renderer.fieldBits |= 1;
+        renderer.text = FormattedTexts.fromString(chatItem.subtitle + ": " + chatItem.title);
+        return (TextOnlyRenderer) builder.build();
     }
 
     @Override

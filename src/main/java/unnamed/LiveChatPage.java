@@ -25,9 +25,9 @@ import java.util.concurrent.Executors;
 /**
  * The live chat of a live item's player page, made by the start as the graph would make it: the
  * live_chat views in the page, a LiveChatPresenter over the service's live chat with its renderer,
- * header presenter and composer. Each chat item is shown by its kind: a message as its author and
- * text, the banner as its title (a tap expands and collapses its text), the poll as its question
- * with the seconds left and a button a choice (a tap votes).
+ * header presenter and composer. A message is shown by a TextOnlyHolder; the other chat items by
+ * their kind: the banner as its title (a tap expands and collapses its text), the poll as its
+ * question with the seconds left and a button a choice (a tap votes).
  */
 public final class LiveChatPage {
 
@@ -103,7 +103,10 @@ public final class LiveChatPage {
         TextView header = view.findViewById(R.id.live_chat_header);
         presenter.setHeaderPresenter(state -> header.setText(
                 activity.getString(R.string.live_chat_viewers, state.viewerCount)));
-        ChatItemBindings bindings = new ChatItemBindings();
+        // RichTextFormatter has no members: TextOnlyHolder hands it to RichTextSpans, which spans the runs.
+        RichTextFormatter formatter = new RichTextFormatter() {
+        };
+        ChatItemBindings bindings = new ChatItemBindings(() -> new TextOnlyHolder(activity, formatter));
         presenter.setRenderer(new ChatRendererImpl(activity, view, bindings,
                 new BindingBuilderFactory(() -> new BindingRoot(activity), new IdMapping()), logger, experiments,
                 new RendererOptions(new RendererFlags(false))));
@@ -179,12 +182,13 @@ public final class LiveChatPage {
         }
     }
 
-    /** The chat list's bindings: every chat action is shown by ChatItemBinding. */
+    /** The chat list's bindings: a message by its TextOnlyHolder, the other chat actions by ChatItemBinding. */
     final class ChatItemBindings implements BindingModule {
         private final ModelBindingMap map = new ModelBindingMap();
 
-        ChatItemBindings() {
+        ChatItemBindings(java.util.function.Supplier<CardPresenter> messageHolders) {
             bind(InnerTubeRenderer.class);
+            map.register(TextOnlyRenderer.class, new CardBinding(messageHolders));
         }
 
         @Override
@@ -195,6 +199,30 @@ public final class LiveChatPage {
         @Override
         public Object getBindings() {
             return map;
+        }
+    }
+
+    /** Shows an item through a card holder, one for each view (the view's tag). */
+    static final class CardBinding implements ItemViewBinding {
+        private final java.util.function.Supplier<CardPresenter> holders;
+
+        CardBinding(java.util.function.Supplier<CardPresenter> holders) {
+            this.holders = holders;
+        }
+
+        @Override
+        public View create(ViewGroup parent) {
+            CardPresenter holder = holders.get();
+            holder.getView().setTag(holder);
+            return holder.getView();
+        }
+
+        @Override
+        public void bind(View view, Object item) {
+            CardPresenter holder = (CardPresenter) view.getTag();
+            // The view may be bound before (a recycled row): its holder lets the last item go first.
+            holder.unbind(null);
+            holder.bind(null, item);
         }
     }
 
@@ -241,8 +269,6 @@ public final class LiveChatPage {
                     }
                     break;
                 }
-                default:
-                    row.addView(text(context, context.getString(R.string.live_chat_message, item.subtitle, item.title)));
             }
         }
 

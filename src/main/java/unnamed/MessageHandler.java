@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Hands the chat's actions to its list: each action is added to the presenter's paginator. While
+ * Hands the chat's actions to its list: each action (a message action: its message) is added to the
+ * presenter's paginator. While
  * paused, actions wait in the shared state and are shown on resume.
  */
 public class MessageHandler extends PresenterBase {
@@ -53,7 +54,8 @@ public class MessageHandler extends PresenterBase {
 
     protected void show(java.util.List actions) {
         for (Object action : actions) {
-            presenter.paginator.add(action);
+            TextOnlyRenderer message = ChatMessageExtension.of((InnerTubeRenderer) action);
+            presenter.paginator.add(message != null ? message : action);
         }
     }
 }
