@@ -15,6 +15,20 @@ public class NowPlayingController {
     /** The now-playing view; shown only while the player is maximized. */
     public View view;
 
+    /** The consent the user is still asked for (none: nothing to ask). */
+    public ConsentRequest consentRequest;
+
+    /** The activity the consent dialog is shown over, and where it is shown. */
+    public dh fragment;
+    public BottomSheetManager dialogs;
+
+    /** The consent dialog last shown. */
+    public DialogOptionsBuilder.Options dialog;
+
+    public final boolean needsConsent() {
+        return consentRequest != null;
+    }
+
     /** Brings the view back for a new player state, before the state is handled. */
     public final void resetState() {
         if (view != null) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The user's consent answer is only logged. */
+public final class ConsentSuccessCallback implements aiqi {
+
+    @Override
+    public final void a(Object value) {
+        EventLogger.logMessage(LogLevel.INFO, LogCategory.logging, "consent: " + value);
+    }
+}
