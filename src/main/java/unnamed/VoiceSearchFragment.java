@@ -54,6 +54,11 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public IconResolver themeProvider;
         public ExperimentFlags experimentFlags;
         public VoiceLanguageController voiceLanguageController;
+        /** The view the voice language snackbar is shown in, and the one it sits above. */
+        public View rootView;
+        public View anchorView;
+        /** Whether that snackbar was shown (bcjr). */
+        public ccxz apiKeyProvider;
         public SpeechRecognizer speechRecognizer;
         public List suggestionList;
         public boolean listening;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+/** Sets up a snackbar: b its text, a the view it sits above. */
+public final class bcgl implements bchm {
+
+    public String b;
+    public View a;
+    private int j;
+    private int c;
+    private float h;
+
+    public void j(int value) {
+        this.j = value;
+    }
+
+    public void c(int value) {
+        this.c = value;
+    }
+
+    public void h(float value) {
+        this.h = value;
+    }
+
+    @Override
+    public bchp a() {
+        return new bchp(b, a, j, c, h);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A snackbar being set up; a() builds it. */
+public interface bchm {
+
+    bchp a();
+}

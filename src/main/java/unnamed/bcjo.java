@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Marks the voice language snackbar as shown. */
+public final class bcjo implements ValueFunction {
+
+    @Override
+    public Object apply(Object previous) {
+        return Boolean.TRUE;
+    }
+}
