@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.concurrent.TimeUnit;
 
 public final class TimedSubscribeRunnable implements Runnable {
@@ -17,9 +18,9 @@ public final class TimedSubscribeRunnable implements Runnable {
         if (subscriptionSource != null && owner.scheduler != null) {
             // The source times out after 300 seconds, which is five minutes. Subscription and
             // timeout both use owner.scheduler.
-            SingleToObservable singleObservable = subscriptionSource.timeoutSource.timeout(300L,
+            Observable singleObservable = subscriptionSource.timeoutSource().timeout(300L,
                     TimeUnit.SECONDS,
-                    owner.scheduler, null).subscribeOn(owner.scheduler);
+                    owner.scheduler).subscribeOn(owner.scheduler).toObservable();
             TimeUnit sec = TimeUnit.SECONDS;
             WorkScheduler scheduler = owner.scheduler;
             if (sec == null) {
@@ -28,10 +29,10 @@ public final class TimedSubscribeRunnable implements Runnable {
             if (scheduler == null) {
                 throw new NullPointerException();
             }
-            TimeoutWrapper timeoutWrapper = new TimeoutWrapper(singleObservable, sec, scheduler);
+            Observable timeoutWrapper = singleObservable.timeInterval(sec, scheduler);
             // Success and error each go to a callback bound to owner.
             SubscribeCallback subscribeCallback = new SubscribeCallback(owner);
-            ErrorCallback errorCallback = new ErrorCallback(owner);
+            SubscribeErrorCallback errorCallback = new SubscribeErrorCallback(owner);
             timeoutWrapper.subscribe(subscribeCallback, errorCallback);
         }
     }
