@@ -55,7 +55,7 @@ import unnamed.bwwm;
  * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
  * log entries, and keeps them for loggedEvents().
  * The home page's menu has search, voice search and sound search items. GET /art/ID.png is an
- * item's placeholder artwork.
+ * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream).
  */
 public final class ApiStandIn {
 
@@ -130,6 +130,14 @@ public final class ApiStandIn {
             if (path.startsWith("/art/")) {
                 String id = path.substring(5).replace(".png", "");
                 reply(exchange, 200, "image/png", artwork(id));
+                return;
+            }
+            if (path.equals("/videoplayback")) {
+                Entry song = catalogue.get(exchange.getRequestURI().getQuery().replace("id=", ""));
+                if (song == null) {
+                    throw new NotFound("Unknown stream: " + exchange.getRequestURI());
+                }
+                new SongStream(song.seconds).send(exchange);
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
@@ -351,8 +359,9 @@ public final class ApiStandIn {
         response.title = song.title;
         response.playabilityStatus = "OK";
         response.ttlSeconds = 300;
-        response.formats = bite.mutableCopy(List.of(format(140, "audio/mp4; codecs=\"mp4a.40.2\"", 131072),
-                format(251, "audio/webm; codecs=\"opus\"", 160000)));
+        // The stream is the stand-in's plain tone (SongStream): 8 kHz, 16-bit PCM.
+        response.formats = bite.mutableCopy(List.of(format(0, "audio/wav", 16 * SongStream.SAMPLE_RATE,
+                host + "/videoplayback?id=" + videoId)));
         return response;
     }
 
@@ -442,11 +451,12 @@ public final class ApiStandIn {
         });
     }
 
-    private static ApiFormat format(int itag, String mimeType, int bitrate) {
+    private static ApiFormat format(int itag, String mimeType, int bitrate, String url) {
         return (ApiFormat) build(ApiFormat.DEFAULT_INSTANCE, m -> {
             ((ApiFormat) m).itag = itag;
             ((ApiFormat) m).mimeType = mimeType;
             ((ApiFormat) m).bitrate = bitrate;
+            ((ApiFormat) m).url = url;
         });
     }
 

@@ -12,6 +12,8 @@ public final class ApiFormat extends bite {
     public int itag;
     public String mimeType = "";
     public int bitrate;
+    /** Where the stream of this format is fetched. */
+    public String url = "";
 
     @Override
     protected Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -19,8 +21,8 @@ public final class ApiFormat extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000"
-                        + "\u0001\u0004\u0002\u0008\u0003\u0004", new Object[] {"itag", "mimeType", "bitrate"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000"
+                        + "\u0001\u0004\u0002\u0008\u0003\u0004\u0004\u0008", new Object[] {"itag", "mimeType", "bitrate", "url"});
             case NEW_MUTABLE_INSTANCE:
                 return new ApiFormat();
             case NEW_BUILDER:

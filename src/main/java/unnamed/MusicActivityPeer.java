@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.appbar.AppBarLayout;
 import java.util.concurrent.Executor;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -838,6 +839,7 @@ public class MusicActivityPeer {
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
           session.session.release();
+          playerPageControls.release();
         }
       });
     }
@@ -899,7 +901,10 @@ public class MusicActivityPeer {
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
       Handler main = new Handler(Looper.getMainLooper());
-      player.responseListener = (videoId, response) -> main.post(() -> addSong(videoId, response));
+      player.responseListener = (videoId, response) -> main.post(() -> {
+        addSong(videoId, response);
+        playStream(videoId, response);
+      });
       playbackQueue().addQueueEventListener((source, event) -> {
         if (event == QueueEvent.SELECTION_CHANGED) {
           String videoId = nowPlayingVideoId;
@@ -909,6 +914,38 @@ public class MusicActivityPeer {
       });
     }
     return playerController;
+  }
+
+  /**
+   * Plays the stream of the response's first format through the clip player (AudioPlayer, as the
+   * graph's voice-note arm builds it from a PlayerConfig), the song whole from its start; its end
+   * moves the queue on.
+   */
+  private void playStream(String videoId, ApiPlaybackInfo response) {
+    PlayerPageControls controls = playerPageControls();
+    if (controls == null || !videoId.equals(nowPlayingVideoId) || !response.hasResult() || response.answer.formats.isEmpty()) {
+      return;
+    }
+    Context context = activity.getApplicationContext();
+    PlayerConfig config = new PlayerConfig(context);
+    config.playbackLooper = Looper.getMainLooper();
+    config.flags = new FeatureFlagsImpl();
+    AudioSource source = new AudioSource(android.net.Uri.parse(response.answer.formats.get(0).url), null);
+    config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), source, j$.time.Duration.ZERO,
+        j$.time.Duration.ofSeconds(response.getDurationSeconds()), j$.time.Duration.ZERO, 1.0F, false);
+    config.audioAttributes = new OutputFormat(48000);
+    config.taskExecutor = new ExecutorProvider() {
+      public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }
+      public Object value() { return requestExecutor; }
+    };
+    config.dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory()::createDataSource;
+    config.eventLogger = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context)::createAdapter;
+    config.listener = new RecoveryCallback() {
+      public void onEnded() { controls.songEnded(); }
+      public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId); }
+    };
+    config.segments = new FrozenSet(java.util.Collections.emptySet());
+    controls.play(new AudioPlayer(config));
   }
 
   /** The songs whose player responses arrived, by video id: title, artist, artwork and length. */

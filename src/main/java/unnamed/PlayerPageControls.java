@@ -11,7 +11,8 @@ import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTime
 /**
  * The player page's controls, put into its player_controls view: the time bar (position and
  * loaded part; a drag seeks) over previous, play/pause and next. Previous and next move the
- * queue's current item; while playing, the position runs on with the clock.
+ * queue's current item. The current song's stream plays through an AudioPlayer: play/pause and
+ * seeks go to it, the time bar reads its position every second, and its end moves the queue on.
  */
 public final class PlayerPageControls implements TimeBarListener {
     private static final long TICK_MILLIS = 1000L;
@@ -24,6 +25,10 @@ public final class PlayerPageControls implements TimeBarListener {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private boolean playing;
+    /** The player of the current song's stream; null until its player response has come. */
+    private AudioPlayer player;
+    /** The queue's index of the song the player plays. */
+    private int playerIndex = -1;
     /** Asked when a song ends: true stops playing there instead of going on to the next song. */
     public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
     /** Told after play/pause or a seek changed the controls' state. */
@@ -52,6 +57,9 @@ public final class PlayerPageControls implements TimeBarListener {
         queue.addQueueEventListener((source, event) -> {
             if (event == QueueEvent.SELECTION_CHANGED) {
                 handler.post(() -> {
+                    if (queue.getCurrentIndex() != playerIndex) {
+                        release();
+                    }
                     setProgress(0L, 0L, model().totalMillis);
                     setPlaying(queue.getCurrentIndex() >= 0);
                 });
@@ -79,8 +87,28 @@ public final class PlayerPageControls implements TimeBarListener {
         return model().currentMillis;
     }
 
+    /** Plays the current song's stream through player from its start; the one before is released. */
+    public void play(AudioPlayer player) {
+        release();
+        this.player = player;
+        playerIndex = queue.getCurrentIndex();
+        player.seekTo(j$.time.Duration.ZERO, new SeekRequest());
+        setPlaying(true);
+    }
+
+    /** Releases the player of the stream, if there is one. */
+    public void release() {
+        if (player != null) {
+            player.close();
+            player = null;
+        }
+    }
+
     public void setPlaying(boolean playing) {
         this.playing = playing;
+        if (player != null) {
+            player.exoPlayer.setPlayWhenReady(playing);
+        }
         playPauseButton.setImageResource(
             playing ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         playPauseButton.setContentDescription(playing ? "Pause" : "Play");
@@ -103,6 +131,13 @@ public final class PlayerPageControls implements TimeBarListener {
     public void seekTo(long positionMillis) {
         TimeBarModelImpl model = model();
         setProgress(positionMillis, model.bufferedMillis, model.totalMillis);
+        if (player != null) {
+            SeekRequest request = new SeekRequest();
+            request.positionMs = positionMillis;
+            player.seekTo(j$.time.Duration.ofMillis(positionMillis), request);
+            // The player plays on from where it was sought; a paused song stays paused.
+            player.exoPlayer.setPlayWhenReady(playing);
+        }
         stateListener.run();
     }
 
@@ -116,20 +151,21 @@ public final class PlayerPageControls implements TimeBarListener {
 
     private void tick() {
         TimeBarModelImpl model = model();
-        if (model.totalMillis > 0 && model.currentMillis + TICK_MILLIS >= model.totalMillis) {
-            // The song ended: the next one plays; after the last, or when asked to, playing stops.
-            if (!stopAtSongEnd.getAsBoolean() && queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
-                skip(1);
-            } else {
-                setProgress(model.totalMillis, model.bufferedMillis, model.totalMillis);
-                setPlaying(false);
-            }
-            return;
-        }
-        if (!timeBar.isDragging()) {
-            setProgress(model.currentMillis + TICK_MILLIS, model.bufferedMillis, model.totalMillis);
+        if (player != null && !timeBar.isDragging()) {
+            setProgress(player.exoPlayer.getCurrentPosition(), player.exoPlayer.getBufferedPosition(), model.totalMillis);
         }
         handler.postDelayed(tick, TICK_MILLIS);
+    }
+
+    /** The player reached the song's end: the next one plays; after the last, or when asked to, playing stops. */
+    public void songEnded() {
+        TimeBarModelImpl model = model();
+        if (!stopAtSongEnd.getAsBoolean() && queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
+            skip(1);
+        } else {
+            setProgress(model.totalMillis, model.bufferedMillis, model.totalMillis);
+            setPlaying(false);
+        }
     }
 
     @Override

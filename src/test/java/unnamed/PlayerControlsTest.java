@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player page's controls from the app's start: the time bar runs over the song's length, seeks, and the next song follows. */
+/** The player page's controls from the app's start: the time bar follows the player of the song's stream, seeks, and the next song follows its end. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
   private ApiStandIn service;
@@ -40,13 +40,14 @@ public class PlayerControlsTest {
   }
 
   @Test
-  public void theTimeBarRunsOverTheSongAndTheNextSongFollowsItsEnd() throws Exception {
+  public void theTimeBarFollowsThePlayerAndTheNextSongFollowsItsEnd() throws Exception {
     MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
     MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
-    // First Light lasts 3:35.
+    // First Light lasts 3:35; the player plays the stand-in's stream of it, and the time bar moves with it.
     assertEquals(215000L, timeBar.getDuration());
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-    assertTrue(timeBar.getCurrentPosition() >= 2000L);
+    play(() -> timeBar.getCurrentPosition() > 0L);
+    long position = timeBar.getCurrentPosition();
+    play(() -> timeBar.getCurrentPosition() > position);
 
     // The controls skip on and back.
     PlayerPageTest.button(layout, "Next").performClick();
@@ -55,11 +56,25 @@ public class PlayerControlsTest {
     PlayerPageTest.button(layout, "Previous").performClick();
     PlayerPageTest.waitFor(() -> title(layout).startsWith("First Light"));
 
-    // At the song's end the next one plays.
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(216));
-    PlayerPageTest.waitFor(() -> title(layout).startsWith("Salt Lines"));
+    // Dragged to its end, the song ends there and the next one plays.
+    play(() -> timeBar.getCurrentPosition() > 0L);
+    float y = timeBar.thumbY + timeBar.getThumbSize() / 2.0F;
+    touch(timeBar, MotionEvent.ACTION_DOWN, 0.0F, y);
+    touch(timeBar, MotionEvent.ACTION_MOVE, timeBar.getWidth() - 1.0F, y);
+    touch(timeBar, MotionEvent.ACTION_UP, timeBar.getWidth() - 1.0F, y);
+    play(() -> title(layout).startsWith("Salt Lines"));
     assertEquals("Salt Lines\nPale Harbour", title(layout));
-    assertTrue(timeBar.getCurrentPosition() < 5000L);
+    assertEquals(187000L, timeBar.getDuration());
+  }
+
+  /** Lets the app and its player run (the player's thread works as the clock moves) until condition holds. */
+  private static void play(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    long deadline = System.currentTimeMillis() + 20_000;
+    while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertTrue(condition.getAsBoolean());
   }
 
   @Test
