@@ -887,7 +887,7 @@ public class MusicActivityPeer {
       audioModeManager = new AudioModeManager(activity, new ConfigHolder() {
             public boolean hasActiveVideo() { return nowPlayingVideoId != null; }
             public boolean isIdle() { return nowPlayingVideoId == null; }
-            public boolean isPaused() { return false; }
+            public boolean isPaused() { return playerPageControls != null && !playerPageControls.isPlaying(); }
             public void refreshPlayback() { }
             public void stopVideo() { }
             public void handleRestoreFailure() { }
