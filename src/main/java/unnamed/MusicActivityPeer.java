@@ -896,7 +896,7 @@ public class MusicActivityPeer {
           }, () -> null, settings, playbackQueue(), new PlayerState2() {
             public boolean isEnabled() { return true; }
             public boolean isReady() { return nowPlayingVideoId != null; }
-          }, (command, logger, args) -> { }, clientEventLogger(), toast -> { }, () -> nowPlayingVideoId,
+          }, (command, logger, args) -> { }, clientEventLogger(), this::showToast, () -> nowPlayingVideoId,
           new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
@@ -946,6 +946,15 @@ public class MusicActivityPeer {
     };
     config.segments = new FrozenSet(java.util.Collections.emptySet());
     controls.play(new AudioPlayer(config));
+  }
+
+  /** Shows the text a toast command carries (ToastRenderers.TOAST). */
+  private void showToast(InnerTubeRenderer toast) {
+    bitc extension = bite.checkIsLite(ToastRenderers.TOAST);
+    toast.initExtension(extension);
+    Object value = toast.extensions.getExtension(extension.fieldNumber);
+    ToastText text = (ToastText) (value == null ? extension.defaultValue : extension.getValue(value));
+    android.widget.Toast.makeText(activity, text.text, android.widget.Toast.LENGTH_SHORT).show();
   }
 
   /** The songs whose player responses arrived, by video id: title, artist, artwork and length. */
