@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The player page from the app's start: a song tapped on the home tab opens it, named; a drag
- * shrinks it to the mini player, which names the song too and is closed by its accessibility
- * action.
+ * shrinks it to the mini player, which names the song too, plays the next song when swiped to
+ * its next page, and is closed by its accessibility action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
@@ -59,6 +59,17 @@ public class PlayerPageTest {
     View page = miniPlayerPage(layout);
     assertEquals("First Light", ((TextView) page.findViewById(R.id.title)).getText().toString());
     assertEquals("Pale Harbour", ((TextView) page.findViewById(R.id.subtitle)).getText().toString());
+
+    // Swiping the mini player to its next page plays the queue's next song.
+    ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
+    pager.beginFakeDrag();
+    for (int i = 0; i < 10; i++) {
+      pager.fakeDragBy(-pager.getWidth() / 15.0F);
+    }
+    pager.endFakeDrag();
+    settle();
+    waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Salt Lines"));
+    assertEquals("Salt Lines", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
   }
 
   @Test
