@@ -33,6 +33,8 @@ public final class PlayerPageControls implements TimeBarListener {
     public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
     /** Told after play/pause or a seek changed the controls' state. */
     public Runnable stateListener = () -> { };
+    /** Told of the player's position, in milliseconds, each time the time bar reads it. */
+    public java.util.function.LongConsumer positionListener = position -> { };
 
     public PlayerPageControls(ViewGroup container, BasePlaybackQueue queue) {
         this.queue = queue;
@@ -153,6 +155,7 @@ public final class PlayerPageControls implements TimeBarListener {
         TimeBarModelImpl model = model();
         if (player != null && !timeBar.isDragging()) {
             setProgress(player.exoPlayer.getCurrentPosition(), player.exoPlayer.getBufferedPosition(), model.totalMillis);
+            positionListener.accept(player.exoPlayer.getCurrentPosition());
         }
         handler.postDelayed(tick, TICK_MILLIS);
     }
