@@ -12,7 +12,8 @@ import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTime
  * The player page's controls, put into its player_controls view: the time bar (position and
  * loaded part; a drag seeks) over previous, play/pause and next. Previous and next move the
  * queue's current item. The current song's stream plays through an AudioPlayer: play/pause and
- * seeks go to it, the time bar reads its position every second, and its end moves the queue on.
+ * seeks go to it, the time bar reads its position and length every second, and its end moves the
+ * queue on.
  */
 public final class PlayerPageControls implements TimeBarListener {
     private static final long TICK_MILLIS = 1000L;
@@ -154,7 +155,10 @@ public final class PlayerPageControls implements TimeBarListener {
     private void tick() {
         TimeBarModelImpl model = model();
         if (player != null && !timeBar.isDragging()) {
-            setProgress(player.exoPlayer.getCurrentPosition(), player.exoPlayer.getBufferedPosition(), model.totalMillis);
+            // The length is the player's once it knows it (the song's clip), else the one given.
+            long length = player.exoPlayer.getDuration();
+            setProgress(player.exoPlayer.getCurrentPosition(), player.exoPlayer.getBufferedPosition(),
+                length > 0 ? length : model.totalMillis);
             positionListener.accept(player.exoPlayer.getCurrentPosition());
         }
         handler.postDelayed(tick, TICK_MILLIS);
