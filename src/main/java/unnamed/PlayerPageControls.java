@@ -88,13 +88,14 @@ public final class PlayerPageControls implements TimeBarListener {
         return model().currentMillis;
     }
 
-    /** Plays the current song's stream through player from its start; the one before is released. */
+    /** Plays the current song's stream through player from its start (unless paused); the one before is released. */
     public void play(AudioPlayer player) {
         release();
         this.player = player;
         playerIndex = queue.getCurrentIndex();
         player.seekTo(j$.time.Duration.ZERO, new SeekRequest());
-        setPlaying(true);
+        // A song paused before its stream came stays paused.
+        setPlaying(playing);
     }
 
     /** Releases the player of the stream, if there is one. */
