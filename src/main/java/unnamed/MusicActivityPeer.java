@@ -825,6 +825,10 @@ public class MusicActivityPeer {
         null, null, items, index);
   }
 
+  /** The player's video stages as the watch-while layout hears them: the playback controller's stage events. */
+  public final io.reactivex.rxjava3.subjects.Subject<Object> videoStageEvents =
+      io.reactivex.rxjava3.subjects.PublishSubject.create().toSerialized();
+
   /** The player page's controls, in its player_controls view; made on first use once the layout is shown. */
   public PlayerPageControls playerPageControls;
 
@@ -833,6 +837,12 @@ public class MusicActivityPeer {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
       playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
+      // The times the player reaches go to the playback controller.
+      playerPageControls.positionListener = position -> {
+        if (videoPlayerHub != null) {
+          videoPlayerHub.times.onNext(new VideoTimeEvent(position));
+        }
+      };
       trackSeeks(playerPageControls);
       mediaSession = new MediaSessionHolder(activity, playerPageControls, playbackQueue());
       MediaSessionHolder session = mediaSession;
@@ -941,11 +951,26 @@ public class MusicActivityPeer {
     config.dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory()::createDataSource;
     config.eventLogger = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context)::createAdapter;
     config.listener = new RecoveryCallback() {
-      public void onEnded() { controls.songEnded(); }
+      public void onEnded() {
+        if (videoPlayerHub != null) {
+          videoPlayerHub.stages.onNext(new VideoStageEvent(VideoStage.ENDED, videoId));
+        }
+        controls.songEnded();
+      }
       public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId); }
     };
     config.segments = new FrozenSet(java.util.Collections.emptySet());
-    controls.play(new AudioPlayer(config));
+    AudioPlayer player = new AudioPlayer(config);
+    // The player's stages go to the playback controller: playing, and (above) ended at the song's end.
+    player.exoPlayer.addListener(new androidx.media3.common.Player.Listener() {
+      @Override
+      public void onIsPlayingChanged(boolean isPlaying) {
+        if (isPlaying && videoPlayerHub != null) {
+          videoPlayerHub.stages.onNext(new VideoStageEvent(VideoStage.PLAYING, videoId));
+        }
+      }
+    });
+    controls.play(player);
   }
 
   /** Shows the text a toast command carries (ToastRenderers.TOAST). */
@@ -1100,6 +1125,10 @@ public class MusicActivityPeer {
             if (videoPlayerHub != null) {
               videoPlayerHub.geometry.onNext(new PlayerGeometryEvent(PlayerLocation.REMOTE));
             }
+            // The song plays on the device now: the local player pauses.
+            if (playerPageControls != null) {
+              playerPageControls.setPlaying(false);
+            }
             return receiver.play(nowPlayingVideoId);
           }
         }
@@ -1231,7 +1260,7 @@ public class MusicActivityPeer {
     };
     layout.iconSettings = () -> false;
     PlayerEventSource events = new PlayerEventSource() {
-      public ceiq videoStageEvents() { return new ceiq(io.reactivex.rxjava3.core.Observable.never()); }
+      public ceiq videoStageEvents() { return new ceiq(videoStageEvents); }
       public ceiq sequencerStages() { return new ceiq(io.reactivex.rxjava3.core.Observable.never()); }
     };
     layout.provider = () -> events;
@@ -1300,6 +1329,7 @@ public class MusicActivityPeer {
           }
         }
       });
+      hub.stages.subscribe(videoStageEvents::onNext);
       videoPlayerHub = hub;
       videoPlayback = controller;
     }

@@ -34,6 +34,8 @@ public final class PlayerPageControls implements TimeBarListener {
     public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
     /** Told after play/pause or a seek changed the controls' state. */
     public Runnable stateListener = () -> { };
+    /** Told of the player's position, in milliseconds, each time the time bar reads it. */
+    public java.util.function.LongConsumer positionListener = position -> { };
 
     public PlayerPageControls(ViewGroup container, BasePlaybackQueue queue) {
         this.queue = queue;
@@ -158,6 +160,7 @@ public final class PlayerPageControls implements TimeBarListener {
             long length = player.exoPlayer.getDuration();
             setProgress(player.exoPlayer.getCurrentPosition(), player.exoPlayer.getBufferedPosition(),
                 length > 0 ? length : model.totalMillis);
+            positionListener.accept(player.exoPlayer.getCurrentPosition());
         }
         handler.postDelayed(tick, TICK_MILLIS);
     }

@@ -45,8 +45,9 @@ public class VideoPlaybackTest {
     assertEquals("song01", controller.currentVideoId);
     Video first = controller.currentVideo;
     assertNotNull(first);
-    // The time reached (the start) is in the stats.
-    assertEquals(List.of(0L), controller.playerStats.entries);
+    // The times reached (the start, then the player's) are in the stats.
+    assertEquals(0L, controller.playerStats.entries.get(0));
+    assertTrue(controller.playerStats.entries.size() > 1);
 
     peer.playerPageControls.nextButton.performClick();
     settle();
