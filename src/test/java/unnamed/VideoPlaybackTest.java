@@ -47,6 +47,11 @@ public class VideoPlaybackTest {
     assertNotNull(first);
     // The times reached (the start, then the player's) are in the stats.
     assertEquals(0L, controller.playerStats.entries.get(0));
+    // The player reports its times from its own thread: wait for the first one.
+    for (int i = 0; i < 40 && controller.playerStats.entries.size() < 2; i++) {
+      Thread.sleep(100);
+      settle();
+    }
     assertTrue(controller.playerStats.entries.size() > 1);
 
     peer.playerPageControls.nextButton.performClick();
