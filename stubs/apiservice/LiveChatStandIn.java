@@ -25,7 +25,8 @@ import unnamed.bite;
 /**
  * The live chats: each live item's messages so far, its poll (choices, votes and the time it
  * ends) and its banner. get_live_chat answers the messages after the continuation's count (the
- * banner and the poll with the first page), the next continuation and, as the title, the viewer
+ * banner and the poll with the first page, the poll's counts again on a page after new votes), the
+ * next continuation (the counts of messages and votes seen) and, as the title, the viewer
  * count (the distinct authors); send_message posts a message, vote counts a vote.
  */
 final class LiveChatStandIn {
@@ -105,6 +106,8 @@ final class LiveChatStandIn {
         String[] token = continuation.split("/");
         Chat chat = find(token[0]);
         int from = token.length > 1 ? Integer.parseInt(token[1]) : 0;
+        int votesSeen = token.length > 2 ? Integer.parseInt(token[2]) : 0;
+        int votes = Arrays.stream(chat.votes).sum();
         List<ApiItem> items = new ArrayList<>();
         if (from == 0 && chat.bannerTitle != null) {
             items.add(item("banner", "banner", chat.bannerTitle, chat.bannerText, 0));
@@ -118,7 +121,8 @@ final class LiveChatStandIn {
             }
         }
         ApiResponse response = (ApiResponse) fresh(ApiResponse.DEFAULT_INSTANCE);
-        if (from == 0 && chat.pollQuestion != null) {
+        // The poll comes with the first page; a later page brings its counts when votes came since.
+        if (chat.pollQuestion != null && (from == 0 || votes != votesSeen)) {
             int left = (int) Math.max(0, (chat.pollEndsAt - System.currentTimeMillis() + 999) / 1000);
             List<ApiItem> choices = new ArrayList<>();
             for (int i = 0; i < chat.choices.size(); i++) {
@@ -129,10 +133,10 @@ final class LiveChatStandIn {
             poll.items = bite.mutableCopy(choices);
             response.sections = bite.mutableCopy(List.of(poll));
             // The poll's seconds left go in the poll's own item, the last of the page.
-            items.add(item("poll", "poll", chat.pollQuestion, "", left));
+            items.add(item(from == 0 ? "poll" : "poll_result", "poll", chat.pollQuestion, "", left));
         }
         response.items = bite.mutableCopy(items);
-        response.continuation = token[0] + "/" + chat.messages.size();
+        response.continuation = token[0] + "/" + chat.messages.size() + "/" + votes;
         response.ttlSeconds = 1;
         response.title = String.valueOf(authors.size());
         return response;

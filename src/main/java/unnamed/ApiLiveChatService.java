@@ -4,7 +4,7 @@ package unnamed;
  * The app's client of the service's live chat (live_chat/get_live_chat, send_message, vote). A
  * chat page is read into a live chat response: its continuation as a time item (fetched after the
  * page's delay), each of its items as an action (a message as a TextOnlyRenderer of its author and
- * text), the poll's choices on the poll's action, and the
+ * text, the poll as a poll update, the poll's later counts as its entity with the choices), and the
  * viewer count (the page's title) as the header state.
  */
 public final class ApiLiveChatService implements ChatRequestFactory, ModuleFactory {
@@ -46,7 +46,13 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
                 action.e(ChatMessageExtension.extension, message(chatItem));
             }
             if (chatItem.kind.equals("poll") && !page.sections.isEmpty()) {
-                action.e(ChatPollExtension.extension, page.sections.get(0));
+                action.e(PollUpdateExtension.EXTENSION, pollUpdate(chatItem, (ApiShelf) page.sections.get(0)));
+            }
+            if (chatItem.kind.equals("poll_result") && !page.sections.isEmpty()) {
+                ChatPollEntity entity = new ChatPollEntity();
+                entity.bits = 8;
+                entity.pollId = chatItem.id;
+                action.e(ChatPollEntity.EXTENSION, entity).e(ChatPollExtension.extension, page.sections.get(0));
             }
             actions.add(action.build());
         }
@@ -66,6 +72,30 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
         renderer.fieldBits |= 1;
         renderer.text = FormattedTexts.fromString(chatItem.subtitle + ": " + chatItem.title);
         return (TextOnlyRenderer) builder.build();
+    }
+
+    /**
+     * The poll as the update the poll controller takes: the poll (its id also the id its entities
+     * name, its question and choices, closed once its time is up) and a countdown of the seconds left.
+     */
+    private static PollUpdate pollUpdate(ApiItem chatItem, ApiShelf choices) {
+        PollMetadata metadata = new PollMetadata();
+        metadata.bits = 8;
+        metadata.altId = chatItem.id;
+        PollItem poll = new PollItem();
+        poll.bits = 8;
+        poll.pollId = chatItem.id;
+        poll.closed = chatItem.durationSeconds == 0;
+        poll.extensions = (bita) ProtoAnyValue.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(PollMetadataExtension.EXTENSION, metadata)
+                .setExtension(ChatPollExtension.extension, choices).build();
+        PollUpdate update = new PollUpdate();
+        update.extensions = (bita) ProtoAnyValue.DEFAULT_INSTANCE.createBuilder()
+                .setExtension(PollItemExtension.EXTENSION, poll).build();
+        update.timer = new PollTimer();
+        update.timer.enabled = chatItem.durationSeconds > 0;
+        update.timer.durationMillis = chatItem.durationSeconds * 1000L;
+        return update;
     }
 
     @Override

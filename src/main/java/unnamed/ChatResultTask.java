@@ -17,6 +17,6 @@ public final class ChatResultTask implements Runnable {
     public final void run() {
         ModelType model = this.modelType;
         LiveChatPresenter presenter = this.presenter;
-        presenter.messageHandler.dispatch(model.category, presenter.resolveTimestamp(model.id));
+        presenter.messageHandler.process(model.actions, presenter.getItemDelay(model.items));
     }
 }

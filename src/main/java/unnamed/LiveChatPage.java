@@ -25,9 +25,9 @@ import java.util.concurrent.Executors;
 /**
  * The live chat of a live item's player page, made by the start as the graph would make it: the
  * live_chat views in the page, a LiveChatPresenter over the service's live chat with its renderer,
- * header presenter and composer. A message is shown by a TextOnlyHolder; the other chat items by
- * their kind: the banner as its title (a tap expands and collapses its text), the poll as its
- * question with the seconds left and a button a choice (a tap votes).
+ * header presenter and composer. A message is shown by a TextOnlyHolder, the banner as its title
+ * (a tap expands and collapses the pinned banner, an ExpandableBannerController); the poll's
+ * actions go to the LiveChatPollController, whose listener shows the poll above the composer.
  */
 public final class LiveChatPage {
 
@@ -38,6 +38,8 @@ public final class LiveChatPage {
     private final Executor requestExecutor;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final LiveChatInput input;
+    private final LiveChatPollController polls;
+    private final PinnedBanner banner;
 
     public LiveChatPage(Activity activity, ViewGroup container, String videoId, ApiLiveChatService service,
             Executor requestExecutor, ClientConfig logger, CommandHandler commandHandler) {
@@ -55,7 +57,7 @@ public final class LiveChatPage {
             public boolean getBoolean(long id, boolean defaultValue) { return defaultValue; }
             public boolean useSharedOverlay() { return false; }
             public boolean isStreamingEnabled() { return false; }
-            public boolean useAsyncActions() { return false; }
+            public boolean useAsyncActions() { return true; }
             public boolean isCommandGateEnabled() { return false; }
         };
         ConfigHolder timeSource = new ConfigHolder() {
@@ -79,9 +81,18 @@ public final class LiveChatPage {
             @Override
             public void onDestroy(LifecycleOwner owner) {
                 self[0].destroy();
+                polls.reset();
             }
         });
         LogSession session = new LogSession();
+        SharedState sharedState = new SharedState();
+        ActivityHolder activityHolder = new ActivityHolder();
+        activityHolder.activity = activity;
+        polls = new LiveChatPollController(activity, main, new Scheduler2(Schedulers.from(mainExecutor)),
+                () -> new PollEventLog(), activityHolder, new ExperimentFlags());
+        sharedState.polls = polls;
+        polls.addListener(new PollView(view.findViewById(R.id.live_chat_above_composer_slot)));
+        banner = new PinnedBanner(activity, view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
         ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
         presenter = new LiveChatPresenter(service, service, new CacheFactory(), new EventBus(), timeSource,
@@ -94,7 +105,7 @@ public final class LiveChatPage {
                     thread.setDaemon(true);
                     return thread;
                 }),
-                j$.time.Instant::now, new SharedState(), logger, () -> logger, requestExecutor, mainExecutor,
+                j$.time.Instant::now, sharedState, logger, () -> logger, requestExecutor, mainExecutor,
                 new ClientLogger(), new PermissionChecker() {
                     public void record(LoggableEvent event) { }
                     public void recordError(com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ClientError error) { }
@@ -129,10 +140,149 @@ public final class LiveChatPage {
         void run() throws java.io.IOException;
     }
 
-    /** The chat starts over from its first page (the poll's votes are read again). */
-    private void reload() {
-        presenter.restart(ResponseTokens.wrap(
-                (RequestItem) ((ResponseItem) ApiLiveChatService.initialResponse(videoId).items.get(0)).request));
+    /**
+     * The poll the poll controller shows, in the slot above the composer: its question with the
+     * seconds its countdown has left, and a button a choice with its votes (a tap votes). Its
+     * entities bring new counts; when the countdown ends the controller removes it.
+     */
+    final class PollView extends PollListenerImpl {
+        private final ViewGroup slot;
+        private PollItem poll;
+
+        PollView(ViewGroup slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public void onPollUpdated(PollItem poll) {
+            this.poll = poll;
+            show((ApiShelf) extension(poll.extensions, ChatPollExtension.extension));
+        }
+
+        @Override
+        public void onEntityUpdated(InnerTubeRenderer entity) {
+            if (poll != null) {
+                show((ApiShelf) extension(entity, ChatPollExtension.extension));
+            }
+        }
+
+        @Override
+        public void onCleared() {
+            poll = null;
+            slot.removeAllViews();
+        }
+
+        @Override
+        public void onResultUpdated() {
+            // The result is final: no more votes.
+            for (int i = 1; i < slot.getChildCount(); i++) {
+                slot.getChildAt(i).setEnabled(false);
+            }
+        }
+
+        private void show(ApiShelf choices) {
+            android.content.Context context = slot.getContext();
+            slot.removeAllViews();
+            LinearLayout content = new LinearLayout(context);
+            content.setOrientation(LinearLayout.VERTICAL);
+            long left = (((LiveChatPollController) controller).remainingMillis + 999) / 1000;
+            content.addView(text(context, context.getString(R.string.live_chat_poll, choices.title, left)));
+            for (ApiItem choice : choices.items) {
+                Button button = new Button(context);
+                button.setText(context.getString(R.string.live_chat_poll_choice, choice.title, choice.durationSeconds));
+                button.setEnabled(!poll.closed);
+                button.setOnClickListener(v -> send(() -> service.vote(videoId, choice.id), () -> { }));
+                content.addView(button);
+            }
+            slot.addView(content);
+        }
+    }
+
+    /** Where the poll controller's events go: kept until flushed, then written to the log. */
+    static final class PollEventLog implements ServiceProvider.Client, EventSink {
+        private final java.util.List<PollLogEntry> events = new java.util.ArrayList<>();
+
+        @Override
+        public EventSink getEventSink() {
+            return this;
+        }
+
+        @Override
+        public ceiq fetchPollDetails(String ownerId, boolean refresh) {
+            // The service has no poll details: nothing is delivered.
+            return ceiq.w();
+        }
+
+        @Override
+        public void addEvent(Object event) {
+            events.add((PollLogEntry) event);
+        }
+
+        @Override
+        public Dispatch getDispatcher() {
+            return () -> {
+                for (PollLogEntry event : events) {
+                    android.util.Log.i("LiveChatPoll", event.key + ": " + event.text);
+                }
+                events.clear();
+            };
+        }
+    }
+
+    /**
+     * The chat's pinned banner, in the live_chat_expandable_banner_stub views: the banner row's
+     * tap expands it (it slides in) and collapses it (it slides out), as does its close button.
+     */
+    static final class PinnedBanner extends ExpandableBannerController {
+        PinnedBanner(Activity activity, View chat, ClientConfig logger, CommandHandler commandHandler) {
+            super(activity, null, null, null, new Handler(Looper.getMainLooper()), null, null, null, null,
+                    new CommandRouter(new CommandResolver() {
+                        public void handleRequest(InnerTubeRenderer command) { commandHandler.handle(command); }
+                        public void handleWithParams(InnerTubeRenderer command, java.util.Map args) { commandHandler.handle(command); }
+                        public boolean isEnabled() { return true; }
+                    }), null, new ThemeConfig() {
+                        public boolean isDarkTheme() { return false; }
+                        public boolean isDarkBannerEnabled() { return false; }
+                    }, chat, logger);
+            config = new BannerConfig();
+        }
+
+        void toggle() {
+            if (expanded) {
+                onShow();
+            } else {
+                onHide();
+            }
+        }
+
+        @Override protected ViewGroup findActionsContainer() { return bannerView.findViewById(R.id.live_chat_banner_actions); }
+        @Override protected android.widget.ImageButton findCloseButton() {
+            android.widget.ImageButton close = bannerView.findViewById(R.id.live_chat_banner_close);
+            close.setOnClickListener(v -> onShow());
+            return close;
+        }
+        @Override protected TextView findTitleView() { return bannerView.findViewById(R.id.live_chat_banner_title); }
+        @Override protected android.widget.ImageView findAvatarView() { return bannerView.findViewById(R.id.live_chat_banner_avatar); }
+        @Override protected android.widget.ImageView findIconView() { return bannerView.findViewById(R.id.live_chat_banner_icon); }
+        @Override protected TextView findMessageView() { return bannerView.findViewById(R.id.live_chat_banner_description); }
+        @Override protected TextView findDescriptionView() { return bannerView.findViewById(R.id.live_chat_banner_message); }
+        @Override protected com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout findSwipeableContainer() {
+            return parentView.findViewById(R.id.live_chat_banner_container);
+        }
+        @Override protected void initViews() { }
+        @Override protected void initAdditionalViews() { }
+    }
+
+    private static TextView text(android.content.Context context, CharSequence text) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        return view;
+    }
+
+    private static Object extension(bita holder, bitc extension) {
+        holder.verifyExtension(extension);
+        Object value = holder.extensions.getField(extension.descriptor);
+        return value == null ? extension.defaultValue : extension.fromFieldSetType(value);
     }
 
     /** The composer: a typed message is posted with the send button; an empty one is not. */
@@ -241,47 +391,20 @@ public final class LiveChatPage {
             row.removeAllViews();
             ApiItem item = (ApiItem) extension((InnerTubeRenderer) action, ChatItemExtension.extension);
             android.content.Context context = row.getContext();
-            switch (item.kind) {
-                case "banner": {
-                    LiveChatBannerContainerLayout banner = new LiveChatBannerContainerLayout(context);
-                    LinearLayout content = new LinearLayout(context);
-                    content.setOrientation(LinearLayout.VERTICAL);
-                    TextView title = text(context, item.title);
-                    TextView body = text(context, item.subtitle);
-                    body.setVisibility(View.GONE);
-                    title.setOnClickListener(v -> body.setVisibility(
-                            body.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-                    content.addView(title);
-                    content.addView(body);
-                    banner.addView(content);
-                    row.addView(banner);
-                    break;
-                }
-                case "poll": {
-                    ApiShelf poll = (ApiShelf) extension((InnerTubeRenderer) action, ChatPollExtension.extension);
-                    row.addView(text(context, context.getString(R.string.live_chat_poll, item.title, item.durationSeconds)));
-                    for (ApiItem choice : poll.items) {
-                        Button button = new Button(context);
-                        button.setText(context.getString(R.string.live_chat_poll_choice, choice.title, choice.durationSeconds));
-                        button.setEnabled(item.durationSeconds > 0);
-                        button.setOnClickListener(v -> send(() -> service.vote(videoId, choice.id), LiveChatPage.this::reload));
-                        row.addView(button);
-                    }
-                    break;
-                }
+            if (item.kind.equals("banner")) {
+                // The row shows the banner's title; a tap expands or collapses the pinned banner.
+                BannerHeaderRenderer header = new BannerHeaderRenderer();
+                header.bitField0 = 1 | 8;
+                header.title = FormattedTexts.fromString(item.title);
+                header.message = FormattedTexts.fromString(item.subtitle);
+                banner.bindBanner(header, true);
+                LiveChatBannerContainerLayout container = new LiveChatBannerContainerLayout(context);
+                TextView title = text(context, item.title);
+                title.setOnClickListener(v -> banner.toggle());
+                container.addView(title);
+                row.addView(container);
             }
         }
 
-        private TextView text(android.content.Context context, CharSequence text) {
-            TextView view = new TextView(context);
-            view.setText(text);
-            return view;
-        }
-
-        private Object extension(InnerTubeRenderer action, bitc extension) {
-            action.verifyExtension(extension);
-            Object value = action.extensions.getField(extension.descriptor);
-            return value == null ? extension.defaultValue : extension.fromFieldSetType(value);
-        }
     }
 }

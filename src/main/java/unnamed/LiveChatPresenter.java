@@ -1209,7 +1209,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                 // The async path is used only for the first response after start. Every other
                 // response is processed inline with the delay from getItemDelay.
                 if (this.needsRefresh && experiments.useAsyncActions()) {
-                    this.executor.execute(FutureWrapper.wrap(new ResponseActionsTask(this, response)));
+                    this.executor.execute(FutureWrapper.wrap(new ChatResultTask(this, response)));
                 } else {
                     this.messageHandler.process(response.actions, getItemDelay(response.items));
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Hands the chat's actions to its list: each action (a message action: its message) is added to the
- * presenter's paginator. While
+ * presenter's paginator, a poll's action to the poll controller. While
  * paused, actions wait in the shared state and are shown on resume.
  */
 public class MessageHandler extends PresenterBase {
@@ -54,8 +54,23 @@ public class MessageHandler extends PresenterBase {
 
     protected void show(java.util.List actions) {
         for (Object action : actions) {
+            if (sharedState.polls != null && isPollAction((InnerTubeRenderer) action)) {
+                sharedState.polls.handleEntity((InnerTubeRenderer) action);
+                continue;
+            }
             TextOnlyRenderer message = ChatMessageExtension.of((InnerTubeRenderer) action);
             presenter.paginator.add(message != null ? message : action);
         }
+    }
+
+    private static boolean isPollAction(InnerTubeRenderer action) {
+        for (bitc extension : new bitc[] {PollUpdateExtension.EXTENSION, PollRemoveExtension.EXTENSION,
+                PollEntity.EXTENSION, ChatPollEntity.EXTENSION, ResultEntity.EXTENSION}) {
+            action.verifyExtension(extension);
+            if (action.extensions.hasField(extension.descriptor)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

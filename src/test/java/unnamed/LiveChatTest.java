@@ -16,6 +16,7 @@ import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.net.InetAddress;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -111,16 +112,40 @@ public class LiveChatTest {
   public void liveItemShowsItsChat() throws Exception {
     List<String> rows = rows();
     assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
-    assertTrue(rows.toString(), rows.contains("First Light · 0 votes"));
     assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
-    // The banner shows its title; a tap expands its text, another collapses it.
-    assertTrue(rows.toString(), rows.contains("Tonight's set") && !rows.contains(
-        "Songs from Low Tide and Glass Weather, then your requests"));
+    assertEquals("First Light · 0 votes", ((TextView) find(poll(), "First Light · 0 votes")).getText().toString());
+    // The banner's row shows its title; a tap expands the pinned banner, another collapses it.
+    View banner = chat.findViewById(R.id.live_chat_banner_container);
+    assertEquals(View.GONE, banner.getVisibility());
     View title = find(chat.findViewById(R.id.live_chat_item_list), "Tonight's set");
     assertTrue(title.performClick());
-    assertTrue(rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertEquals("Songs from Low Tide and Glass Weather, then your requests",
+        ((TextView) banner.findViewById(R.id.live_chat_banner_message)).getText().toString());
     assertTrue(title.performClick());
-    assertTrue(!rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(View.GONE, banner.getVisibility());
+  }
+
+  /** The poll shows the seconds its countdown has left, and leaves when the countdown ends. */
+  @Test
+  public void pollLeavesWhenItsCountdownEnds() throws Exception {
+    assertTrue(((TextView) find(poll(), "First Light · 0 votes")).isEnabled());
+    assertTrue(texts(poll()).toString(), texts(poll()).stream().anyMatch(text -> text.matches(
+        "Which song next\\? \\((29\\d|300) s left\\)")));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+    assertEquals(0, ((ViewGroup) poll()).getChildCount());
+  }
+
+  private View poll() {
+    return chat.findViewById(R.id.live_chat_above_composer_slot);
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
   }
 
   /** A typed message is posted and shows in the chat; an empty one is not sent. */
@@ -143,9 +168,9 @@ public class LiveChatTest {
   /** Tapping a choice of the poll counts the vote; the chat shows the new count. */
   @Test
   public void votingCountsTheVote() throws Exception {
-    assertTrue(find(chat.findViewById(R.id.live_chat_item_list), "Salt Lines · 0 votes").performClick());
-    await(() -> rows().contains("Salt Lines · 1 votes"));
-    assertTrue(rows().contains("First Light · 0 votes"));
+    assertTrue(find(poll(), "Salt Lines · 0 votes").performClick());
+    await(() -> texts(poll()).contains("Salt Lines · 1 votes"));
+    assertTrue(texts(poll()).contains("First Light · 0 votes"));
   }
 
   private static View find(View view, String text) {
