@@ -154,7 +154,7 @@ public final class ApiStandIn {
             bite answer;
             switch (path.startsWith("/live_chat/") ? "/live_chat" : path) {
                 case "/live_chat":
-                    answer = liveChats.handle(path, request);
+                    answer = liveChats.handle(path, request, host);
                     if (answer == null) {
                         throw new NotFound("Unknown method: " + path);
                     }

@@ -24,8 +24,8 @@ import unnamed.bite;
 
 /**
  * The live chats: each live item's messages so far, its poll (choices, votes and the time it
- * ends) and its banner. get_live_chat answers the messages after the continuation's count (the
- * banner and the poll with the first page, the poll's counts again on a page after new votes), the
+ * ends), its banner and its card. get_live_chat answers the messages after the continuation's count
+ * (the banner, the card and the poll with the first page, the poll's counts again on a page after new votes), the
  * next continuation (the counts of messages and votes seen) and, as the title, the viewer
  * count (the distinct authors); send_message posts a message, vote counts a vote.
  */
@@ -42,6 +42,8 @@ final class LiveChatStandIn {
         long pollEndsAt;
         String bannerTitle;
         String bannerText;
+        /** The card: the catalogue id whose artwork it shows, its title and its subtitle. */
+        String[] card;
     }
 
     private final Map<String, Chat> chats = new HashMap<>();
@@ -66,6 +68,9 @@ final class LiveChatStandIn {
                     chat.votes = new int[chat.choices.size()];
                     chat.pollEndsAt = System.currentTimeMillis() + Long.parseLong(cells[4]) * 1000L;
                     break;
+                case "card":
+                    chat.card = new String[] {cells[2], cells[3], cells[4]};
+                    break;
                 case "banner":
                     chat.bannerTitle = cells[2];
                     chat.bannerText = cells[3];
@@ -81,10 +86,10 @@ final class LiveChatStandIn {
     }
 
     /** The answer to path, or null when path is no live chat method. */
-    synchronized ApiResponse handle(String path, ApiRequest request) {
+    synchronized ApiResponse handle(String path, ApiRequest request, String host) {
         switch (path) {
             case "/live_chat/get_live_chat":
-                return chat(request.continuation);
+                return chat(request.continuation, host);
             case "/live_chat/send_message":
                 return send(request.videoId, request.query);
             case "/live_chat/vote":
@@ -102,7 +107,7 @@ final class LiveChatStandIn {
         return chat;
     }
 
-    private ApiResponse chat(String continuation) {
+    private ApiResponse chat(String continuation, String host) {
         String[] token = continuation.split("/");
         Chat chat = find(token[0]);
         int from = token.length > 1 ? Integer.parseInt(token[1]) : 0;
@@ -111,6 +116,11 @@ final class LiveChatStandIn {
         List<ApiItem> items = new ArrayList<>();
         if (from == 0 && chat.bannerTitle != null) {
             items.add(item("banner", "banner", chat.bannerTitle, chat.bannerText, 0));
+        }
+        if (from == 0 && chat.card != null) {
+            ApiItem card = item("card", chat.card[0], chat.card[1], chat.card[2], 0);
+            card.thumbnailUrl = host + "/art/" + chat.card[0] + ".png";
+            items.add(card);
         }
         Set<String> authors = new LinkedHashSet<>();
         for (int i = 0; i < chat.messages.size(); i++) {

@@ -4,7 +4,7 @@ package unnamed;
  * The app's client of the service's live chat (live_chat/get_live_chat, send_message, vote). A
  * chat page is read into a live chat response: its continuation as a time item (fetched after the
  * page's delay), each of its items as an action (a message as a TextOnlyRenderer of its author and
- * text, the poll as a poll update, the poll's later counts as its entity with the choices), and the
+ * text, a card as a CardImage, the poll as a poll update, the poll's later counts as its entity with the choices), and the
  * viewer count (the page's title) as the header state.
  */
 public final class ApiLiveChatService implements ChatRequestFactory, ModuleFactory {
@@ -44,6 +44,13 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
             RendererBuilder action = new RendererBuilder().e(ChatItemExtension.extension, chatItem);
             if (chatItem.kind.equals("message")) {
                 action.e(ChatMessageExtension.extension, message(chatItem));
+            }
+            if (chatItem.kind.equals("card")) {
+                CardImage card = new CardImage();
+                card.title = chatItem.title;
+                card.subtitle = chatItem.subtitle;
+                card.imageUrl = chatItem.thumbnailUrl;
+                action.e(ChatCardExtension.extension, card);
             }
             if (chatItem.kind.equals("poll") && !page.sections.isEmpty()) {
                 action.e(PollUpdateExtension.EXTENSION, pollUpdate(chatItem, (ApiShelf) page.sections.get(0)));

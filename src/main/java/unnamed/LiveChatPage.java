@@ -25,7 +25,8 @@ import java.util.concurrent.Executors;
 /**
  * The live chat of a live item's player page, made by the start as the graph would make it: the
  * live_chat views in the page, a LiveChatPresenter over the service's live chat with its renderer,
- * header presenter and composer. A message is shown by a TextOnlyHolder, the banner as its title
+ * header presenter and composer. A message is shown by a TextOnlyHolder, a card by a
+ * CompactCardHolder, the banner as its title
  * (a tap expands and collapses the pinned banner, an ExpandableBannerController); the poll's
  * actions go to the LiveChatPollController, whose listener shows the poll above the composer.
  */
@@ -42,7 +43,7 @@ public final class LiveChatPage {
     private final PinnedBanner banner;
 
     public LiveChatPage(Activity activity, ViewGroup container, String videoId, ApiLiveChatService service,
-            Executor requestExecutor, ClientConfig logger, CommandHandler commandHandler) {
+            Executor requestExecutor, ClientConfig logger, CommandHandler commandHandler, ArtworkDependencies artwork) {
         this.videoId = videoId;
         this.service = service;
         this.requestExecutor = requestExecutor;
@@ -118,6 +119,9 @@ public final class LiveChatPage {
         RichTextFormatter formatter = new RichTextFormatter() {
         };
         ChatItemBindings bindings = new ChatItemBindings(() -> new TextOnlyHolder(activity, formatter));
+        // A card's image is loaded into its card view from the card's address.
+        CardDecorator cardDecorator = (cardView, card) -> artwork.loadInto(cardView, card.imageUrl);
+        bindings.map.register(CardImage.class, new CardBinding(() -> new CompactCardHolder(activity, cardDecorator)));
         presenter.setRenderer(new ChatRendererImpl(activity, view, bindings,
                 new BindingBuilderFactory(() -> new BindingRoot(activity), new IdMapping()), logger, experiments,
                 new RendererOptions(new RendererFlags(false))));
@@ -334,7 +338,7 @@ public final class LiveChatPage {
 
     /** The chat list's bindings: a message by its TextOnlyHolder, the other chat actions by ChatItemBinding. */
     final class ChatItemBindings implements BindingModule {
-        private final ModelBindingMap map = new ModelBindingMap();
+        final ModelBindingMap map = new ModelBindingMap();
 
         ChatItemBindings(java.util.function.Supplier<CardPresenter> messageHolders) {
             bind(InnerTubeRenderer.class);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Hands the chat's actions to its list: each action (a message action: its message) is added to the
+ * Hands the chat's actions to its list: each action (a message action: its message, a card action:
+ * its card) is added to the
  * presenter's paginator, a poll's action to the poll controller. While
  * paused, actions wait in the shared state and are shown on resume.
  */
@@ -59,7 +60,8 @@ public class MessageHandler extends PresenterBase {
                 continue;
             }
             TextOnlyRenderer message = ChatMessageExtension.of((InnerTubeRenderer) action);
-            presenter.paginator.add(message != null ? message : action);
+            CardImage card = ChatCardExtension.of((InnerTubeRenderer) action);
+            presenter.paginator.add(message != null ? message : card != null ? card : action);
         }
     }
 

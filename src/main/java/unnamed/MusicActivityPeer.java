@@ -1838,7 +1838,7 @@ public class MusicActivityPeer {
       content.removeView(liveChat.view);
     }
     liveChat = new LiveChatPage(activity, content, videoId, new ApiLiveChatService(new ApiClient()), requestExecutor,
-        clientEventLogger(), browseCommandResolver::handleRequest);
+        clientEventLogger(), browseCommandResolver::handleRequest, this::loadArtwork);
   }
 
   /** Carries out the browse commands of the pages' items: each opens the page of its browse id. */

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
@@ -107,13 +108,17 @@ public class LiveChatTest {
     }
   }
 
-  /** The live item's page shows the chat: its messages, the viewer count, the banner and the poll. */
+  /** The live item's page shows the chat: its messages, the viewer count, the card, the banner and the poll. */
   @Test
   public void liveItemShowsItsChat() throws Exception {
     List<String> rows = rows();
     assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
     assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
     assertEquals("First Light · 0 votes", ((TextView) find(poll(), "First Light · 0 votes")).getText().toString());
+    // The card shows its title and subtitle, and its image once loaded.
+    assertTrue(rows.toString(), rows.contains("Low Tide") && rows.contains("The album of tonight's first songs"));
+    ImageView image = chat.findViewById(R.id.compact_card_icon);
+    await(() -> image.getDrawable() != null);
     // The banner's row shows its title; a tap expands the pinned banner, another collapses it.
     View banner = chat.findViewById(R.id.live_chat_banner_container);
     assertEquals(View.GONE, banner.getVisibility());
