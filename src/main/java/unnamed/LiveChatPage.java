@@ -151,6 +151,7 @@ public final class LiveChatPage {
      */
     final class PollView extends PollListenerImpl {
         private final ViewGroup slot;
+        private final java.util.List<Button> buttons = new java.util.ArrayList<>();
         private PollItem poll;
 
         PollView(ViewGroup slot) {
@@ -174,19 +175,21 @@ public final class LiveChatPage {
         public void onCleared() {
             poll = null;
             slot.removeAllViews();
+            buttons.clear();
         }
 
         @Override
         public void onResultUpdated() {
             // The result is final: no more votes.
-            for (int i = 1; i < slot.getChildCount(); i++) {
-                slot.getChildAt(i).setEnabled(false);
+            for (Button button : buttons) {
+                button.setEnabled(false);
             }
         }
 
         private void show(ApiShelf choices) {
             android.content.Context context = slot.getContext();
             slot.removeAllViews();
+            buttons.clear();
             LinearLayout content = new LinearLayout(context);
             content.setOrientation(LinearLayout.VERTICAL);
             long left = (((LiveChatPollController) controller).remainingMillis + 999) / 1000;
@@ -197,6 +200,7 @@ public final class LiveChatPage {
                 button.setEnabled(!poll.closed);
                 button.setOnClickListener(v -> send(() -> service.vote(videoId, choice.id), () -> { }));
                 content.addView(button);
+                buttons.add(button);
             }
             slot.addView(content);
         }
