@@ -24,8 +24,9 @@ import unnamed.bite;
 
 /**
  * The live chats: each live item's messages so far, its poll (choices, votes and the time it
- * ends) and its banner. get_live_chat answers the messages after the continuation's count (the
- * banner and the poll with the first page), the next continuation and, as the title, the viewer
+ * ends), its banner and its card. get_live_chat answers the messages after the continuation's count
+ * (the banner, the card and the poll with the first page, the poll's counts again on a page after new votes), the
+ * next continuation (the counts of messages and votes seen) and, as the title, the viewer
  * count (the distinct authors); send_message posts a message, vote counts a vote.
  */
 final class LiveChatStandIn {
@@ -41,6 +42,8 @@ final class LiveChatStandIn {
         long pollEndsAt;
         String bannerTitle;
         String bannerText;
+        /** The card: the catalogue id whose artwork it shows, its title and its subtitle. */
+        String[] card;
     }
 
     private final Map<String, Chat> chats = new HashMap<>();
@@ -65,6 +68,9 @@ final class LiveChatStandIn {
                     chat.votes = new int[chat.choices.size()];
                     chat.pollEndsAt = System.currentTimeMillis() + Long.parseLong(cells[4]) * 1000L;
                     break;
+                case "card":
+                    chat.card = new String[] {cells[2], cells[3], cells[4]};
+                    break;
                 case "banner":
                     chat.bannerTitle = cells[2];
                     chat.bannerText = cells[3];
@@ -80,10 +86,10 @@ final class LiveChatStandIn {
     }
 
     /** The answer to path, or null when path is no live chat method. */
-    synchronized ApiResponse handle(String path, ApiRequest request) {
+    synchronized ApiResponse handle(String path, ApiRequest request, String host) {
         switch (path) {
             case "/live_chat/get_live_chat":
-                return chat(request.continuation);
+                return chat(request.continuation, host);
             case "/live_chat/send_message":
                 return send(request.videoId, request.query);
             case "/live_chat/vote":
@@ -101,13 +107,20 @@ final class LiveChatStandIn {
         return chat;
     }
 
-    private ApiResponse chat(String continuation) {
+    private ApiResponse chat(String continuation, String host) {
         String[] token = continuation.split("/");
         Chat chat = find(token[0]);
         int from = token.length > 1 ? Integer.parseInt(token[1]) : 0;
+        int votesSeen = token.length > 2 ? Integer.parseInt(token[2]) : 0;
+        int votes = Arrays.stream(chat.votes).sum();
         List<ApiItem> items = new ArrayList<>();
         if (from == 0 && chat.bannerTitle != null) {
             items.add(item("banner", "banner", chat.bannerTitle, chat.bannerText, 0));
+        }
+        if (from == 0 && chat.card != null) {
+            ApiItem card = item("card", chat.card[0], chat.card[1], chat.card[2], 0);
+            card.thumbnailUrl = host + "/art/" + chat.card[0] + ".png";
+            items.add(card);
         }
         Set<String> authors = new LinkedHashSet<>();
         for (int i = 0; i < chat.messages.size(); i++) {
@@ -118,7 +131,8 @@ final class LiveChatStandIn {
             }
         }
         ApiResponse response = (ApiResponse) fresh(ApiResponse.DEFAULT_INSTANCE);
-        if (from == 0 && chat.pollQuestion != null) {
+        // The poll comes with the first page; a later page brings its counts when votes came since.
+        if (chat.pollQuestion != null && (from == 0 || votes != votesSeen)) {
             int left = (int) Math.max(0, (chat.pollEndsAt - System.currentTimeMillis() + 999) / 1000);
             List<ApiItem> choices = new ArrayList<>();
             for (int i = 0; i < chat.choices.size(); i++) {
@@ -129,10 +143,10 @@ final class LiveChatStandIn {
             poll.items = bite.mutableCopy(choices);
             response.sections = bite.mutableCopy(List.of(poll));
             // The poll's seconds left go in the poll's own item, the last of the page.
-            items.add(item("poll", "poll", chat.pollQuestion, "", left));
+            items.add(item(from == 0 ? "poll" : "poll_result", "poll", chat.pollQuestion, "", left));
         }
         response.items = bite.mutableCopy(items);
-        response.continuation = token[0] + "/" + chat.messages.size();
+        response.continuation = token[0] + "/" + chat.messages.size() + "/" + votes;
         response.ttlSeconds = 1;
         response.title = String.valueOf(authors.size());
         return response;

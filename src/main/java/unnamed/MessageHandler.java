@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Hands the chat's actions to its list: each action (a message action: its message) is added to the
- * presenter's paginator. While
+ * Hands the chat's actions to its list: each action (a message action: its message, a card action:
+ * its card) is added to the
+ * presenter's paginator, a poll's action to the poll controller. While
  * paused, actions wait in the shared state and are shown on resume.
  */
 public class MessageHandler extends PresenterBase {
@@ -54,8 +55,24 @@ public class MessageHandler extends PresenterBase {
 
     protected void show(java.util.List actions) {
         for (Object action : actions) {
+            if (sharedState.polls != null && isPollAction((InnerTubeRenderer) action)) {
+                sharedState.polls.handleEntity((InnerTubeRenderer) action);
+                continue;
+            }
             TextOnlyRenderer message = ChatMessageExtension.of((InnerTubeRenderer) action);
-            presenter.paginator.add(message != null ? message : action);
+            CardImage card = ChatCardExtension.of((InnerTubeRenderer) action);
+            presenter.paginator.add(message != null ? message : card != null ? card : action);
         }
+    }
+
+    private static boolean isPollAction(InnerTubeRenderer action) {
+        for (bitc extension : new bitc[] {PollUpdateExtension.EXTENSION, PollRemoveExtension.EXTENSION,
+                PollEntity.EXTENSION, ChatPollEntity.EXTENSION, ResultEntity.EXTENSION}) {
+            action.verifyExtension(extension);
+            if (action.extensions.hasField(extension.descriptor)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -10,12 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.net.InetAddress;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -106,21 +108,49 @@ public class LiveChatTest {
     }
   }
 
-  /** The live item's page shows the chat: its messages, the viewer count, the banner and the poll. */
+  /** The live item's page shows the chat: its messages, the viewer count, the card, the banner and the poll. */
   @Test
   public void liveItemShowsItsChat() throws Exception {
     List<String> rows = rows();
     assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
-    assertTrue(rows.toString(), rows.contains("First Light · 0 votes"));
     assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
-    // The banner shows its title; a tap expands its text, another collapses it.
-    assertTrue(rows.toString(), rows.contains("Tonight's set") && !rows.contains(
-        "Songs from Low Tide and Glass Weather, then your requests"));
+    assertEquals("First Light · 0 votes", ((TextView) find(poll(), "First Light · 0 votes")).getText().toString());
+    // The card shows its title and subtitle, and its image once loaded.
+    assertTrue(rows.toString(), rows.contains("Low Tide") && rows.contains("The album of tonight's first songs"));
+    ImageView image = chat.findViewById(R.id.compact_card_icon);
+    await(() -> image.getDrawable() != null);
+    // The banner's row shows its title; a tap expands the pinned banner, another collapses it.
+    View banner = chat.findViewById(R.id.live_chat_banner_container);
+    assertEquals(View.GONE, banner.getVisibility());
     View title = find(chat.findViewById(R.id.live_chat_item_list), "Tonight's set");
     assertTrue(title.performClick());
-    assertTrue(rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(View.VISIBLE, banner.getVisibility());
+    assertEquals("Songs from Low Tide and Glass Weather, then your requests",
+        ((TextView) banner.findViewById(R.id.live_chat_banner_message)).getText().toString());
     assertTrue(title.performClick());
-    assertTrue(!rows().contains("Songs from Low Tide and Glass Weather, then your requests"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(View.GONE, banner.getVisibility());
+  }
+
+  /** The poll shows the seconds its countdown has left, and leaves when the countdown ends. */
+  @Test
+  public void pollLeavesWhenItsCountdownEnds() throws Exception {
+    assertTrue(((TextView) find(poll(), "First Light · 0 votes")).isEnabled());
+    assertTrue(texts(poll()).toString(), texts(poll()).stream().anyMatch(text -> text.matches(
+        "Which song next\\? \\((29\\d|300) s left\\)")));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
+    assertEquals(0, ((ViewGroup) poll()).getChildCount());
+  }
+
+  private View poll() {
+    return chat.findViewById(R.id.live_chat_above_composer_slot);
+  }
+
+  private static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    collect(view, texts);
+    return texts;
   }
 
   /** A typed message is posted and shows in the chat; an empty one is not sent. */
@@ -143,9 +173,9 @@ public class LiveChatTest {
   /** Tapping a choice of the poll counts the vote; the chat shows the new count. */
   @Test
   public void votingCountsTheVote() throws Exception {
-    assertTrue(find(chat.findViewById(R.id.live_chat_item_list), "Salt Lines · 0 votes").performClick());
-    await(() -> rows().contains("Salt Lines · 1 votes"));
-    assertTrue(rows().contains("First Light · 0 votes"));
+    assertTrue(find(poll(), "Salt Lines · 0 votes").performClick());
+    await(() -> texts(poll()).contains("Salt Lines · 1 votes"));
+    assertTrue(texts(poll()).contains("First Light · 0 votes"));
   }
 
   private static View find(View view, String text) {
