@@ -10,7 +10,25 @@ import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.decoder.VideoDecoderOutputBuffer;
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.dav1d.DecoderAvailability;
 import androidx.media3.decoder.dav1d.Dav1dDecoder;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.TimedValueQueue;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.FormatHolder;
+import androidx.media3.exoplayer.RendererCapabilities;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil.DecoderQueryException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.video.VideoDecoderOutputBufferRenderer;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 import java.nio.ByteBuffer;
 import java.util.Locale;
@@ -24,7 +42,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	 * up, this is 20 * 12 * 6144 / 2 = 737,280 bytes, used only when the format gives no
 	 * maxInputSize.
 	 */
-	private static final int DEFAULT_MAX_INPUT_SIZE = TimeUtils.ceilDivide(1280, 64) * TimeUtils.ceilDivide(720, 64) * 6144
+	private static final int DEFAULT_MAX_INPUT_SIZE = Util.ceilDivide(1280, 64) * Util.ceilDivide(720, 64) * 6144
 			/ 2;
 
 	private static final VideoProfile DEFAULT_PROFILE = VideoProfile.DASH_WEBM_VP9_720P;
@@ -65,7 +83,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	private static final int REINIT_STATE_NEED_NEW_DECODER = 3;
 	private static final int REINIT_STATE_SPLICED = 4;
 
-	public CodecType decoderType;
+	public DecoderMode decoderType;
 
 	private boolean pendingEnable;
 
@@ -95,8 +113,8 @@ public final class DavVideoRenderer extends BaseRenderer {
 	private DecoderInputBuffer inputBuffer;
 	private VideoDecoderOutputBuffer outputBuffer;
 	private Object outputSurfaceTarget;
-	private VideoOutputBufferSink videoSink;
-	private FrameMetadataListener frameMetadataListener;
+	private VideoDecoderOutputBufferRenderer videoSink;
+	private VideoFrameMetadataListener frameMetadataListener;
 	private DrmSession decoderDrmSession;
 	private DrmSession sourceDrmSession;
 
@@ -115,7 +133,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	private long joiningDeadlineMs;
 	private final TimedValueQueue formatQueue;
 	private final DecoderInputBuffer noDataInputBuffer;
-	private final VideoEventDispatcher eventDispatcher;
+	private final VideoRendererEventListener.EventDispatcher eventDispatcher;
 	private int decoderReinitState;
 	private int outputMode;
 	private int renderedFirstFrameState;
@@ -133,7 +151,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 
 	public DavVideoRenderer(
 			Handler eventHandler,
-			EventListener eventListener,
+			VideoRendererEventListener eventListener,
 			int threads,
 			int dav1dInitFlags,
 			int dav1dPoolFlags,
@@ -145,7 +163,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 			Context context,
 			CodecSelector codecSelector,
 			SurfaceStateListener surfaceStateListener,
-			CodecFactory codecFactory) {
+			CodecAdapterProvider codecFactory) {
 		super(createRendererConfig(eventHandler, eventListener, playbackSettings, frameDropListener,
 				context, codecSelector, codecFactory));
 
@@ -156,7 +174,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		joiningDeadlineMs = C.TIME_UNSET;
 		formatQueue = new TimedValueQueue();
 		noDataInputBuffer = DecoderInputBuffer.newNoDataInstance();
-		eventDispatcher = new VideoEventDispatcher(eventHandler, eventListener);
+		eventDispatcher = new VideoRendererEventListener.EventDispatcher(eventHandler, eventListener);
 		decoderReinitState = REINIT_STATE_NONE;
 		outputMode = OUTPUT_MODE_NONE;
 		renderedFirstFrameState = RENDERED_FIRST_FRAME_STATE_NO;
@@ -179,12 +197,12 @@ public final class DavVideoRenderer extends BaseRenderer {
 
 	private static VideoRendererConfig createRendererConfig(
 			Handler eventHandler,
-			EventListener eventListener,
+			VideoRendererEventListener eventListener,
 			PlaybackSettings playbackSettings,
 			FrameDropListener frameDropListener,
 			Context context,
 			CodecSelector codecSelector,
-			CodecFactory codecFactory) {
+			CodecAdapterProvider codecFactory) {
 		VideoRendererConfig videoRendererConfig = new VideoRendererConfig(context);
 
 		videoRendererConfig.codecFactory = codecFactory;
@@ -221,7 +239,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		outputBuffer.release();
 	}
 
-	private final void flushDecoder() throws RenderException {
+	private final void flushDecoder() throws ExoPlaybackException {
 		pendingOutputCount = 0;
 
 		int decoderReinitState = this.decoderReinitState;
@@ -256,7 +274,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		renderedFirstFrameState = Math.min(renderedFirstFrameState, renderState);
 	}
 
-	private final void maybeInitDecoder() throws RenderException {
+	private final void maybeInitDecoder() throws ExoPlaybackException {
 		if (decoder != null) {
 			return;
 		}
@@ -350,7 +368,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		renderedFirstFrameState = RENDERED_FIRST_FRAME_STATE_AFTER_RESET;
 	}
 
-	private final void onFormatRead(FormatHolder formatHolder) throws RenderException {
+	private final void onFormatRead(FormatHolder formatHolder) throws ExoPlaybackException {
 		formatChanged = true;
 		Format format = formatHolder.format;
 
@@ -409,7 +427,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	private final void onEnabledSplice() {
 		droppedFrameCount = 0;
 		droppedFramesStartMs = SystemClock.elapsedRealtime();
-		lastRenderRealtimeMs = TimeUtils.msToUs(SystemClock.elapsedRealtime());
+		lastRenderRealtimeMs = Util.msToUs(SystemClock.elapsedRealtime());
 		playbackClock.onStarted();
 		playbackSettings.reportDecoderConfig(ConfigFactory.forDecoder("video/av01", true, "CODEC_SPLICE"));
 	}
@@ -419,10 +437,10 @@ public final class DavVideoRenderer extends BaseRenderer {
 		maybeReportDroppedFrames();
 	}
 
-	private final void enableDecoder() throws RenderException {
+	private final void enableDecoder() throws ExoPlaybackException {
 		try {
 			super.onEnabled(true, true);
-		} catch (RenderException e) {
+		} catch (ExoPlaybackException e) {
 			Logger2.error(TAG, "enable MediaCodec error", e);
 			throw e;
 		}
@@ -473,7 +491,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void onEnabled(boolean joining, boolean mayRenderStartOfStream) throws RenderException {
+	protected final void onEnabled(boolean joining, boolean mayRenderStartOfStream) throws ExoPlaybackException {
 		// Deferred until the type is known; setRendererType replays it.
 		if (trackTypeUnset) {
 			// renderer type is not set yet, enable once it is
@@ -485,7 +503,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final void onPositionReset(long positionUs, boolean joining, boolean sampleStreamIsResetToKeyFrame) throws RenderException {
+	public final void onPositionReset(long positionUs, boolean joining, boolean sampleStreamIsResetToKeyFrame) throws ExoPlaybackException {
 		if (useLibDav1d) {
 			inputEndReached = false;
 			outputEndReached = false;
@@ -509,7 +527,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final void onStreamStartMarked() {
+	public final void enableMayRenderStartOfStream() {
 		if (renderedFirstFrameState == RENDERED_FIRST_FRAME_STATE_NO) {
 			renderedFirstFrameState = RENDERED_FIRST_FRAME_STATE_AFTER_RESET;
 		}
@@ -534,14 +552,14 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaSourceId mediaSourceId) {
+	protected final void onStreamChanged(Format[] formats, long startPositionUs, long offsetUs, MediaSource.MediaPeriodId mediaSourceId) throws ExoPlaybackException {
 		Format inputFormat = formats.length > 0 ? formats[0] : null;
 		boolean useLibDav1d = isSupportedByDav1d(inputFormat);
 		// The type is reset only when it is still unset or the path changes.
 		if (trackTypeUnset || useLibDav1d != this.useLibDav1d) {
 			setRendererType(useLibDav1d
-					? CodecType.LIBDAV1D
-					: CodecType.MEDIA_CODEC_HARDWARE_ONLY);
+					? DecoderMode.LIBDAV1D
+					: DecoderMode.MEDIA_CODEC_HARDWARE_ONLY);
 		}
 		// Reads the field again, because setRendererType may just have changed it.
 		if (!this.useLibDav1d) {
@@ -584,7 +602,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 				if (secondarySurface != null) {
 					setCodecOutputSurface(secondarySurface);
 				}
-				initCodec();
+				maybeInitCodecOrBypass();
 			} catch (Exception e) {
 				Logger2.error(TAG, "ERROR on initializing MediaCodec: ", e);
 			}
@@ -605,22 +623,22 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final int supportsFormat(Format format) {
+	protected final int supportsFormat(MediaCodecSelector mediaCodecSelector, Format format) throws DecoderQueryException {
 		if (useLibDav1d) {
 			if (isSupportedByDav1d(format) && DecoderAvailability.isAvailable()) {
 				if (format.cryptoType != C.CRYPTO_TYPE_NONE) {
-					return SupportResult.create(C.FORMAT_UNSUPPORTED_DRM);
+					return RendererCapabilities.create(C.FORMAT_UNSUPPORTED_DRM);
 				}
-				return SupportResult.create(C.FORMAT_HANDLED, 16, 0);
+				return RendererCapabilities.create(C.FORMAT_HANDLED, 16, 0);
 			}
-			return SupportResult.create(C.FORMAT_UNSUPPORTED_TYPE);
+			return RendererCapabilities.create(C.FORMAT_UNSUPPORTED_TYPE);
 		}
 
-		return super.supportsFormat(format);
+		return super.supportsFormat(mediaCodecSelector, format);
 	}
 
 	@Override
-	protected final boolean isCodecAvailable(String codecName) {
+	protected final boolean codecNeedsSetOutputSurfaceWorkaround(String codecName) {
 		boolean available;
 
 		// Once a splice has begun, no codec is reported available.
@@ -635,7 +653,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		switch (decoderType) {
 			case 1:
 			case 2:
-				return super.isCodecAvailable(codecName);
+				return super.codecNeedsSetOutputSurfaceWorkaround(codecName);
 			case 3:
 				playbackSettings.storeSurfaceWorkaround(true);
 				return true;
@@ -645,14 +663,14 @@ public final class DavVideoRenderer extends BaseRenderer {
 			default:
 				// preferSoftwareDecoder turns true after a failed surface set, so later calls
 				// report available.
-				available = preferSoftwareDecoder || super.isCodecAvailable(codecName);
+				available = preferSoftwareDecoder || super.codecNeedsSetOutputSurfaceWorkaround(codecName);
 				playbackSettings.storeSurfaceWorkaround(available);
 				return available;
 		}
 	}
 
 	@Override
-	protected final boolean maybeSkipOutput(long presentationUs, boolean sourceStreamEnded) throws RenderException {
+	protected final boolean maybeDropBuffersToKeyframe(long presentationUs, boolean sourceStreamEnded) throws ExoPlaybackException {
 		// In skip mode the source is skipped and false is always returned. Skipped buffers count
 		// as skipped input at stream end and as a drop to keyframe otherwise.
 		if (skipOutputMode) {
@@ -669,16 +687,16 @@ public final class DavVideoRenderer extends BaseRenderer {
 			return false;
 		}
 
-		return super.maybeSkipOutput(presentationUs, sourceStreamEnded);
+		return super.maybeDropBuffersToKeyframe(presentationUs, sourceStreamEnded);
 	}
 
 	@Override
-	protected final boolean shouldForceRender(long presentationTimeUs, long outputTimeUs, boolean waitingForSync) {
+	protected final boolean shouldDropBuffersToKeyframe(long presentationTimeUs, long outputTimeUs, boolean waitingForSync) {
 		if (skipOutputMode) {
 			return true;
 		}
 
-		return super.shouldForceRender(presentationTimeUs, outputTimeUs, waitingForSync);
+		return super.shouldDropBuffersToKeyframe(presentationTimeUs, outputTimeUs, waitingForSync);
 	}
 
 	@Override
@@ -696,7 +714,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final boolean shouldForceRenderOutput(long earlyUs, long elapsedSinceLastRenderUs) {
+	public final boolean shouldForceRenderOutputBuffer(long earlyUs, long elapsedSinceLastRenderUs) {
 		if (useLibDav1d) {
 			// Forces a render only when the frame is over 30 ms late and over 100 ms have passed
 			// since the last render. For example, earlyUs -40,000 with 120,000 elapsed renders,
@@ -704,11 +722,11 @@ public final class DavVideoRenderer extends BaseRenderer {
 			return isBufferTooLate(earlyUs) && elapsedSinceLastRenderUs > 100000;
 		}
 
-		return super.shouldForceRenderOutput(earlyUs, elapsedSinceLastRenderUs);
+		return super.shouldForceRenderOutputBuffer(earlyUs, elapsedSinceLastRenderUs);
 	}
 
 	@Override
-	protected final boolean maybeRecoverSurface(CodecInfo codecInfo) {
+	protected final boolean shouldInitCodec(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
 		Surface surface = mediaCodecSurface;
 
 		// An invalid surface is reported once per change. The latch reports recovery on the first
@@ -723,17 +741,17 @@ public final class DavVideoRenderer extends BaseRenderer {
 			surfaceStateListener.onSurfaceValidityChanged(surface, true, playbackSettings.statsTarget());
 		}
 
-		return super.isCodecFormatSupported(codecInfo);
+		return super.shouldInitCodec(codecInfo);
 	}
 
 	@Override
-	protected final boolean canReuseCodecAfterFormatChange(CodecInfo codecInfo) {
+	protected final boolean canReuseCodecAfterFormatChange(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo) {
 		// Always false, so every format change rebuilds MediaCodec.
 		return false;
 	}
 
 	// Message handling
-	public final void applyMessage(int messageType, Object message) throws RenderException {
+	public final void applyMessage(int messageType, Object message) throws ExoPlaybackException {
 		switch (messageType) {
 			case MSG_SET_VIDEO_OUTPUT:
 				// Null is always applied, even when already cleared. A non-null target is applied
@@ -748,7 +766,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 				}
 				break;
 			case MSG_SET_VIDEO_FRAME_METADATA_LISTENER:
-				frameMetadataListener = (FrameMetadataListener) message;
+				frameMetadataListener = (VideoFrameMetadataListener) message;
 				break;
 			case MSG_SET_CLOCK_TRACKER:
 				ClockTracker tracker = (ClockTracker) message;
@@ -765,7 +783,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 
 	@Override
 	public final void handleMessage(int messageType, Object message)
-			throws RenderException {
+			throws ExoPlaybackException {
 		// A surface never goes to both decoders. The secondary one is applied only when the active
 		// path has no surface and the other path either holds the primary or does not hold this
 		// one.
@@ -799,7 +817,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 					try {
 						super.setCodecOutputSurface(secondaryCandidate);
 						onActiveSurfaceChanged(secondaryCandidate);
-					} catch (RenderException exception) {
+					} catch (ExoPlaybackException exception) {
 						Logger2.error(TAG, "couldn't set secondary surface on mediacodec", exception);
 					}
 					return;
@@ -809,7 +827,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 					try {
 						super.setCodecOutputSurface(secondaryCandidate);
 						onActiveSurfaceChanged(secondaryCandidate);
-					} catch (RenderException exception) {
+					} catch (ExoPlaybackException exception) {
 						Logger2.error(TAG, "couldn't set secondary surface on mediacodec", exception);
 					}
 					return;
@@ -832,7 +850,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 				if (mediaCodecSurface == candidate) {
 					try {
 						super.setCodecOutputSurface(null);
-					} catch (RenderException exception) {
+					} catch (ExoPlaybackException exception) {
 						Logger2.error(TAG, "Error clearing mediaCodecSurface on clearSecondarySurface", exception);
 					}
 					mediaCodecSurface = null;
@@ -876,10 +894,10 @@ public final class DavVideoRenderer extends BaseRenderer {
 				Format format = inputFormat;
 				if (format != null) {
 					if (isSupportedByDav1d(format)) {
-						setRendererType(CodecType.LIBDAV1D);
+						setRendererType(DecoderMode.LIBDAV1D);
 						return;
 					}
-					setRendererType(CodecType.MEDIA_CODEC_HARDWARE_ONLY);
+					setRendererType(DecoderMode.MEDIA_CODEC_HARDWARE_ONLY);
 				}
 				return;
 			}
@@ -923,7 +941,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final void render(long positionUs, long elapsedRealtimeUs) throws RenderException {
+	public final void render(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException {
 		// Runs every pass, so a surface keeps being requested while the path matching the current
 		// format has none.
 		if (primarySurface != null) {
@@ -949,7 +967,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		// With no format yet, only a format is read. A buffer read here must be an end of stream,
 		// so an empty stream ends without creating a decoder.
 		if (inputFormat == null) {
-			FormatHolder formatHolder = readFormatHolder();
+			FormatHolder formatHolder = getFormatHolder();
 			noDataInputBuffer.clear();
 			int result = readSource(formatHolder, noDataInputBuffer, READ_FLAG_REQUIRE_FORMAT);
 
@@ -1049,7 +1067,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 									}
 
 									long framePresentationTimeUs = bufferTimeUs - outputStreamOffsetUs;
-									int state = playerState;
+									int state = getState();
 
 									boolean renderNow;
 									// Before the first frame, rendering waits for the started
@@ -1060,8 +1078,8 @@ public final class DavVideoRenderer extends BaseRenderer {
 									} else if (renderedFirstFrameState == RENDERED_FIRST_FRAME_STATE_AFTER_RESET) {
 										renderNow = true;
 									} else if (renderedFirstFrameState == RENDERED_FIRST_FRAME_STATE_YES) {
-										long drift = TimeUtils.msToUs(SystemClock.elapsedRealtime()) - lastRenderRealtimeMs;
-										renderNow = state == STATE_STARTED && shouldForceRenderOutput(earlyUs, drift);
+										long drift = Util.msToUs(SystemClock.elapsedRealtime()) - lastRenderRealtimeMs;
+										renderNow = state == STATE_STARTED && shouldForceRenderOutputBuffer(earlyUs, drift);
 									} else {
 										throw new IllegalStateException();
 									}
@@ -1072,7 +1090,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 											renderOutputBuffer(outputBuffer, framePresentationTimeUs, format2);
 											outputProcessed = true;
 										}
-									} else if (playerState == STATE_STARTED && positionUs != syncOffsetUs) {
+									} else if (getState() == STATE_STARTED && positionUs != syncOffsetUs) {
 										int skipped;
 										// More than 500 ms behind and the source could skip ahead.
 										// Everything still inside the decoder (pendingOutputCount)
@@ -1191,7 +1209,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 							break;
 						}
 
-						FormatHolder formatHolder = readFormatHolder();
+						FormatHolder formatHolder = getFormatHolder();
 						int result = readSource(formatHolder, inputBuffer, 0);
 
 						if (result == C.RESULT_FORMAT_READ) {
@@ -1236,7 +1254,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 						inputBuffer.flip();
 						inputBuffer.format = inputFormat;
 
-						onInputBufferQueued(inputBuffer);
+						onQueueInputBuffer(inputBuffer);
 						this.decoder.queueInputBuffer(inputBuffer);
 						pendingOutputCount++;
 						inputQueued = true;
@@ -1293,7 +1311,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final CodecMaxValues getCodecMaxValues(CodecInfo codecInfo, Format format, Format[] streamFormats) {
+	protected final CodecMaxValues getCodecMaxValues(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo, Format format, Format[] streamFormats) {
 		MediaCodecInfo.CodecCapabilities capabilities = codecInfo.capabilities;
 		MediaCodecInfo.VideoCapabilities videoCapabilities;
 		int maxWidth = Integer.MAX_VALUE;
@@ -1332,12 +1350,12 @@ public final class DavVideoRenderer extends BaseRenderer {
 			height = inputFormatHeight;
 		}
 
-		FormatBuilder formatBuilder = new FormatBuilder();
-		formatBuilder.width = width;
-		formatBuilder.height = height;
+		Format.Builder formatBuilder = new Format.Builder();
+		formatBuilder.setWidth(width);
+		formatBuilder.setHeight(height);
 		formatBuilder.setSampleMimeType(format.sampleMimeType);
 		// inWidth is reused to hold the maximum input size.
-		inWidth = getCodecMaxInputSize(codecInfo, new Format(formatBuilder, null));
+		inWidth = getCodecMaxInputSize(codecInfo, formatBuilder.build());
 
 		return new CodecMaxValues(width, height, inWidth);
 	}
@@ -1358,7 +1376,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 				// A failed MediaCodec enable is only logged; the splice still proceeds and starts
 				// it.
 				enableDecoder();
-			} catch (RenderException e) {
+			} catch (ExoPlaybackException e) {
 				Logger2.error(TAG, "enable media codec error during codec splice: ", e);
 			}
 			onStartedDecoder();
@@ -1375,9 +1393,9 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void handleInputBuffer(DecoderInputBuffer buffer) {
+	protected final void handleInputBufferSupplementalData(DecoderInputBuffer buffer) throws ExoPlaybackException {
 		if (useSuperSupplemental) {
-			super.handleInputBuffer(buffer);
+			super.handleInputBufferSupplementalData(buffer);
 			return;
 		}
 
@@ -1391,12 +1409,12 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void onCodecInitialized(String name, CodecInitInfo codecInitializationInfo,
+	protected final void onCodecInitialized(String name, MediaCodecAdapter.Configuration codecInitializationInfo,
 			long initializedTimestampMs, long initializationDurationMs) {
 		super.onCodecInitialized(name, codecInitializationInfo, initializedTimestampMs,
 				initializationDurationMs);
 
-		playbackSettings.reportDecoderConfig(ConfigFactory.forCodec(activeCodecInfo));
+		playbackSettings.reportDecoderConfig(ConfigFactory.forCodec(getCodecInfo()));
 	}
 
 	@Override
@@ -1409,11 +1427,11 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void onInputBufferQueued(DecoderInputBuffer inputBuffer) {
+	protected final void onQueueInputBuffer(DecoderInputBuffer inputBuffer) throws ExoPlaybackException {
 		if (useLibDav1d) {
 			return;
 		}
-		super.onInputBufferQueued(inputBuffer);
+		super.onQueueInputBuffer(inputBuffer);
 		playbackClock.onInputBufferQueued();
 	}
 
@@ -1443,9 +1461,9 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final void setCodecAdapterSurface(CodecAdapter codecAdapter, Surface surface) {
+	protected final void setOutputSurfaceV23(MediaCodecAdapter codecAdapter, Surface surface) {
 		try {
-			super.setCodecAdapterSurface(codecAdapter, surface);
+			super.setOutputSurfaceV23(codecAdapter, surface);
 			surfaceStateListener.onSurfaceSet(surface, null);
 		} catch (RuntimeException e) {
 			surfaceStateListener.onSurfaceSet(surface, e);
@@ -1458,16 +1476,16 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	public final void setRendererType(CodecType codecType) {
+	public final void setRendererType(DecoderMode codecType) {
 		decoderType = codecType;
 		trackTypeUnset = false;
-		useLibDav1d = codecType == CodecType.LIBDAV1D;
+		useLibDav1d = codecType == DecoderMode.LIBDAV1D;
 		// Replayed after useLibDav1d is set, because enableCodec branches on it.
 		if (pendingEnable) {
 			pendingEnable = false;
 			try {
 				enableCodec();
-			} catch (RenderException e) {
+			} catch (ExoPlaybackException e) {
 				Logger2.error(TAG, "Error trying to perform onEnabled from setTrackRendererType:", e);
 			}
 		}
@@ -1498,7 +1516,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 			if (surface != null) {
 				try {
 					super.setCodecOutputSurface(surface);
-				} catch (RenderException e) {
+				} catch (ExoPlaybackException e) {
 					Logger2.error(TAG, "couldn't set primary surface on mediacodec in setTrackRendererType: ", e);
 				}
 			}
@@ -1518,7 +1536,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final float getCodecOperatingRate(float targetPlaybackSpeed, Format format, Format[] streamFormats) {
+	protected final float getCodecOperatingRateV23(float targetPlaybackSpeed, Format format, Format[] streamFormats) {
 		if (playbackSettings.config.flags.disableOperatingRate()) {
 			return -1.0F;
 		}
@@ -1535,7 +1553,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 		if (frameRate > 0.0F) {
 			return Math.min(frameRate * targetPlaybackSpeed, maxPlaybackSpeed);
 		}
-		return Math.min(super.getCodecOperatingRate(targetPlaybackSpeed, format, streamFormats), maxPlaybackSpeed);
+		return Math.min(super.getCodecOperatingRateV23(targetPlaybackSpeed, format, streamFormats), maxPlaybackSpeed);
 	}
 
 	@Override
@@ -1544,7 +1562,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final DecoderReuseEvaluation canReuseCodec(CodecInfo codecInfo, Format oldFormat, Format newFormat) {
+	protected final DecoderReuseEvaluation canReuseCodec(androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo, Format oldFormat, Format newFormat) {
 		if (playbackSettings.config.flags.useDefaultCodecReuse()) {
 			return super.canReuseCodec(codecInfo, oldFormat, newFormat);
 		}
@@ -1553,13 +1571,13 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	// DAV helpers
-	final void enableCodec() throws RenderException {
+	final void enableCodec() throws ExoPlaybackException {
 		if (useLibDav1d) {
 			resetCounters();
 		} else {
 			try {
 				enableDecoder();
-			} catch (RenderException e) {
+			} catch (ExoPlaybackException e) {
 				Logger2.error(TAG, "enable MediaCodec error", e);
 				throw e;
 			}
@@ -1592,9 +1610,9 @@ public final class DavVideoRenderer extends BaseRenderer {
 			videoSink = null;
 			outputMode = OUTPUT_MODE_SURFACE;
 			codecType = OUTPUT_MODE_SURFACE;
-		} else if (surface instanceof VideoOutputBufferSink) {
+		} else if (surface instanceof VideoDecoderOutputBufferRenderer) {
 			outputSurface = null;
-			videoSink = (VideoOutputBufferSink) surface;
+			videoSink = (VideoDecoderOutputBufferRenderer) surface;
 			codecType = OUTPUT_MODE_YUV;
 			outputMode = OUTPUT_MODE_YUV;
 		} else {
@@ -1619,7 +1637,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 			}
 			reportVideoSize();
 			clampRenderState(RENDERED_FIRST_FRAME_STATE_AFTER_RESET);
-			if (playerState == STATE_STARTED) {
+			if (getState() == STATE_STARTED) {
 				setJoiningDeadline();
 			}
 		} else if (surface != null) {
@@ -1634,7 +1652,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	private final void setDecoderDrmSession(DrmSession session) {
-		CryptoSessionHelper.replaceSession(decoderDrmSession, session);
+		DrmSession.replaceSession(decoderDrmSession, session);
 		decoderDrmSession = session;
 	}
 
@@ -1654,7 +1672,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 	}
 
 	private final void setSourceDrmSession(DrmSession session) {
-		CryptoSessionHelper.replaceSession(sourceDrmSession, session);
+		DrmSession.replaceSession(sourceDrmSession, session);
 		sourceDrmSession = session;
 	}
 
@@ -1682,14 +1700,14 @@ public final class DavVideoRenderer extends BaseRenderer {
 			VideoDecoderOutputBuffer outputBuffer,
 			long presentationTimeUs,
 			Format format) throws RenderingException {
-		FrameMetadataListener frameMetadataListener = this.frameMetadataListener;
+		VideoFrameMetadataListener frameMetadataListener = this.frameMetadataListener;
 
 		if (frameMetadataListener != null) {
 			getClock();
-			frameMetadataListener.onFrameAboutToBeRendered(presentationTimeUs, System.nanoTime(), format, null);
+			frameMetadataListener.onVideoFrameAboutToBeRendered(presentationTimeUs, System.nanoTime(), format, null);
 		}
 
-		lastRenderRealtimeMs = TimeUtils.msToUs(SystemClock.elapsedRealtime());
+		lastRenderRealtimeMs = Util.msToUs(SystemClock.elapsedRealtime());
 
 		int outputMode = outputBuffer.mode;
 		// The buffer's own mode decides the output. A mismatch with the current target counts as a

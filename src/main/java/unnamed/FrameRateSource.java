@@ -44,6 +44,11 @@ public class FrameRateSource {
     /** What the source's renderer was set up for, or null before it is. */
     public RendererOutput rendererOutput;
 
+    /** The selected video format, or one without a frame rate before one is selected. */
+    public VideoSelection current() {
+        return videoSelection != null ? videoSelection : new VideoSelection() {};
+    }
+
     public VideoSelection getVideoSelection() {
         return videoSelection;
     }
