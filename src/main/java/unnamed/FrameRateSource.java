@@ -44,6 +44,18 @@ public class FrameRateSource {
     /** What the source's renderer was set up for, or null before it is. */
     public RendererOutput rendererOutput;
 
+    /** A onesie request's buffer length, stats, playback parameters, player settings, experiments and selectable formats. */
+    public BufferConfig bufferConfig = new BufferConfig();
+    public Object onesieStats;
+    public Object playbackParams;
+    public OnesieConfig playerConfig = new OnesieConfig();
+    public ExperimentConfig experimentConfig = new ExperimentConfig();
+    public SelectableFormatsConfig formatsConfig;
+
+    public void setFormatsConfig(SelectableFormatsConfig formatsConfig) {
+        this.formatsConfig = formatsConfig;
+    }
+
     /** The selected video format, or one without a frame rate before one is selected. */
     public VideoSelection current() {
         return videoSelection != null ? videoSelection : new VideoSelection() {};

@@ -354,7 +354,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                     // header must repeat the sequence number or be exactly one past it once the
                     // previous segment ended. Example: last 7 and ended, so 7 or 8 pass and 9
                     // aborts; last 7 not ended, so only 7 passes.
-                    if (this.experiments.mediaFlags.isEnabled(45631263L)) {
+                    if (this.experiments.mediaFlags().isEnabled(45631263L)) {
                         if (lastHeader == null) {
                             headersInOrder = segmentHeader.isSequential();
                         } else if (lastHeader.isInitSegment && pushReceiver.segmentEnded) {
@@ -669,7 +669,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                         this.markErrorAndDiscard();
                         // Under flag 45619129, metadata that failed validation is not forwarded to
                         // the request.
-                        if (this.experiments.mediaFlags.isEnabled(45619129L)) {
+                        if (this.experiments.mediaFlags().isEnabled(45619129L)) {
                             isNewMetadata = false;
                         }
                     }
@@ -874,7 +874,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                 if (formatMetadata == null
                         && this
                         .experiments
-                        .onesieFlags
+                        .onesieFlags()
                         .isEnabled(45623283L)) {
                     this.formatValidator = formatValidator;
                 }
@@ -886,7 +886,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                         return false;
                     }
                 }
-                if (mediaHeader != null || !this.experiments.onesieFlags.isEnabled(45625818L))
+                if (mediaHeader != null || !this.experiments.onesieFlags().isEnabled(45625818L))
                     continue;
                 this.headerValidator = headerValidator;
             }
@@ -920,7 +920,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
             durMs = part.bufferConfig.maxBufferSecs * 1000L;
             // Disposal can happen between the unlocked check and this one. Under flag 45429653 the
             // part is still processed.
-            if (this.disposed && !this.experiments.onesieFlags.isEnabled(45429653L)) {
+            if (this.disposed && !this.experiments.onesieFlags().isEnabled(45429653L)) {
                 logger.reportError(new ExceptionReport("onesie.ignored", seekPosition, "disposed"));
                 return false;
             }
@@ -947,7 +947,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                                 seekPosition,
                                 this.describeState()));
                 this.dispose();
-            } else if (this.experiments.onesieFlags.isEnabled(45420149L)) {
+            } else if (this.experiments.onesieFlags().isEnabled(45420149L)) {
                 logger.logTick("oatp", this.describeState());
             }
             return requestResult;

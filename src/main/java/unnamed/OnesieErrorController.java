@@ -11,6 +11,11 @@ public class OnesieErrorController {
     /** Tells whether the player has committed to the playback. */
     public PlayerCommitState playerState;
 
+    /** Logs a report of a playback to its log sink, with the playback's video and cpn. */
+    public final void logReport(ExceptionReport report, PlayerLogSink logSink, String videoId, Object playerConfig, String cpn) {
+        logSink.logValue("error", report.getErrorType() + ";" + report.detail + ";v." + videoId + ";cpn." + cpn);
+    }
+
     /**
      * An exception thrown while handling a failure ends the playback: it is reported as a fatal
      * "player.exception" to the reload callback.

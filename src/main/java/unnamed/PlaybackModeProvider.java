@@ -7,4 +7,7 @@ public interface PlaybackModeProvider {
 
     /** A FormatCollection in the ADAPTIVE mode. */
     Object getSelection();
+
+    /** The formats config of the SABR mode. */
+    SelectableFormatsConfig getFormatsConfig();
 }

@@ -25,4 +25,13 @@ public interface PlayerFlags {
     boolean hasThemedIcons();
 
     boolean hasLoopIcons();
+
+    /** The media and onesie experiments, by flag id; each reads as its default unless given. */
+    default FeatureFlags mediaFlags() {
+        return new FeatureFlagsImpl();
+    }
+
+    default FeatureFlags onesieFlags() {
+        return new FeatureFlagsImpl();
+    }
 }

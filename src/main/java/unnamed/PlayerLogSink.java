@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface PlayerLogSink {
     void logValue(String key, String value);
+
+    default void reportError(ExceptionReport report) {
+        logValue("error", report.getErrorType() + ";" + report.detail);
+    }
+
+    default void logTick(String name, String detail) {
+        logValue(name, detail);
+    }
 }

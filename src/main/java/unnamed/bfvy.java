@@ -30,6 +30,10 @@ public class bfvy<E> extends AbstractList<E> implements RandomAccess {
         return new bgan<>(new Object[] {item});
     }
 
+    public static <E> bfvy<E> r(E first, E second) {
+        return new bgan<>(new Object[] {first, second});
+    }
+
     public static <E> bfvy<E> s(E first, E second, E third) {
         return new bgan<>(new Object[] {first, second, third});
     }

@@ -39,6 +39,7 @@ public class SphericalVideoControllerTest {
     source.playbackModeProvider = new PlaybackModeProvider() {
       public StreamMode getMode() { return StreamMode.SABR; }
       public Object getSelection() { return null; }
+      public SelectableFormatsConfig getFormatsConfig() { return null; }
     };
   }
 

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 
+import unnamed.ByteRange;
 import unnamed.birt;
 import unnamed.bisx;
 import unnamed.bitd;
@@ -23,6 +24,10 @@ public final class FormatInitializationMetadataOuterClass$FormatInitializationMe
     public int bitField0_;
     public FormatIdOuterClass$FormatId formatId;
     public birt initData = birt.b;
+    /** The format's video, MIME type and the byte range of its init segment. */
+    public String videoId = "";
+    public String mimeType = "";
+    public ByteRange initRange;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the buffer requests of a onesie buffer set; no file calls it. */
+public interface BufferRequestFactory {
+}
