@@ -131,7 +131,7 @@ public final class DeleteByQueryTask implements Callable {
             // throws.
             result.statusCode = IcingStore.toResultCode(deleteResultProto.getStatus());
             DeleteByQueryStats stats = deleteResultProto.getStats();
-            NullChecks.checkNotNull(stats);
+            Checks.checkNotNull(stats);
             int latencyMillis = stats.latencyMs_;
             int deletedCount = stats.numDocumentsDeleted_;
 

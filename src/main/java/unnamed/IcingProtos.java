@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The extension registry the app-search engine's answers are parsed with. */
+public final class IcingProtos {
+    public static final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+}
