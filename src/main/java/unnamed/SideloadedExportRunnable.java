@@ -19,7 +19,7 @@ public final class SideloadedExportRunnable implements Runnable {
             PlaylistExporter exporter = (PlaylistExporter) owner.playlistExporter.get();
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                 ComponentProvider componentProvider = exporter.componentProvider;
-                ConfigSnapshot exportConfig = ((ConfigSource) componentProvider.get()).getConfig().exportConfig;
+                ConfigSnapshot exportConfig = ((SideloadedPlaylistStore) componentProvider.get()).getConfig().exportConfig;
                 // A missing config or missing settings falls back to its DEFAULT, so
                 // exportDisabled is always read from a non-null object.
                 if (exportConfig == null) {
@@ -40,7 +40,7 @@ public final class SideloadedExportRunnable implements Runnable {
                     // exporter.exportTask.
                     exporter.cancelTask(tag);
 
-                    exporter.exportTask = ((ConfigSource) componentProvider.get()).getPlaylists()
+                    exporter.exportTask = ((SideloadedPlaylistStore) componentProvider.get()).getPlaylists()
                             .map(new PlaylistMapper()).toSingle().subscribe(new ExportCallback(exporter));
                 }
 

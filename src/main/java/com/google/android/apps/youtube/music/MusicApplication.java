@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.music;
 
 import android.app.Application;
 import androidx.core.content.ContextCompat;
+import java.io.File;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.ExecutorService;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -25,10 +26,15 @@ import unnamed.NetworkTypeCollectorFactory;
 import unnamed.NotificationChannelRunnable;
 import unnamed.PermissionDependencies;
 import unnamed.ServiceDependencies;
+import unnamed.PlaylistExporter;
+import unnamed.SideloadDependencies;
+import unnamed.SideloadedExportRunnable;
+import unnamed.SideloadedPlaylistStore;
 import unnamed.SignInCheckRunnable;
 import unnamed.SignInClient;
 import unnamed.SignInDependencies;
 import unnamed.SignalCollector;
+import unnamed.TaskRegistry;
 import unnamed.UserPresenceReceiverFactory;
 import unnamed.VpnActivityMonitorFactory;
 import unnamed.cdaj;
@@ -55,6 +61,9 @@ public class MusicApplication extends Application {
   /** The device signals (user presence, network type, VPN use) added to the click, query and view events. */
   public SignalCollector[] signalCollectors;
 
+  /** The app's background tasks scheduled by tag. */
+  public final TaskRegistry taskRegistry = new TaskRegistry();
+
   @Override
   public void onCreate() {
     super.onCreate();
@@ -80,6 +89,8 @@ public class MusicApplication extends Application {
             null, null, null, null, null)),
         new LocationPermissionRunnable(new PermissionDependencies(() -> this)),
         new MediaButtonRegistrarRunnable(new MediaServiceDependencies(() -> this, () -> executor)),
+        new SideloadedExportRunnable(new SideloadDependencies(() -> new PlaylistExporter(
+            new File(getFilesDir(), "sideloaded_playlists"), () -> taskRegistry, () -> new SideloadedPlaylistStore(this)))),
     };
     for (Runnable task : tasks) {
       task.run();
