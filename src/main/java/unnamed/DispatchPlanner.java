@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
+import com.google.common.collect.Iterators;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -60,29 +61,29 @@ final class DispatchPlanner {
         boolean forced = (mask & 0x2000) != 0;
         this.forceFlag = forced;
         if (forced) {
-            CacheSettings settings = (CacheSettings) this.config;
-            this.pendingLimit = this.flaggedLimit = settings.forcedLimit;
-            this.retryThreshold = settings.forcedRetryThreshold;
+            CacheConfigImpl settings = (CacheConfigImpl) this.config;
+            this.pendingLimit = this.flaggedLimit = settings.maxInFlightDispatchAll;
+            this.retryThreshold = settings.maxDispatchesPerPageDispatchAll;
         } else {
             // The alternate limits apply only when 0x10000 is set and 0x20 is clear.
             boolean altLimits = (mask & 0x10000) != 0;
             boolean noOverride = (mask & 0x20) == 0;
             this.pendingLimit = altLimits && noOverride
-                    ? ((CacheSettings) this.config).altPendingLimit
-                    : ((CacheSettings) this.config).pendingLimit;
+                    ? ((CacheConfigImpl) this.config).maxInFlightTurtle
+                    : ((CacheConfigImpl) this.config).maxInFlight;
             this.flaggedLimit = altLimits && noOverride
-                    ? ((CacheSettings) this.config).altFlaggedLimit
-                    : ((CacheSettings) this.config).flaggedLimit;
-            this.retryThreshold = ((CacheSettings) this.config).retryThreshold;
+                    ? ((CacheConfigImpl) this.config).maxStaleInFlightTurtle
+                    : ((CacheConfigImpl) this.config).maxStaleInFlight;
+            this.retryThreshold = ((CacheConfigImpl) this.config).maxDispatchesPerPage;
         }
         // With 0x20000 set, packing and dispatching are skipped, but the deadline and the batch
         // counts below are still computed.
         this.allowBlocking = (0x20000 & mask) == 0;
-        CacheSettings settings = (CacheSettings) this.config;
+        CacheConfigImpl settings = (CacheConfigImpl) this.config;
         // An entry survives only if its deadline is later than cutoff minus pendingTimeoutMillis.
         // With cutoff 10000 and timeout 3000, a deadline of 7500 is kept and a deadline of 7000 is
         // dropped.
-        long expiryBase = cutoff - settings.pendingTimeoutMillis;
+        long expiryBase = cutoff - settings.maxResponseTimeoutMs;
         Iterator iterator = this.pendingEntries.iterator();
         while (iterator.hasNext()) {
             PendingDispatch entry = (PendingDispatch) iterator.next();
@@ -120,7 +121,7 @@ final class DispatchPlanner {
                 // batchCount starts at the number of slots this iterator yields for the buffer and
                 // grows by one for each extra batch written below. It is compared with
                 // retryThreshold.
-                int batchCount = IteratorCounts.count(new SlotIterator(entryBuffer, 4));
+                int batchCount = Iterators.size(new SlotIterator(entryBuffer, 4));
                 entryBuffer.refreshHeader();
                 int head = (int) entryBuffer.readField(entryBuffer.rootOffset, entryBuffer.rootField);
                 entryBuffer.markVisited(head);
@@ -148,9 +149,9 @@ final class DispatchPlanner {
                         int entryCount = entryBuffer.entryCount();
                         groupDone:
                         {
-                            // Buffers with fewer than settings.minEntries entries build no batches
+                            // Buffers with less room than settings.minSpaceBeforeAttemptingDispatchCreation build no batches
                             // at all, and only a counter is bumped.
-                            if (entryCount >= settings.minEntries) {
+                            if (entryCount >= settings.minSpaceBeforeAttemptingDispatchCreation) {
                                 boolean perEntry = entryBuffer.perEntryPriority;
                                 // Without per-entry priority, every batch is written with the flag
                                 // bit set. With it, the flag is decided later from entry ages.
@@ -161,7 +162,7 @@ final class DispatchPlanner {
                                 // Entries stamped before this are dropped. With flushThreshold
                                 // 100000 and maxEntryAgeMillis 60000, anything stamped before
                                 // 40000 goes.
-                                long staleBefore = flushThreshold - settings.maxEntryAgeMillis;
+                                long staleBefore = flushThreshold - settings.maxEventAgeMs;
                                 while (cursor.current != 0) {
                                     int priority;
                                     if (perEntry) {
@@ -208,9 +209,9 @@ final class DispatchPlanner {
                                     stats.N = considered;
                                     // minBatch is at least 1, so the first non-empty entry always
                                     // joins the batch even if it alone exceeds maxBytes.
-                                    int minBatch = Math.max(settings.minBatchEntries, 1);
-                                    PriorityLimits byteLimits = settings.maxBatchBytes;
-                                    PriorityLimits entryLimits = settings.maxBatchEntries;
+                                    int minBatch = Math.max(settings.minEventCount, 1);
+                                    Limit byteLimits = settings.maxDispatchSize;
+                                    Limit entryLimits = settings.maxEventCount;
                                     int maxBytes = byteLimits.forPriority(priority);
                                     int maxEntries = entryLimits.forPriority(priority);
                                     // The array is sized by the first entry's limit. maxEntries
@@ -307,9 +308,9 @@ final class DispatchPlanner {
                                                 if (storage.spillDirectory != null) {
                                                     size = (int) payloads.fileFor(slot).length();
                                                 } else {
-                                                    ByteBlob blob = (ByteBlob) payloads.inMemoryPayloads().get(slot);
+                                                    birt blob = (birt) payloads.inMemoryPayloads().get(slot);
                                                     if (blob != null) {
-                                                        size = blob.size();
+                                                        size = blob.d();
                                                     } else {
                                                         size = 0;
                                                     }
@@ -361,7 +362,7 @@ final class DispatchPlanner {
                                                     // skipped is checked before it grows, so
                                                     // maxSkippedEntries + 1 oversized entries end the
                                                     // batch. With a limit of 2, the third one stops it.
-                                                    if (skipped >= settings.maxSkippedEntries) {
+                                                    if (skipped >= settings.maxPackingFactorSkipCount) {
                                                         skipped = nextSkipped;
                                                         break;
                                                     }
@@ -385,7 +386,7 @@ final class DispatchPlanner {
                                             // before each priority change.
                                             if (Math.max(newestTime, base + cursorBuffer.readBits(
                                                     slot * 8 + (char) timestampField, timestampField >>> 16))
-                                                    < flushThreshold - settings.flushAgeMillis) {
+                                                    < flushThreshold - settings.maxAgeBeforeStaleMs) {
                                                 staleBatch = 1;
                                             } else {
                                                 staleBatch = 0;
@@ -401,7 +402,7 @@ final class DispatchPlanner {
                                         target.selectGroup(group);
                                         String handlerName = target.readString(target.nameTableOffset + group, 0,
                                                 StandardCharsets.UTF_8);
-                                        ByteBlob header = handler.headerFor(new HandlerKey(handlerName));
+                                        birt header = handler.headerFor(new HandlerKey(handlerName));
                                         BatchBuilder batch = batchStore.batchBuilder;
                                         int version = (Integer) batchStore.versionSupplier.get();
                                         batch.entryCount = selectedCount;
@@ -419,12 +420,12 @@ final class DispatchPlanner {
                                         // the byte length.
                                         byte[] bytes = new byte[MemoryMappedBuffer.copyRecords(null, stride, records, recordCount)];
                                         MemoryMappedBuffer.copyRecords(bytes, stride, records, recordCount);
-                                        ByteBlob payload = ByteBlob.copyOf(bytes);
+                                        birt payload = birt.w(bytes);
                                         // The header bytes follow the record bytes. headerSize
                                         // keeps their length so they can be split off again, and
                                         // it is 0 when the handler returns no header.
                                         if (header != null) {
-                                            batch.headerSize = header.size();
+                                            batch.headerSize = header.d();
                                             payload = payload.concat(header);
                                         } else {
                                             batch.headerSize = 0;
@@ -592,7 +593,7 @@ final class DispatchPlanner {
             }
 
             // Dispatch the batch records.
-            long flushBefore = flushThreshold - settings.flushAgeMillis;
+            long flushBefore = flushThreshold - settings.maxAgeBeforeStaleMs;
             buffersLoop:
             for (EntryBuffer entryBuffer : (List<EntryBuffer>) buffers) {
                 boolean perEntry = entryBuffer.perEntryPriority;
@@ -667,7 +668,7 @@ final class DispatchPlanner {
                     if (attempts > 0) {
                         // Once attempts reach maxAttempts, the dispatch is finished with
                         // RetriesExhausted and the handler is not called.
-                        if (attempts >= settings.maxAttempts) {
+                        if (attempts >= settings.maxRetryCount) {
                             pending.finish(new RetriesExhausted(handlerStats));
                             continue;
                         }
@@ -707,7 +708,7 @@ final class DispatchPlanner {
                     DispatchStats dispatchStats = (DispatchStats) builder.instance;
                     dispatchStats.c |= 0x8000;
                     dispatchStats.s = dispatched;
-                    NanoClock nanoClock = store.timing.nanoClock;
+                    Clock2 nanoClock = store.timing.nanoClock;
                     long startNanos = nanoClock.nanoTime();
                     DispatchResult result = handler.dispatch(pending);
                     // Latency is recorded unless mask has 0x10. It is summed in microseconds.
@@ -791,7 +792,7 @@ final class DispatchPlanner {
                         // A buffer without per-entry priority has no per-entry ages. Any entry
                         // caps the deadline at idleDelayMillis and ends the scan of that buffer.
                         if (!perEntry) {
-                            deadline = Math.min(deadline, settings.idleDelayMillis);
+                            deadline = Math.min(deadline, settings.oldPageWakeupMs);
                             continue deadlines;
                         }
                         long base = entryBuffer.baseTimeMillis;

@@ -45,6 +45,13 @@ public abstract class birt {
         return G();
     }
 
+    /** These bytes followed by other's. */
+    public final birt concat(birt other) {
+        byte[] joined = Arrays.copyOf(bytes, bytes.length + other.bytes.length);
+        System.arraycopy(other.bytes, 0, joined, bytes.length, other.bytes.length);
+        return new birr(joined);
+    }
+
     /** The bytes from begin to the end. */
     public final birt B(int begin) {
         return k(begin, bytes.length);
