@@ -162,7 +162,7 @@ public class DispatchPlannerTest {
     assertEquals(0, page.bucketCounts[0]);
     DispatchStats counts = stats.builder.instance;
     assertEquals(List.of(1L, 2L, 2L), List.of(counts.S, counts.U, counts.s));
-    assertEquals(Long.MAX_VALUE, plan.nextDue);
+    assertEquals(Long.MAX_VALUE, plan.nextDeadline);
   }
 
   @Test
@@ -180,14 +180,14 @@ public class DispatchPlannerTest {
 
     // 0x20000: nothing is sent, the three wait.
     DispatchPlan plan = planner.update(0x20000, NOW, NOW);
-    assertFalse(plan.dispatched);
-    assertEquals(3, plan.waiting);
+    assertFalse(plan.active);
+    assertEquals(3, plan.freshCount);
 
     // 0x10000 takes the turtle limit of one in flight: 512 waits for its answer, 544 fails, and
     // the priority-2 batch 576 is held back.
     plan = planner.update(0x10000, NOW, NOW);
     assertEquals(List.of("544:failed"), finished);
-    assertEquals(List.of(1, 1, 1), List.of(plan.inFlight, plan.waiting, plan.pendingLimit));
+    assertEquals(List.of(1, 1, 1), List.of(plan.waitingCount, plan.freshCount, plan.pendingLimit));
 
     // The answer times out: 512 goes again and succeeds; 576 fails twice and is given up.
     nanos += 4_000_000_000L;
