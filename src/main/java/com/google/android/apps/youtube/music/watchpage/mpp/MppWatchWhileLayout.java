@@ -36,7 +36,7 @@ import unnamed.ImmutableSets;
 import unnamed.InitialLayoutRunnable;
 import unnamed.InstanceProvider;
 import unnamed.LayoutAnimationListener;
-import unnamed.LayoutUpdateRunnable;
+import unnamed.LayoutRequestTask;
 import unnamed.ListConverter;
 import unnamed.LogRecordBuilder;
 import unnamed.MusicActivityPeer;
@@ -537,7 +537,7 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
      * Posted, so the update runs in a later main-thread message.
      */
     public final void requestLayoutUpdate() {
-        post(new LayoutUpdateRunnable(this));
+        post(new LayoutRequestTask(this));
     }
 
     /**
