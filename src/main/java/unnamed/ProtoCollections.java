@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** Helpers for the repeated fields of messages. */
-public final class ProtoCollections {
+/** The schema-free base of every message (biqz): its wire form, and helpers for repeated fields. */
+public abstract class ProtoCollections {
 
-    private ProtoCollections() {
-    }
+    /** Serializes the message to its wire form. */
+    public abstract byte[] toByteArray();
 
     /** Appends every value to the field's list; a null value is refused before anything is added. */
     @SuppressWarnings("unchecked")

@@ -1,0 +1,12 @@
+// Stand-in for the generated creator of the tachyon service's client (the service is native).
+package unnamed;
+
+import com.google.android.libraries.blocks.Container;
+
+public final class TachyonClientCreator implements Container.ClientCreator {
+
+  @Override
+  public Object create(Container container) {
+    return new TachyonClient(container);
+  }
+}
