@@ -34,9 +34,9 @@ final class BitmapIterator implements IntIterator {
   public final int nextValue() {
     int current = this.nextIndex;
     EventStore eventStore = this.store;
-    int chainsLayout = eventStore.linkLayout;
+    int chainsLayout = eventStore.nextSpec;
     int chainsLocation = current * 8 + (char) chainsLayout;
-    long chain = ((Memory.peekByte(eventStore.baseAddress + (chainsLocation >> 3)) & 255) >>> (chainsLocation & 7) & 1) == 0
+    long chain = ((Memory.peekByte(eventStore.base + (chainsLocation >> 3)) & 255) >>> (chainsLocation & 7) & 1) == 0
         ? 0L : eventStore.readBits(chainsLocation + 1, (chainsLayout >>> 16) - 1);
     int mask = this.mask;
     int index = (int) chain;
@@ -44,14 +44,14 @@ final class BitmapIterator implements IntIterator {
       if (index == 0) {
         break;
       }
-      int stateLayout = eventStore.stateLayout;
-      long base = eventStore.baseAddress;
+      int stateLayout = eventStore.bitSpec;
+      long base = eventStore.base;
       // Stop at the first linked event whose state is in the mask.
       if ((1 << ((Memory.peekByte(index + base + (stateLayout >> 3 & 8191)) & 255) >>> (stateLayout & 7) & (1 << (stateLayout >>> 16)) - 1) & mask)
           != 0) {
         break;
       }
-      int chainsLayout2 = eventStore.linkLayout;
+      int chainsLayout2 = eventStore.nextSpec;
       int chainsLocation2 = index * 8 + (char) chainsLayout2;
       long chain2;
       if (((Memory.peekByte(base + (chainsLocation2 >> 3)) & 255) >>> (chainsLocation2 & 7) & 1) == 0) {
@@ -86,20 +86,20 @@ final class BitmapIterator implements IntIterator {
       }
       EventStore eventStore = this.store;
       eventStore.checkTier(block);
-      long link = eventStore.readField(block, eventStore.headLayout);
+      long link = eventStore.readLink(block, eventStore.linkKey);
       while (true) {
         index = (int) link;
         if (index == 0) {
           break;
         }
-        int stateLayout = eventStore.stateLayout;
-        long base = eventStore.baseAddress;
+        int stateLayout = eventStore.bitSpec;
+        long base = eventStore.base;
         if ((1 << ((Memory.peekByte(index + base + (stateLayout >> 3 & 8191)) & 255) >>> (stateLayout & 7) & (1 << (stateLayout >>> 16)) - 1) & mask)
             != 0) {
           // continue outer re-tests index == 0, which now fails, so this event is returned.
           continue outer;
         }
-        int chainsLayout = eventStore.linkLayout;
+        int chainsLayout = eventStore.nextSpec;
         int chainsLocation = index * 8 + (char) chainsLayout;
         if (((Memory.peekByte(base + (chainsLocation >> 3)) & 255) >>> (chainsLocation & 7) & 1) == 0) {
           link = 0L;

@@ -21,8 +21,8 @@ final class BitmapWalker implements IntIterator {
 
   private int find(int entry) {
     while (entry != 0) {
-      int layout = store.stateLayout;
-      int state = (Memory.peekByte(store.baseAddress + entry + (layout >> 3 & 8191)) & 255) >>> (layout & 7)
+      int layout = store.bitSpec;
+      int state = (Memory.peekByte(store.base + entry + (layout >> 3 & 8191)) & 255) >>> (layout & 7)
           & (1 << (layout >>> 16)) - 1;
       if ((1 << state & mask) != 0) {
         break;

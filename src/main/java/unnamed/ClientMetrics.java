@@ -17,4 +17,28 @@ public final class ClientMetrics {
     builder = new StoreMetricsBuilder();
     sink.accept(metrics);
   }
+
+  /** A page that could not be loaded at all. */
+  public void recordError() {
+    long errors = ((StoreMetrics) builder.instance).errorCount + 1;
+    builder.copyOnWrite();
+    builder.instance.bitsB |= 4;
+    builder.instance.errorCount = errors;
+  }
+
+  /** A map entry in state 1 that lists no events. */
+  public void recordMiss() {
+    int misses = ((StoreMetrics) builder.instance).missCount + 1;
+    builder.copyOnWrite();
+    builder.instance.bitsB |= 8;
+    builder.instance.missCount = misses;
+  }
+
+  /** A group whose slot the layout no longer has. */
+  public void recordAlloc() {
+    int orphans = ((StoreMetrics) builder.instance).orphanGroupCount + 1;
+    builder.copyOnWrite();
+    builder.instance.bitsB |= 16;
+    builder.instance.orphanGroupCount = orphans;
+  }
 }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import libcore.io.Memory;
 
 /**
- * Reads and changes entry and event state kept in the store's memory at baseAddress. Entries and
+ * Reads and changes entry and event state kept in the store's memory at base. Entries and
  * events are byte offsets, so a bit field sits at offset * 8 plus the bit offset from its layout.
  */
 public final class EventStateTable {
@@ -53,7 +53,7 @@ public final class EventStateTable {
    */
   final int getMode(int entry) {
     if (store.modesEnabled) {
-      return Memory.peekByte(store.baseAddress + entry + 13) & 63;
+      return Memory.peekByte(store.base + entry + 13) & 63;
     } else {
       return 3;
     }
@@ -65,13 +65,13 @@ public final class EventStateTable {
    */
   final int getState(int entry, long key) {
     EventStore eventStore = store;
-    int stateLayout = eventStore.stateLayout;
-    long stateAddress = eventStore.baseAddress + entry + (stateLayout >> 3 & 8191);
+    int stateLayout = eventStore.bitSpec;
+    long stateAddress = eventStore.base + entry + (stateLayout >> 3 & 8191);
     int intValue = ((Memory.peekByte(stateAddress) & 255) >>> (stateLayout & 7)) & (1 << (stateLayout >>> 16)) - 1;
 
     // A set state whose key doesn't match is counted as stale and reported as 0.
     if ((intValue != 0) && (readKey(entry) != key)) {
-      StoreMetricsBuilder builder = eventStore.pageSource.session.metrics.builder;
+      StoreMetricsBuilder builder = eventStore.pageSource.stats.metrics.builder;
       int staleKeys = ((StoreMetrics) builder.instance).staleKeyCount + 1;
       // The incremented count comes from the old instance. Writes go only to the instance fetched
       // after copyOnWrite.
@@ -85,12 +85,12 @@ public final class EventStateTable {
   }
 
   /**
-   * A lazily loaded store must reach loadState 2 first. The low part of the key comes from the
+   * A lazily loaded store must reach state 2 first. The low part of the key comes from the
    * sizeLayout field, and its high 18 bits come from bit 78 of the entry.
    */
   final long readKey(int entry) {
     EventStore eventStore = store;
-    if (eventStore.lazyLoad && eventStore.loadState != 2) {
+    if (eventStore.strict && eventStore.state != 2) {
       throw new IllegalStateException("mmcb !loaded");
     }
     int layout = eventStore.sizeLayout;
@@ -176,12 +176,12 @@ public final class EventStateTable {
                 int nextOut = out + 1;
                 events[out] = event;
                 remaining--;
-                int linkLayout = eventStore.linkLayout;
+                int linkLayout = eventStore.nextSpec;
                 int linkBit = event * 8 + (char) linkLayout;
                 long link;
                 // A link is one flag bit at the linkLayout position. When the bit is clear the
                 // link is 0; otherwise the next width - 1 bits hold the next event.
-                if (((Memory.peekByte(eventStore.baseAddress + (linkBit >> 3)) & 0xff) >>> (linkBit & 7) & 1) == 0) {
+                if (((Memory.peekByte(eventStore.base + (linkBit >> 3)) & 0xff) >>> (linkBit & 7) & 1) == 0) {
                   link = 0L;
                 } else {
                   linkBit++;
@@ -199,13 +199,13 @@ public final class EventStateTable {
           events = null;
         }
         if (events != null) {
-          if (eventStore.lazyLoad && eventStore.loadState != 2) {
+          if (eventStore.strict && eventStore.state != 2) {
             throw new IllegalStateException("mmcb !loaded");
           }
           int first = eventStore.firstEvent;
-          int extent = eventStore.extent();
+          int extent = eventStore.pageLimit();
           eventStore.checkLoaded();
-          int headerSize = eventStore.headerSize;
+          int headerSize = eventStore.entrySize;
           // The checks run in this order so each read stays inside extent: header bounds before
           // the size read, and size bounds before the state and checksum reads.
           for (int event : events) {
@@ -231,8 +231,8 @@ public final class EventStateTable {
                   String.format(Locale.US, "event(%d) size(%d) > extent(%d)", Integer.valueOf(event),
                   Integer.valueOf(size), Integer.valueOf(extent)));
             }
-            int stateLayout = eventStore.stateLayout;
-            if (((1 << (stateLayout >>> 16)) - 1 & (Memory.peekByte(eventStore.baseAddress + event + (stateLayout >> 3 & 8191)) & 0xff) >>> (stateLayout & 7))
+            int stateLayout = eventStore.bitSpec;
+            if (((1 << (stateLayout >>> 16)) - 1 & (Memory.peekByte(eventStore.base + event + (stateLayout >> 3 & 8191)) & 0xff) >>> (stateLayout & 7))
                 == 0) {
               throw entryLoader.corrupted(key,
                   String.format(Locale.US, "event(%d) state(%d)", Integer.valueOf(event),
@@ -246,7 +246,7 @@ public final class EventStateTable {
         birt trailer = trailerLength == 0 ? null : blob.B(codesLength);
         entry = new EventEntry(events, trailer);
       } catch (RuntimeException e) {
-        StoreMetricsBuilder builder = entryLoader.table.store.pageSource.session.metrics.builder;
+        StoreMetricsBuilder builder = entryLoader.table.store.pageSource.stats.metrics.builder;
         long failures = ((StoreMetrics) builder.instance).loadFailureCount + 1L;
         builder.copyOnWrite();
         StoreMetrics instance = (StoreMetrics) builder.instance;
@@ -258,7 +258,7 @@ public final class EventStateTable {
     cachedEntry = entry;
     // The flush happens only when a lookup that was not served from the cache ends with no events.
     if (entry.events == null) {
-      store.pageSource.session.metrics.flush();
+      store.pageSource.stats.metrics.flush();
     }
     return entry;
   }
@@ -273,17 +273,17 @@ public final class EventStateTable {
       EventStore eventStore = store;
       int event = events[n];
 
-      int layout = eventStore.stateLayout;
+      int layout = eventStore.bitSpec;
       int byteOffset = (layout >> 3) & 8191;
       int shift = layout & 7;
       int width = layout >>> 16;
-      long address = (eventStore.baseAddress + event + byteOffset);
+      long address = (eventStore.base + event + byteOffset);
       int current = ((Memory.peekByte(address) & 255) >>> shift) & (1 << width) - 1;
       if (state != current) {
         // Only the state bits of the byte are replaced; its other bits are kept.
         Memory.pokeByte(address, (byte) ((state & ((1 << width) - 1)) << shift | Memory.peekByte(address) & ~(((1 << width) - 1) << shift)));
         if (state == 0) {
-          eventStore.freeList.free(event, eventStore.headerSize);
+          eventStore.freeList.free(event, eventStore.entrySize);
           eventStore.tierCounts[tier]--;
         } else if (state == 1) {
           eventStore.tierCounts[tier]++;
@@ -300,12 +300,12 @@ public final class EventStateTable {
   final void setState(int entry, int[] events, int length, int state) {
     if ((state == 2) || (state == 0)) {
       EventStore eventStore = store;
-      int stateLayout = eventStore.stateLayout;
+      int stateLayout = eventStore.bitSpec;
       int byteOffset = (stateLayout >> 3) & 8191;
       int shift = stateLayout & 7;
       int width = stateLayout >>> 16;
 
-      long stateAddress = (eventStore.baseAddress + entry + byteOffset);
+      long stateAddress = (eventStore.base + entry + byteOffset);
       int current = ((Memory.peekByte(stateAddress) & 255) >>> shift) & (1 << width) - 1;
       if (current != state) {
         int group = (int) (eventStore.readBits(entry * 8 + (char) tagB, tagB >>> 16));
@@ -323,10 +323,10 @@ public final class EventStateTable {
           // once.
           if (current != 3) {
             // Mark the entry with state 3 before its events are released.
-            int layout = eventStore.stateLayout;
+            int layout = eventStore.bitSpec;
             int layoutShift = layout & 7;
             int mask = (1 << (layout >>> 16)) - 1;
-            long address = eventStore.baseAddress + entry + (layout >> 3 & 8191);
+            long address = eventStore.base + entry + (layout >> 3 & 8191);
             Memory.pokeByte(address, (byte) ((mask & 3) << layoutShift | ~(mask << layoutShift) & Memory.peekByte(address)));
             if (events != null) {
               writeStates(events, length, 0, tier);
@@ -373,7 +373,7 @@ public final class EventStateTable {
 
             int[] groupEvents = new int[1000];
             eventStore.checkLoaded();
-            int firstGroup = (int) (eventStore.readField(eventStore.firstGroup, eventStore.headLayout));
+            int firstGroup = (int) (eventStore.readLink(eventStore.firstGroup, eventStore.linkKey));
             eventStore.checkGroupPage(firstGroup);
             int currentGroup = 0;
             if (firstGroup != 0) {
@@ -424,15 +424,15 @@ public final class EventStateTable {
                     if (found < expected) {
                       groupPos++;
                       // An event marked in the group but listed in no entry is cleared.
-                      int layout = eventStore.stateLayout;
+                      int layout = eventStore.bitSpec;
                       int layoutShift = layout & 7;
                       int mask = (1 << (layout >>> 16)) - 1;
-                      long address = eventStore.baseAddress + found + (layout >> 3 & 8191);
+                      long address = eventStore.base + found + (layout >> 3 & 8191);
                       // Only events still nonzero are freed and counted, so an event already
                       // released is not freed again. Counts use this group's tier.
                       if (((Memory.peekByte(address) & 255) >>> layoutShift & mask) != 0) {
                         Memory.pokeByte(address, (byte) (~(mask << layoutShift) & Memory.peekByte(address)));
-                        eventStore.freeList.free(found, eventStore.headerSize);
+                        eventStore.freeList.free(found, eventStore.entrySize);
                         eventStore.tierCounts[groupTier]--;
                       }
                     } else {
@@ -453,18 +453,18 @@ public final class EventStateTable {
               // cleared the same way.
               for (int found = groupEvents[groupPos]; found != NONE; found = groupEvents[groupPos]) {
                 groupPos++;
-                int layout = eventStore.stateLayout;
+                int layout = eventStore.bitSpec;
                 int layoutShift = layout & 7;
                 int mask = (1 << (layout >>> 16)) - 1;
-                long address = eventStore.baseAddress + found + (layout >> 3 & 8191);
+                long address = eventStore.base + found + (layout >> 3 & 8191);
                 if (((Memory.peekByte(address) & 255) >>> layoutShift & mask) != 0) {
                   Memory.pokeByte(address, (byte) (~(mask << layoutShift) & Memory.peekByte(address)));
-                  eventStore.freeList.free(found, eventStore.headerSize);
+                  eventStore.freeList.free(found, eventStore.entrySize);
                   eventStore.tierCounts[groupTier]--;
                 }
               }
 
-              int nextGroup = (int) (eventStore.readField(currentGroup, 2555904));
+              int nextGroup = (int) (eventStore.readLink(currentGroup, 2555904));
               eventStore.checkGroupPage(nextGroup);
               currentGroup = 0;
               if (nextGroup != 0) {
@@ -485,10 +485,10 @@ public final class EventStateTable {
         }
         // The entry's own state is written last. Until then the release path leaves it at 3, which
         // marks the release as started.
-        int newLayout = eventStore.stateLayout;
+        int newLayout = eventStore.bitSpec;
         int newShift = newLayout & 7;
         int newMask = (1 << (newLayout >>> 16)) - 1;
-        long newAddress = eventStore.baseAddress + entry + (newLayout >> 3 & 8191);
+        long newAddress = eventStore.base + entry + (newLayout >> 3 & 8191);
         Memory.pokeByte(newAddress, (byte) ((newMask & state) << newShift | Memory.peekByte(newAddress) & ~(newMask << newShift)));
         return;
       }

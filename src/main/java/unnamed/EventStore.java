@@ -3,22 +3,26 @@ package unnamed;
 import libcore.io.Memory;
 
 /**
- * A store laid out in memory at baseAddress. Bit i lies in byte i >> 3 at shift i & 7. A layout
+ * A store laid out in memory at base. Bit i lies in byte i >> 3 at shift i & 7. A layout
  * holds the bit offset in its low 16 bits and the width above them; a link field starts with a
  * presence bit, and a cleared one means no link (0).
  */
 public abstract class EventStore {
-  public long baseAddress;
-  public int stateLayout;
-  public int linkLayout;
-  public int headLayout;
+  public long base;
+  /** The state field of entries and events. */
+  public int bitSpec;
+  /** The next link of an event or entry. */
+  public int nextSpec;
+  /** The head link of a tier record and of the root. */
+  public int linkKey;
   public int sizeLayout;
   public int indexBits;
   public int firstEvent;
-  public int headerSize;
-  /** With lazyLoad set, entries may be read only once loadState is 2. */
-  public boolean lazyLoad;
-  public int loadState;
+  /** The size of an event record, and the least an event may have. */
+  public int entrySize;
+  /** With strict set, entries may be read only once state is 2. */
+  public boolean strict;
+  public int state;
   public boolean modesEnabled;
   /** Page size from the store header; a table sizes its entry blob cache by it. */
   public int pageSize;
@@ -40,7 +44,7 @@ public abstract class EventStore {
     long value = 0L;
     for (int i = 0; i < width; i++) {
       long at = bit + i;
-      if (((Memory.peekByte(baseAddress + (at >> 3)) & 255) >>> (int) (at & 7) & 1) != 0) {
+      if (((Memory.peekByte(base + (at >> 3)) & 255) >>> (int) (at & 7) & 1) != 0) {
         value |= 1L << i;
       }
     }
@@ -48,9 +52,9 @@ public abstract class EventStore {
   }
 
   /** Reads the link field of the record at offset, or 0 when its presence bit is clear. */
-  public final long readField(int offset, int layout) {
+  public final long readLink(int offset, int layout) {
     int location = offset * 8 + (char) layout;
-    if (((Memory.peekByte(baseAddress + (location >> 3)) & 255) >>> (location & 7) & 1) == 0) {
+    if (((Memory.peekByte(base + (location >> 3)) & 255) >>> (location & 7) & 1) == 0) {
       return 0L;
     }
     return readBits(location + 1, (layout >>> 16) - 1);
@@ -74,7 +78,7 @@ public abstract class EventStore {
   public abstract int nextEntry(int entry);
 
   /** The end of the readable bytes: an event plus its size must stay within it. */
-  public abstract int extent();
+  public abstract int pageLimit();
 
   public abstract boolean verifyChecksum(int event, int length);
 }

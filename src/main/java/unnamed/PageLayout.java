@@ -17,28 +17,18 @@ import libcore.io.Memory;
  */
 public final class PageLayout extends PageBase {
 
-  public final PageStore pageSource;
   private final TimeContext lock;
   public int mark;
   public String lastName;
   public String lastLabel;
   public int lastGroup;
-  public final int[] tierCounts;
   public final double loadFactor;
-  public final int pageSize;
-  public BitWriter freeList;
-  public PageMap pageMap;
+  public EventStateTable pageMap;
   public final long pageNumber;
   public boolean readOnly;
   private final boolean memoryOnly;
   private int headerOffset;
-  public int tierCount;
-  public int tierStride;
-  public int entrySize;
-  public int groupOffset;
   public int tierOffset;
-  public int firstGroup;
-  public int tierBase;
   public int sizeOffset;
   public int limitOffset;
   public Range[] entries;
@@ -191,7 +181,7 @@ public final class PageLayout extends PageBase {
       limitOffset = tiersLength + 18;
     }
     freeList = new BitWriter(this, pageSize, 65615);
-    pageMap = new PageMap(this);
+    pageMap = new EventStateTable(this);
     // Offsets may have changed, so the cached ranges are dropped for buildEntries to rebuild.
     entries = null;
     return isChanged;
@@ -279,7 +269,7 @@ public final class PageLayout extends PageBase {
         checkLoaded();
         checkTierIndex(tier);
         int off = tierOffset + tier * 8;
-        ranges[rangeIndex] = new Range(off, PageMap.entrySize);
+        ranges[rangeIndex] = new Range(off, EventStateTable.entrySize);
         rangeIndex++;
       }
     }
@@ -293,7 +283,7 @@ public final class PageLayout extends PageBase {
    * back only when the result differs from the cached value, so a failed walk from a cached head
    * clears it.
    */
-  final int setTier(int i) {
+  public final int findFirstFree(int i) {
     checkLocked();
     checkTier(i);
     checkTier(i);
@@ -423,13 +413,13 @@ public final class PageLayout extends PageBase {
     if (doPrune) {
       checkLoaded();
       checkLocked();
-      PageMap map = pageMap;
-      PageLayout store = map.store;
+      EventStateTable map = pageMap;
+      PageLayout store = (PageLayout) map.store;
       store.checkLocked();
       BitmapWalker walker = new BitmapWalker(store, -2);
       while (walker.hasNext()) {
-        int entry = walker.nextEntry();
-        int pageSpec = PageMap.pageSpec;
+        int entry = walker.nextValue();
+        int pageSpec = EventStateTable.tagB;
         int pid = (int) store.readBits(entry * 8 + (char) pageSpec, pageSpec >>> 16);
         store.checkGroupPage(pid);
         if ((pid == 0 ? 0 : pid + store.groupOffset - 1) == group) {
@@ -438,7 +428,7 @@ public final class PageLayout extends PageBase {
           if (((Memory.peekByte(store.base + entry + (bitSpec >> 3 & 0x1fff)) & 0xff) >>> (bitSpec & 7)
               & (1 << (bitSpec >>> 16)) - 1) != 3) {
             // Entries already in state 3 hand over no values.
-            cacheIds = map.getEntry(entry).values;
+            cacheIds = map.getEntry(entry).events;
           } else {
             cacheIds = null;
           }
@@ -457,7 +447,7 @@ public final class PageLayout extends PageBase {
         // Clear the tier's state bits and free its slot.
         long l = base + tier + (bitSpec >> 3 & 0x1fff);
         Memory.pokeByte(l, (byte) (~((1 << (bitSpec >>> 16)) - 1 << (bitSpec & 7)) & Memory.peekByte(l)));
-        freeList.clearSlot(tier, entrySize);
+        freeList.free(tier, entrySize);
         tierCounts[slotIndex]--;
       }
     }
@@ -471,12 +461,12 @@ public final class PageLayout extends PageBase {
     }
     checkLoaded();
     checkLocked();
-    PageLayout store = pageMap.store;
+    PageLayout store = (PageLayout) pageMap.store;
     store.checkLocked();
     BitmapWalker walker = new BitmapWalker(store, -2);
     while (walker.hasNext()) {
-      int offset = walker.nextEntry() * 8;
-      int pageSpec = PageMap.pageSpec;
+      int offset = walker.nextValue() * 8;
+      int pageSpec = EventStateTable.tagB;
       int pid = (int) store.readBits(offset + (char) pageSpec, pageSpec >>> 16);
       store.checkGroupPage(pid);
       if ((pid == 0 ? 0 : pid + store.groupOffset - 1) == group) {
@@ -559,14 +549,14 @@ public final class PageLayout extends PageBase {
         readOnly ? "current" : String.valueOf(pageNumber), "load");
     PageStats pageStats = pageSource.stats;
     ClientMetrics metrics = pageStats.metrics;
-    MetricsBuilder builder = metrics.builder;
+    StoreMetricsBuilder builder = metrics.builder;
 
     // Each metric update reads the current value, calls copyOnWrite, then sets the presence bit
     // and new value on builder.instance fetched again after the copy.
-    long loadAttempts = ((Metrics) builder.instance).loadAttempts + 1;
+    long loadAttempts = ((StoreMetrics) builder.instance).loadAttempts + 1;
     builder.copyOnWrite();
-    Metrics instance = (Metrics) builder.instance;
-    instance.bitsA |= 16777216;
+    StoreMetrics instance = (StoreMetrics) builder.instance;
+    instance.presenceBits |= 16777216;
     instance.loadAttempts = loadAttempts;
     setSource(memoryOnly ? null : pageSource.page(pageNumber));
     Result commit = super.commit();
@@ -582,10 +572,10 @@ public final class PageLayout extends PageBase {
       Preconditions3.check(this.state == 1);
       openFile(this.file);
       if (super.commit() == commit2) {
-        long loadSuccesses = ((Metrics) builder.instance).loadSuccesses + 1;
+        long loadSuccesses = ((StoreMetrics) builder.instance).loadSuccesses + 1;
         builder.copyOnWrite();
-        Metrics instance2 = (Metrics) builder.instance;
-        instance2.bitsA |= 33554432;
+        StoreMetrics instance2 = (StoreMetrics) builder.instance;
+        instance2.presenceBits |= 33554432;
         instance2.loadSuccesses = loadSuccesses;
         return commit2;
       }
@@ -599,10 +589,10 @@ public final class PageLayout extends PageBase {
     }
     recordClose();
 
-    long loadFailures = ((Metrics) builder.instance).loadFailures + 1;
+    long loadFailures = ((StoreMetrics) builder.instance).loadFailures + 1;
     builder.copyOnWrite();
-    Metrics instance3 = (Metrics) builder.instance;
-    instance3.bitsA |= 67108864;
+    StoreMetrics instance3 = (StoreMetrics) builder.instance;
+    instance3.presenceBits |= 67108864;
     instance3.loadFailures = loadFailures;
     return commit;
   }
@@ -621,40 +611,40 @@ public final class PageLayout extends PageBase {
     ClientMetrics metrics = pageStats.metrics;
     if (sVar == 2) {
       if (ioDepth == 0) {
-        MetricsBuilder builder = metrics.builder;
-        long syncCount = ((Metrics) builder.instance).syncCount + 1;
+        StoreMetricsBuilder builder = metrics.builder;
+        long syncCount = ((StoreMetrics) builder.instance).syncCount + 1;
         builder.copyOnWrite();
-        Metrics instance = (Metrics) builder.instance;
-        instance.bitsA |= Integer.MIN_VALUE;
+        StoreMetrics instance = (StoreMetrics) builder.instance;
+        instance.presenceBits |= Integer.MIN_VALUE;
         instance.syncCount = syncCount;
         if (file == null) {
           long syncSkipped = instance.syncSkipped + 1;
           builder.copyOnWrite();
-          Metrics instance2 = (Metrics) builder.instance;
+          StoreMetrics instance2 = (StoreMetrics) builder.instance;
           instance2.bitsB |= 2;
           instance2.syncSkipped = syncSkipped;
         }
       } else {
-        MetricsBuilder builder = metrics.builder;
-        long readCount = ((Metrics) builder.instance).readCount + 1;
+        StoreMetricsBuilder builder = metrics.builder;
+        long readCount = ((StoreMetrics) builder.instance).readCount + 1;
         builder.copyOnWrite();
-        Metrics instance = (Metrics) builder.instance;
-        instance.bitsA |= 536870912;
+        StoreMetrics instance = (StoreMetrics) builder.instance;
+        instance.presenceBits |= 536870912;
         instance.readCount = readCount;
         if (file == null) {
           long readSkipped = instance.readSkipped + 1;
           builder.copyOnWrite();
-          Metrics instance2 = (Metrics) builder.instance;
-          instance2.bitsA |= 1073741824;
+          StoreMetrics instance2 = (StoreMetrics) builder.instance;
+          instance2.presenceBits |= 1073741824;
           instance2.readSkipped = readSkipped;
         }
       }
     } else {
       setSource(memoryOnly ? null : pageSource.page(pageNumber));
-      MetricsBuilder builder = metrics.builder;
-      long writeCount = ((Metrics) builder.instance).writeCount + 1;
+      StoreMetricsBuilder builder = metrics.builder;
+      long writeCount = ((StoreMetrics) builder.instance).writeCount + 1;
       builder.copyOnWrite();
-      Metrics instance = (Metrics) builder.instance;
+      StoreMetrics instance = (StoreMetrics) builder.instance;
       instance.bitsB |= 1;
       instance.writeCount = writeCount;
     }
@@ -672,17 +662,17 @@ public final class PageLayout extends PageBase {
     if (reset) {
       PageStats pageStats = pageSource.stats;
 
-      MetricsBuilder builder = pageStats.metrics.builder;
-      long unloadCount = ((Metrics) builder.instance).unloadCount + 1;
+      StoreMetricsBuilder builder = pageStats.metrics.builder;
+      long unloadCount = ((StoreMetrics) builder.instance).unloadCount + 1;
       builder.copyOnWrite();
-      Metrics instance = (Metrics) builder.instance;
-      instance.bitsA |= 134217728;
+      StoreMetrics instance = (StoreMetrics) builder.instance;
+      instance.presenceBits |= 134217728;
       instance.unloadCount = unloadCount;
       if (file == null) {
         long unloadDropped = instance.unloadDropped + 1;
         builder.copyOnWrite();
-        Metrics instance2 = (Metrics) builder.instance;
-        instance2.bitsA |= 268435456;
+        StoreMetrics instance2 = (StoreMetrics) builder.instance;
+        instance2.presenceBits |= 268435456;
         instance2.unloadDropped = unloadDropped;
         Arrays.fill(tierCounts, 0);
       }
@@ -805,10 +795,10 @@ public final class PageLayout extends PageBase {
             break checkGroup;
           }
         }
-        MetricsBuilder builder = pageStore.stats.metrics.builder;
-        long jadFlag = ((Metrics) builder.instance).badLinkCount + 1;
+        StoreMetricsBuilder builder = pageStore.stats.metrics.builder;
+        long jadFlag = ((StoreMetrics) builder.instance).badLinkCount + 1;
         builder.copyOnWrite();
-        Metrics instance = (Metrics) builder.instance;
+        StoreMetrics instance = (StoreMetrics) builder.instance;
         instance.bitsB |= 8192;
         instance.badLinkCount = jadFlag;
         result = 2;
@@ -844,14 +834,14 @@ public final class PageLayout extends PageBase {
     setFirstGroupLink(bestFile);
     checkLoaded();
     checkLocked();
-    PageMap map = pageMap;
+    EventStateTable map = pageMap;
     map.lastKey = 0;
     map.cachedEntry = null;
-    PageLayout store = map.store;
+    PageLayout store = (PageLayout) map.store;
     store.checkLocked();
     BitmapWalker walker = new BitmapWalker(store, -2);
     while (walker.hasNext()) {
-      int bucketId = walker.nextEntry();
+      int bucketId = walker.nextValue();
       int bitSpec = store.bitSpec;
       long base = store.base;
       long entryOffset = bucketId;
@@ -860,7 +850,7 @@ public final class PageLayout extends PageBase {
       // Every map entry must have a nonzero state.
       Preconditions3.check(slotState != 0);
       PageStore pageStore = store.pageSource;
-      int pageSpec = PageMap.pageSpec;
+      int pageSpec = EventStateTable.tagB;
       int pid = (int) store.readBits(bucketId * 8 + (char) pageSpec, pageSpec >>> 16);
       store.checkGroupPage(pid);
       int ownerGroup = pid == 0 ? 0 : pid + store.groupOffset - 1;
@@ -873,10 +863,10 @@ public final class PageLayout extends PageBase {
         ClientMetrics metrics = pageStore.stats.metrics;
         // An entry whose owner is not in the list fails the whole check.
         if (walkGroup == 0) {
-          MetricsBuilder builder = metrics.builder;
-          int missingCount = ((Metrics) builder.instance).missingGroupCount + 1;
+          StoreMetricsBuilder builder = metrics.builder;
+          int missingCount = ((StoreMetrics) builder.instance).missingGroupCount + 1;
           builder.copyOnWrite();
-          Metrics instance = (Metrics) builder.instance;
+          StoreMetrics instance = (StoreMetrics) builder.instance;
           instance.bitsB |= 4194304;
           instance.missingGroupCount = missingCount;
           return Result.CORRUPT_USER_CHECKSUM;
@@ -887,17 +877,17 @@ public final class PageLayout extends PageBase {
           // values moves to 2. State 2 has its epoch link cleared and, on a writable store, bit 7
           // of its byte 12 set. State 3 is reset to 0.
           if (slotState == 1) {
-            values = map.getEntry(bucketId).values;
+            values = map.getEntry(bucketId).events;
             if (values == null) {
               metrics.recordMiss();
               slotState = 3;
             }
           } else {
             if (slotState == 3) {
-              MetricsBuilder builder = metrics.builder;
-              int removeCt = ((Metrics) builder.instance).removedCount + 1;
+              StoreMetricsBuilder builder = metrics.builder;
+              int removeCt = ((StoreMetrics) builder.instance).removedCount + 1;
               builder.copyOnWrite();
-              Metrics instance = (Metrics) builder.instance;
+              StoreMetrics instance = (StoreMetrics) builder.instance;
               instance.bitsB |= 524288;
               instance.removedCount = removeCt;
               slotState = 3;
@@ -905,22 +895,22 @@ public final class PageLayout extends PageBase {
             values = null;
           }
           if (slotState == 1) {
-            MetricsBuilder builder = metrics.builder;
-            int replacedCount = ((Metrics) builder.instance).replacedCount + 1;
+            StoreMetricsBuilder builder = metrics.builder;
+            int replacedCount = ((StoreMetrics) builder.instance).replacedCount + 1;
             builder.copyOnWrite();
-            Metrics instance = (Metrics) builder.instance;
+            StoreMetrics instance = (StoreMetrics) builder.instance;
             instance.bitsB |= 262144;
             instance.replacedCount = replacedCount;
             map.setState(bucketId, values, values.length, 2);
             break;
           }
           if (slotState == 2) {
-            int epochKey = PageMap.epochKey;
+            int epochKey = EventStateTable.tagA;
             if (store.readLink(bucketId, epochKey) * 1000L != 0L) {
-              MetricsBuilder builder = metrics.builder;
-              int updatedCount = ((Metrics) builder.instance).updatedCount + 1;
+              StoreMetricsBuilder builder = metrics.builder;
+              int updatedCount = ((StoreMetrics) builder.instance).updatedCount + 1;
               builder.copyOnWrite();
-              Metrics instance = (Metrics) builder.instance;
+              StoreMetrics instance = (StoreMetrics) builder.instance;
               instance.bitsB |= 1048576;
               instance.updatedCount = updatedCount;
               store.writeLink(bucketId, epochKey, 0L);
@@ -953,7 +943,7 @@ public final class PageLayout extends PageBase {
 
     StoreHeaderBuilder aVar = StoreHeader.builder();
     long nanos = clock.nanos();
-    aVar.setWriteTime(TimeUnit.NANOSECONDS.toMillis(nanos) + nVar.offsetMillis + -21600000L);
+    aVar.setWriteTime(TimeUnit.NANOSECONDS.toMillis(nanos) + nVar.offset + -21600000L);
     aVar.endSection();
     aVar.endBlock();
     aVar.setFormat(8);

@@ -9,4 +9,9 @@ final class StoreErrors {
   static IllegalArgumentException create(String message) {
     return new IllegalArgumentException(message);
   }
+
+  /** A broken consistency rule of a page, found by its checks. */
+  static IllegalStateException fail(String message) {
+    return new IllegalStateException(message);
+  }
 }

@@ -14,6 +14,32 @@ public final class StoreMetrics extends bite {
   public int staleKeyCount;
   /** Entries whose blob could not be decoded or checked (bit 0x10000). */
   public long loadFailureCount;
+  /** Presence bits of the page counters below that do not fit in presenceBits. */
+  public int bitsB;
+  /** Page loads: tried, done from the file on a second try, failed. */
+  public long loadAttempts;
+  public long loadSuccesses;
+  public long loadFailures;
+  /** Page saves: while loaded (syncs), while a save was running (reads), while unloaded (writes). */
+  public long syncCount;
+  public long syncSkipped;
+  public long readCount;
+  public long readSkipped;
+  public long writeCount;
+  /** Page unloads, and those that dropped a page kept only in memory. */
+  public long unloadCount;
+  public long unloadDropped;
+  /** Groups whose key did not match their records. */
+  public long badLinkCount;
+  /** Entries whose group is not in the list; entries released, replaced, and whose epoch was cleared. */
+  public int missingGroupCount;
+  public int removedCount;
+  public int replacedCount;
+  public int updatedCount;
+  /** Pages that could not be loaded, entries in state 1 with no events, groups of a removed slot. */
+  public long errorCount;
+  public int missCount;
+  public int orphanGroupCount;
 
   @Override
   protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

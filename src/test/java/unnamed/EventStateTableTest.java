@@ -43,21 +43,21 @@ public class EventStateTableTest {
     @Override public void checkTier(int block) {}
     @Override public int getActiveIndex(int group) { return 0; }
     @Override public int findFirstFree(int block) { return 0; }
-    @Override public int extent() { return SIZE; }
+    @Override public int pageLimit() { return SIZE; }
     @Override public boolean verifyChecksum(int event, int length) { return true; }
     @Override public int nextEntry(int entry) { return entry == 0 ? 400 : entry == 400 ? 500 : 0; }
   }
 
   public EventStateTableTest() {
-    store.baseAddress = UNSAFE.allocateMemory(SIZE);
-    UNSAFE.setMemory(store.baseAddress, SIZE, (byte) 0);
-    store.stateLayout = (2 << 16);
-    store.linkLayout = (17 << 16) | 8;
-    store.headLayout = (17 << 16) | 8;
+    store.base = UNSAFE.allocateMemory(SIZE);
+    UNSAFE.setMemory(store.base, SIZE, (byte) 0);
+    store.bitSpec = (2 << 16);
+    store.nextSpec = (17 << 16) | 8;
+    store.linkKey = (17 << 16) | 8;
     store.sizeLayout = (8 << 16) | 32;
     store.indexBits = 10;
     store.firstEvent = 200;
-    store.headerSize = 4;
+    store.entrySize = 4;
     store.pageSize = 8;
     store.groupOffset = 100;
     store.firstGroup = 0;
@@ -66,7 +66,7 @@ public class EventStateTableTest {
     store.tierStride = 10;
     store.tierCounts = new int[] {5};
     store.freeList = (offset, length) -> freed.add(offset);
-    store.pageSource = new PageStore(new PageStats(new ClientMetrics(flushed::add)));
+    store.pageSource = new PageStore(new PageStats(new ClientMetrics(flushed::add)), null, null, null, null);
     link(0, 1);
     link(112, 200);
     link(200, 210);
@@ -89,13 +89,13 @@ public class EventStateTableTest {
 
   @After
   public void free() {
-    UNSAFE.freeMemory(store.baseAddress);
+    UNSAFE.freeMemory(store.base);
   }
 
   private void set(long bit, int width, long value) {
     for (int i = 0; i < width; i++) {
       long at = bit + i;
-      long address = store.baseAddress + (at >> 3);
+      long address = store.base + (at >> 3);
       int mask = 1 << (at & 7);
       byte old = UNSAFE.getByte(address);
       UNSAFE.putByte(address, (byte) (((value >>> i) & 1) != 0 ? old | mask : old & ~mask));
@@ -134,7 +134,7 @@ public class EventStateTableTest {
     EventStateTable table = new EventStateTable(store);
     assertEquals(2, table.getState(400, 5));
     assertEquals(0, table.getState(400, 6));
-    StoreMetrics metrics = store.pageSource.session.metrics.builder.instance;
+    StoreMetrics metrics = store.pageSource.stats.metrics.builder.instance;
     assertEquals(1, metrics.staleKeyCount);
     assertEquals(0x800000, metrics.presenceBits);
   }
