@@ -1913,8 +1913,9 @@ public class MusicActivityPeer {
    * Shows the detail page of browseId over the page shown (back returns to it), given what the
    * graph would: it loads the entity from the music service and lists its items in one list. The
    * entity is logged with the endpoint that opened it, so its error page offers a retry.
-   * Parts with nothing behind them in the build (status bar height, account, downloads, FAB,
-   * response actions) do nothing.
+   * The toolbar keeps below the status bar, whose height the window's insets give, and a load that
+   * fails offline says so in a snackbar. Parts with nothing behind them in the build (account,
+   * downloads, FAB, response actions) do nothing.
    */
   public DetailPageFragment openDetailPage(String browseId) {
     DetailPageFragment page = new DetailPageFragment();
@@ -1940,17 +1941,9 @@ public class MusicActivityPeer {
     page.listResources = new ListResources();
     page.entityCache = new EventBus();
     page.errorMapper = error -> error.getMessage();
-    page.snackbarPresenter = (shownOn, action) -> { };
+    page.snackbarPresenter = new OfflineSnackbarPresenter();
     page.statusBarTinter = color -> activity.getWindow().setStatusBarColor(color);
-    page.statusBarHeight = new StatusBarHeightProvider() {
-      public int getHeight() {
-        return 0;
-      }
-
-      public BooleanStream observeHeight() {
-        return new BooleanStream(io.reactivex.rxjava3.core.Observable.just(0));
-      }
-    };
+    page.statusBarHeight = new StatusBarHeightTracker((WindowInsetsRelay) insetsRelayProvider.gd());
     page.accountState = new BooleanStream(io.reactivex.rxjava3.core.Observable.just(false));
     page.windowSizeClassifier = new PlaybackStateStore();
     ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
@@ -1978,7 +1971,7 @@ public class MusicActivityPeer {
   public Object browseFragmentComponent(androidx.fragment.app.Fragment fragment) {
     SingletonComponentImpl app = new SingletonComponentImpl();
     app.pageReporterProvider = provide((PageReporter) (command, extras) -> { });
-    app.navigationStateProvider = provide(null);
+    app.navigationStateProvider = navigationStateProvider;
     app.pageFetcherProvider = provide(null);
     app.playbackControllerProvider = provide(null);
     app.actionBarSupportProvider = provide(null);

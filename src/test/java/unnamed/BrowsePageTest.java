@@ -61,6 +61,30 @@ public class BrowsePageTest {
       songs.add(((ApiItem) list.getItem(i)).title);
     }
     assertEquals(List.of("First Light", "Salt Lines", "Low Tide"), songs);
+    // The toolbar sits below the status bar, as high as the window's insets give it.
+    View decor = album.requireActivity().getWindow().getDecorView();
+    decor.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+        .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 63, 0, 0)).build());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(63, ((ViewGroup.MarginLayoutParams) album.toolbar.getLayoutParams()).topMargin);
+  }
+
+  /** Offline, an album tapped on the home fails to load: its page says so and a snackbar tells it. */
+  @Test
+  public void albumTappedOfflineShowsTheOfflineSnackbar() throws Exception {
+    ApiStandIn service = startService();
+    FragmentActivity activity = (FragmentActivity) AppStart.launch();
+    TopLevelBrowseFragment home = launchHome(activity);
+    RecyclerView albums = showTab(home, (TabLayout) home.getView().findViewById(R.id.browse_tab_layout), 1);
+    service.stop();
+    shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+    assertTrue(rowTitled(albums, "Low Tide").performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    waitFor(() -> album.entityModel.state == LoadState.ERROR);
+    System.clearProperty(ApiAddress.PROPERTY);
+    TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals("You are offline", text.getText().toString());
   }
 
   /**
