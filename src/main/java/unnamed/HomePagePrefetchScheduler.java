@@ -9,9 +9,9 @@ import android.os.Build;
 import com.google.android.apps.youtube.music.signals.update.HomePagePrefetchService;
 
 public final class HomePagePrefetchScheduler implements Runnable {
-    public final AppComponent component;
+    public final BaseComponent component;
 
-    public HomePagePrefetchScheduler(AppComponent component) {
+    public HomePagePrefetchScheduler(BaseComponent component) {
         this.component = component;
     }
 

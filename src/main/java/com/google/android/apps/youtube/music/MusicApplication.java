@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.AppLocalesInitializer;
 import unnamed.AuthState;
+import unnamed.BaseComponent;
 import unnamed.DisplayTracker;
 import unnamed.ExperimentRunnable;
 import unnamed.FeatureDependencies;
@@ -17,6 +18,8 @@ import unnamed.FeatureFlagsImpl;
 import unnamed.FileDependencies;
 import unnamed.FilesDirRunnable;
 import unnamed.FilesHolder;
+import unnamed.HomePagePrefetchClient;
+import unnamed.HomePagePrefetchScheduler;
 import unnamed.Initializable;
 import unnamed.LocaleStore;
 import unnamed.LocationPermissionRunnable;
@@ -25,6 +28,7 @@ import unnamed.MediaServiceDependencies;
 import unnamed.NetworkTypeCollectorFactory;
 import unnamed.NotificationChannelRunnable;
 import unnamed.PermissionDependencies;
+import unnamed.PrefetchStatusLogger;
 import unnamed.ServiceDependencies;
 import unnamed.PlaylistExporter;
 import unnamed.SideloadDependencies;
@@ -77,6 +81,12 @@ public class MusicApplication extends Application {
     FilesHolder files = new FilesHolder() { };
     // The start-up tasks and the signal collectors' registrations run in turn on this thread.
     ExecutorService executor = MoreExecutors.newDirectExecutorService();
+    // The home page prefetch job is scheduled with the app context; what became of it is kept in
+    // the app's preferences.
+    PrefetchStatusLogger prefetchStatus = status ->
+        getSharedPreferences("home_page_prefetch", MODE_PRIVATE).edit().putString("status", status).apply();
+    BaseComponent component = new BaseComponent() { };
+    component.homePagePrefetchClientProvider = cdaj.b(new HomePagePrefetchClient(this, prefetchStatus));
     // The content store and the service warmer are resolved only by the warm-up task, which has
     // nothing to warm here (see the README).
     Runnable[] tasks = {
@@ -91,6 +101,7 @@ public class MusicApplication extends Application {
         new MediaButtonRegistrarRunnable(new MediaServiceDependencies(() -> this, () -> executor)),
         new SideloadedExportRunnable(new SideloadDependencies(() -> new PlaylistExporter(
             new File(getFilesDir(), "sideloaded_playlists"), () -> taskRegistry, () -> new SideloadedPlaylistStore(this)))),
+        new HomePagePrefetchScheduler(component),
     };
     for (Runnable task : tasks) {
       task.run();

@@ -5,7 +5,8 @@ import android.app.job.JobService;
 
 /**
  * The job HomePagePrefetchScheduler schedules (id 42) so the home page can be fetched before the
- * user opens the app. The fetch has no work to hand off yet, so each run ends at once.
+ * user opens the app. Each run ends at once: the home tab's loads go straight to the browse
+ * service, and nothing on that path keeps a fetched page for a later load to read.
  */
 public final class HomePagePrefetchService extends JobService {
     @Override
