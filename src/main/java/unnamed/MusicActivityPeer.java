@@ -909,7 +909,7 @@ public class MusicActivityPeer {
           }, (command, logger, args) -> { }, clientEventLogger(), this::showToast, () -> nowPlayingVideoId,
           new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
           () -> store, () -> watcher, () -> null, () -> null);
-      player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumerD());
+      player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumer());
       Handler main = new Handler(Looper.getMainLooper());
       player.responseListener = (videoId, response) -> main.post(() -> {
         addSong(videoId, response);
@@ -997,7 +997,7 @@ public class MusicActivityPeer {
     if (song == null && songsAsked.add(videoId)) {
       Handler main = new Handler(Looper.getMainLooper());
       playerController().request(videoId).single.subscribe(
-          response -> main.post(() -> addSong(videoId, (ApiPlaybackInfo) response)), error -> { });
+          response -> main.post(() -> addSong(videoId, (ApiPlaybackInfo) response)), new IgnoringErrorHandler());
     }
     return song;
   }

@@ -233,4 +233,19 @@ public class PlaybackQueueTest {
     assertEquals(before, queued());
     assertEquals("song01", activity.getPeer().nowPlayingVideoId);
   }
+
+  /** With the service gone, a restart still restores the queue; its songs' details can't be had and stay blank. */
+  @Test
+  public void aRestartWithTheServiceDownRestoresTheQueueUntitled() throws Exception {
+    play("First Light");
+    List<String> before = queued();
+    service.stop();
+
+    activity = (MusicActivity) AppStart.launch();
+    waitFor(() -> queued().size() == before.size());
+    assertEquals(before, queued());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    assertTrue(activity.getPeer().songs.isEmpty());
+    assertFalse(activity.isFinishing());
+  }
 }
