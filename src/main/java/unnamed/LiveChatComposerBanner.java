@@ -183,7 +183,7 @@ public class LiveChatComposerBanner extends ChatInputViewBase {
         if (iconEnum == null) {
             iconEnum = IconKey.UNKNOWN;
         }
-        int iconRes = this.iconResolver.getIconRes(iconEnum);
+        int iconRes = this.iconResolver.getResId(iconEnum);
         // Inflated from baseContext, not from getDisplayContext.
         LayoutInflater inflater = LayoutInflater.from(baseContext);
         findSideContainer().setVisibility(View.VISIBLE);

@@ -49,9 +49,9 @@ public final class LiveChatPage {
         this.requestExecutor = requestExecutor;
         view = LayoutInflater.from(activity).inflate(R.layout.live_chat, container, false);
         container.addView(view);
-        input = new LiveChatInput(view.findViewById(R.id.live_chat_text_input_field),
-                view.findViewById(R.id.live_chat_send_button));
         MainExecutor mainExecutor = new MainExecutor(main);
+        ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
+        input = new LiveChatInput(activity, view.findViewById(R.id.live_chat_composer), scheduler, logger);
         Experiments experiments = new Experiments() {
             public boolean isEnabled() { return false; }
             public boolean isEnabled(long id) { return false; }
@@ -95,7 +95,6 @@ public final class LiveChatPage {
         polls.addListener(new PollView(view.findViewById(R.id.live_chat_above_composer_slot)));
         banner = new PinnedBanner(activity, view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
-        ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
         presenter = new LiveChatPresenter(service, service, new CacheFactory(), new EventBus(), timeSource,
                 new TaskRunner(requestExecutor, mainExecutor), main, new ItemStore(), new ConnectivityMonitor(),
                 new ScrollStateHolder(), new Storage(), new OverlayState(), new ProgressState(), new ConfigStore(),
@@ -248,10 +247,7 @@ public final class LiveChatPage {
                         public void handleRequest(InnerTubeRenderer command) { commandHandler.handle(command); }
                         public void handleWithParams(InnerTubeRenderer command, java.util.Map args) { commandHandler.handle(command); }
                         public boolean isEnabled() { return true; }
-                    }), null, new ThemeConfig() {
-                        public boolean isDarkTheme() { return false; }
-                        public boolean isDarkBannerEnabled() { return false; }
-                    }, chat, logger);
+                    }), null, THEME, chat, logger);
             config = new BannerConfig();
         }
 
@@ -281,6 +277,12 @@ public final class LiveChatPage {
         @Override protected void initAdditionalViews() { }
     }
 
+    /** The live chat views' theme: light. */
+    static final ThemeConfig THEME = new ThemeConfig() {
+        public boolean isDarkTheme() { return false; }
+        public boolean isDarkBannerEnabled() { return false; }
+    };
+
     private static TextView text(android.content.Context context, CharSequence text) {
         TextView view = new TextView(context);
         view.setText(text);
@@ -293,17 +295,24 @@ public final class LiveChatPage {
         return value == null ? extension.defaultValue : extension.fromFieldSetType(value);
     }
 
-    /** The composer: a typed message is posted with the send button; an empty one is not. */
+    /**
+     * The composer: a message typed in the LiveChatComposerBanner is posted with the send button;
+     * an empty one is not. The banner clears its field once the message is posted.
+     */
     final class LiveChatInput implements ChatInputCallback {
-        private final EditText field;
+        private final LiveChatComposerBanner composer;
         private final Button sendButton;
         private LiveChatPresenter listener;
 
-        LiveChatInput(EditText field, Button sendButton) {
-            this.field = field;
-            this.sendButton = sendButton;
+        LiveChatInput(Activity activity, View root, ThemeProvider theme, ClientConfig logger) {
+            composer = new LiveChatComposerBanner(activity, activity, this, null, new IconResolver(() -> Boolean.FALSE),
+                    logger, null, null, null, null, null, theme, null, null, null, null, null, null, null, null, null,
+                    null, THEME, activity, root, false, logger);
+            // The banner's clearInput reads the field its first lookup caches.
+            composer.findInputField();
+            sendButton = root.findViewById(R.id.live_chat_send_button);
             sendButton.setOnClickListener(v -> {
-                String text = field.getText().toString().trim();
+                String text = composer.getText().toString().trim();
                 if (text.isEmpty() || listener == null) {
                     return;
                 }
@@ -319,24 +328,24 @@ public final class LiveChatPage {
         @Override
         public void update(Object progress) {
             boolean canSend = ((ProgressUpdate) progress).canSend;
-            field.setEnabled(canSend);
+            composer.findInputField().setEnabled(canSend);
             sendButton.setEnabled(canSend);
         }
 
         @Override
         public void clearInput() {
-            field.getText().clear();
+            composer.clearInput();
         }
 
         @Override
         public void disable() {
-            field.setEnabled(false);
+            composer.findInputField().setEnabled(false);
             sendButton.setEnabled(false);
         }
 
         @Override
         public void detach() {
-            field.clearFocus();
+            composer.findInputField().clearFocus();
         }
     }
 

@@ -7,4 +7,9 @@ public interface ThemeConfig {
 
     /** Whether the dark banner style is turned on (it applies only with the dark theme). */
     boolean isDarkBannerEnabled();
+
+    /** Whether views inflate from the alternate context they are handed instead of their own; off by default. */
+    default boolean useAlternateContext() {
+        return false;
+    }
 }

@@ -11,4 +11,9 @@ public class ThemeProvider extends cejj {
     public ThemeProvider(Scheduler scheduler) {
         super(scheduler);
     }
+
+    /** The theme live chat views are styled by: the app's theme. */
+    public int getThemeResId() {
+        return R.style.AppTheme;
+    }
 }

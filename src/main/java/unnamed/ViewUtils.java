@@ -34,4 +34,18 @@ public final class ViewUtils {
         update.accept(params);
         view.setLayoutParams(params);
     }
+
+    /** The view inflatedId in root, inflating the stub stubId first if it is still there; null if neither is. */
+    public static View inflateStub(View root, int stubId, int inflatedId) {
+        View stub = root.findViewById(stubId);
+        if (stub instanceof android.view.ViewStub) {
+            return ((android.view.ViewStub) stub).inflate();
+        }
+        return root.findViewById(inflatedId);
+    }
+
+    /** Hides the soft keyboard of view's window. */
+    public static void hideKeyboard(View view) {
+        KeyboardUtil.hide(view);
+    }
 }

@@ -156,7 +156,7 @@ public class LiveChatTest {
   /** A typed message is posted and shows in the chat; an empty one is not sent. */
   @Test
   public void typedMessageIsPostedAndShown() throws Exception {
-    EditText field = chat.findViewById(R.id.live_chat_text_input_field);
+    EditText field = chat.findViewById(R.id.live_chat_input_field);
     View send = chat.findViewById(R.id.live_chat_send_button);
     field.setText("   ");
     assertTrue(send.performClick());
