@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Shows a live chat in its views: the item list, a loading view and an error view whose tap
  * retries. displayState is 1 while loading, 2 with content and 3 with an error (0 before any).
+ * As the chat's list changes, the newest item stays in view while the user is at it.
  */
-public class ChatRendererImpl extends RendererBase implements ChatRenderer {
+public class ChatRendererImpl extends RendererBase implements ChatRenderer, ItemCountListener {
     public final android.content.Context context;
     public final Experiments experiments;
     public final BindingBuilderFactory bindingFactory;
@@ -90,6 +91,13 @@ public class ChatRendererImpl extends RendererBase implements ChatRenderer {
 
     public void setTickerVisible(boolean visible) {
         ViewUtils.setVisible(getTickerRecyclerView(), visible);
+    }
+
+    @Override
+    public void onItemCountChanged(int count) {
+        if (scrollListener == null || scrollListener.atNewest) {
+            scrollToNewest();
+        }
     }
 
     public void scrollToNewest() {

@@ -5,10 +5,10 @@ package unnamed;
  * send an action message.
  */
 final class LiveChatListObserver implements ChangeListener {
-    final ObservableList items;
+    final ItemAdapter items;
     final LiveChatPresenter presenter;
 
-    public LiveChatListObserver(LiveChatPresenter presenter, ObservableList items) {
+    public LiveChatListObserver(LiveChatPresenter presenter, ItemAdapter items) {
         this.items = items;
         this.presenter = presenter;
     }
@@ -16,7 +16,7 @@ final class LiveChatListObserver implements ChangeListener {
     private final void notifyItemCount() {
         ItemCountListener itemCountListener = this.presenter.liveState;
         if (itemCountListener != null) {
-            itemCountListener.onItemCountChanged(((ItemList) items).size());
+            itemCountListener.onItemCountChanged(items.size());
         }
     }
 
@@ -28,7 +28,7 @@ final class LiveChatListObserver implements ChangeListener {
     @Override
     public final void onItemInserted(int index, int unused) {
         notifyItemCount();
-        Object item = ((ItemList) items).get(index);
+        Object item = items.get(index);
         // A gift item of kind GIFT is the only insert that does not mark the session dirty.
         // Unknown kinds count as non-gift.
         if (item instanceof ChatGiftItem) {
@@ -73,7 +73,7 @@ final class LiveChatListObserver implements ChangeListener {
                     ready = false;
                 }
                 if (ready) {
-                    ChatRequester requester = this.presenter.dataGateway.getClient();
+                    ServiceProvider.Client requester = this.presenter.dataGateway.getClient();
                     // An empty token fails this check before anything is built or sent.
                     bfpg.k(!token.isEmpty(), "key cannot be empty");
                     ActionBuilder builder = (ActionBuilder) ActionMessage.DEFAULT_INSTANCE.createBuilder();
@@ -97,7 +97,7 @@ final class LiveChatListObserver implements ChangeListener {
                     actionMessage3.enabled = enabledValue.booleanValue();
                     EventSink sink = requester.getEventSink();
                     sink.addEvent(actionWrapper);
-                    sink.getDispatcher().sendNow();
+                    sink.getDispatcher().flush();
                 }
             }
         }

@@ -98,7 +98,10 @@ public final class LiveChatPage {
         presenter = new LiveChatPresenter(service, service, new CacheFactory(), new EventBus(), timeSource,
                 new TaskRunner(requestExecutor, mainExecutor), main, new ItemStore(), new ConnectivityMonitor(),
                 new ScrollStateHolder(), new Storage(), new OverlayState(), new ProgressState(), new ConfigStore(),
-                () -> session, experiments, new PlayerFactory(), new LiveChatModule(), new ReplayChatModule(), input,
+                new DataGateway() {
+                    public LogSession getSession() { return session; }
+                    public ServiceProvider.Client getClient() { return new PollEventLog(); }
+                }, experiments, new PlayerFactory(), new LiveChatModule(), new ReplayChatModule(), input,
                 () -> serviceState, scheduler, scheduler, new RenderCache(), new TimestampTracker(),
                 new RenderTracker(), dialogHost, new ConfigReader(), Executors.newSingleThreadScheduledExecutor(task -> {
                     Thread thread = new Thread(task, "live-chat");
@@ -121,9 +124,13 @@ public final class LiveChatPage {
         // A card's image is loaded into its card view from the card's address.
         CardDecorator cardDecorator = (cardView, card) -> artwork.loadInto(cardView, card.imageUrl);
         bindings.map.register(CardImage.class, new CardBinding(() -> new CompactCardHolder(activity, cardDecorator)));
-        presenter.setRenderer(new ChatRendererImpl(activity, view, bindings,
+        ChatRendererImpl renderer = new ChatRendererImpl(activity, view, bindings,
                 new BindingBuilderFactory(() -> new BindingRoot(activity), new IdMapping()), logger, experiments,
-                new RendererOptions(new RendererFlags(false))));
+                new RendererOptions(new RendererFlags(false)));
+        presenter.setRenderer(renderer);
+        // The chat's list tells the renderer its size (it follows the newest item) and marks the session.
+        presenter.liveState = renderer;
+        ((ItemAdapter) presenter.paginator).registerObserver(new LiveChatListObserver(presenter, (ItemAdapter) presenter.paginator));
         presenter.onInitialResponse(ApiLiveChatService.initialResponse(videoId));
     }
 
@@ -205,9 +212,9 @@ public final class LiveChatPage {
         }
     }
 
-    /** Where the poll controller's events go: kept until flushed, then written to the log. */
+    /** Where the chat's events (the poll controller's, the chat actions) go: kept until flushed, then written to the log. */
     static final class PollEventLog implements ServiceProvider.Client, EventSink {
-        private final java.util.List<PollLogEntry> events = new java.util.ArrayList<>();
+        private final java.util.List<Object> events = new java.util.ArrayList<>();
 
         @Override
         public EventSink getEventSink() {
@@ -222,14 +229,15 @@ public final class LiveChatPage {
 
         @Override
         public void addEvent(Object event) {
-            events.add((PollLogEntry) event);
+            events.add(event);
         }
 
         @Override
         public Dispatch getDispatcher() {
             return () -> {
-                for (PollLogEntry event : events) {
-                    android.util.Log.i("LiveChatPoll", event.key + ": " + event.text);
+                for (Object event : events) {
+                    android.util.Log.i("LiveChatPoll", event instanceof PollLogEntry
+                            ? ((PollLogEntry) event).key + ": " + ((PollLogEntry) event).text : event.toString());
                 }
                 events.clear();
             };

@@ -61,6 +61,9 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
     private final Experiments experiments;
     public final ClientConfig clientConfig;
     public final DataGateway dataGateway;
+    /** Told the chat list's size after each change; null when nothing follows it. */
+    public ItemCountListener liveState;
+    public final ChatSessionController sessionController = new ChatSessionController();
     private final ThemeProvider scheduler;
     private final RenderCache renderCache;
     private final TimestampTracker timestampTracker;
