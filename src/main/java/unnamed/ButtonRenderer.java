@@ -18,6 +18,8 @@ public final class ButtonRenderer extends bite {
     public AccessibilityDataHolder accessibilityData;
     /** The command a click runs; null when none is set. */
     public InnerTubeRenderer command;
+    /** The toast a tap shows (bit 0x100). */
+    public String toastMessage = "";
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {

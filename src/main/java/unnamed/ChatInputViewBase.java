@@ -25,6 +25,21 @@ public abstract class ChatInputViewBase {
     protected int iconBackgroundRes;
     /** The theme attribute icons are tinted with. */
     public int iconColorAttr = R.attr.ytTextPrimary;
+    /** The colours and icons a dialog form of the panel sets for itself (ComposerDialogController). */
+    public boolean useCustomColors;
+    public int sendButtonColorAttr;
+    public int hintColorAttr;
+    public int activeIconColorAttr;
+    public boolean tintIcons;
+    public int closeIconRes;
+    public int sendIconRes;
+    public int emojiIconRes;
+    public int inputMode;
+    public boolean compactLayout;
+    /** The hint the input field shows; set by bind. */
+    public CharSequence hint;
+    /** The composer that hands on what the panel sends; null while the panel stands alone. */
+    public ChatInputView chatInputView;
 
     protected ChatInputViewBase(Activity activity, ChatInputCallback inputCallback, IconResolver iconResolver,
             InteractionLogger logger, ClientConfig config, AutoCompleteProvider autoCompleteProvider,
@@ -36,6 +51,46 @@ public abstract class ChatInputViewBase {
         this.activity = activity;
         this.inputCallback = inputCallback;
         this.iconResolver = iconResolver;
+    }
+
+    /**
+     * Readies the panel for renderer: the field's hint, and the send button, whose tap hands the
+     * typed message (trimmed) to the composer; an empty message is not sent.
+     */
+    public final void bind(InputRenderer renderer) {
+        hint = activity.getString(R.string.live_chat_input_hint);
+        getActionsView().setOnClickListener(v -> {
+            String text = getText().toString().trim();
+            if (!text.isEmpty() && chatInputView != null) {
+                chatInputView.onTextSubmitted(text);
+            }
+        });
+    }
+
+    /** Lets the last binding go: the send button does nothing until the next bind. */
+    public final void reset() {
+        getActionsView().setOnClickListener(null);
+    }
+
+    /** Opens the emoji picker in place of the keyboard. */
+    public final void openPicker() {
+        ViewUtils.hideKeyboard(findInputField());
+        ViewUtils.setVisible(findEmojiContainer(), true);
+    }
+
+    /** The row that holds the input field. */
+    public final View getInputContainer() {
+        return (View) findInputField().getParent();
+    }
+
+    /** The send button. */
+    public final View getActionsView() {
+        return getRootView().findViewById(R.id.live_chat_send_button);
+    }
+
+    /** The button that opens the emoji picker. */
+    public final View getEmojiButton() {
+        return getRootView().findViewById(R.id.live_chat_emoji_button);
     }
 
     /** What is typed in the input field. */

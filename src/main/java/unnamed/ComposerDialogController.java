@@ -32,10 +32,10 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
     private final Activity activity;
     private final ComposerPanelFactory panelFactory;
     private final InstanceSource rendererProvider;
-    private final ClockSource clock;
+    private final Clock2 clock;
     private final DeviceInfo deviceInfo;
     private final InputFeatureFlags settings;
-    private final PlayerState playerState;
+    private final FullscreenInputPolicy playerState;
     public boolean expanded;
     public Dialog dialog;
     public InputOverlay renderer;
@@ -68,14 +68,14 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         InstanceSource configProvider,
         Activity activity,
         DialogQueue registry,
-        EventRegistry eventBus,
+        EventBus eventBus,
         CommandExecutor actionHandler,
         CommandListDispatcher chatNavigator,
         ComposerPanelFactory panelFactory,
         InstanceSource rendererProvider,
-        ClockSource clock,
+        Clock2 clock,
         DeviceInfo deviceInfo,
-        PlayerState playerState,
+        FullscreenInputPolicy playerState,
         InputFeatureFlags settings,
         SessionHolder holder) {
 
@@ -96,12 +96,12 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         this.playerState = playerState;
         this.settings = settings;
 
-        SessionScope source = holder.scope;
+        SessionController source = holder.session;
         state = PanelState.initial();
 
         // Registers this object so @EventSubscriber methods such as handlePlayerGeometryEvent
         // receive events.
-        eventBus.register(this, ComposerDialogController.class);
+        eventBus.register(this);
     }
 
     /**
@@ -144,7 +144,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
             .setOnClickListener(v -> hide());
 
         ComposerPanelFactory factory = this.panelFactory;
-        PanelOptions options = ((InputConfig) configProvider.get()).panelOptions();
+        ClientConfig options = ((InputConfig) configProvider.get()).panelOptions();
         InstanceSource nullCheck;
         // Every provider must return a value; a null throws NullPointerException. The dialog
         // already exists at that point, but inputPanel stays unset, so show() returns early.
@@ -161,73 +161,73 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         InputCallback callback = (InputCallback) nullCheck.get();
         if (callback == null) throw new NullPointerException();
         nullCheck = factory.entityStoreProvider;
-        EntityStore entityStore = (EntityStore) nullCheck.get();
+        ImageLoader entityStore = (ImageLoader) nullCheck.get();
         if (entityStore == null) throw new NullPointerException();
         nullCheck = factory.eventLoggerProvider;
         EventLogger eventLogger = (EventLogger) nullCheck.get();
         if (eventLogger == null) throw new NullPointerException();
         nullCheck = factory.visualElementLoggerProvider;
-        VisualElementLogger veLogger = (VisualElementLogger) nullCheck.get();
+        IconResolver veLogger = (IconResolver) nullCheck.get();
         if (veLogger == null) throw new NullPointerException();
         nullCheck = factory.commandExecutorProvider;
-        CommandExecutor actionHandler = (CommandExecutor) nullCheck.get();
+        InteractionLogger actionHandler = (InteractionLogger) nullCheck.get();
         if (actionHandler == null) throw new NullPointerException();
         nullCheck = factory.chatReporterProvider;
-        ChatReporter chatReporter = (ChatReporter) nullCheck.get();
+        AutoCompleteProvider chatReporter = (AutoCompleteProvider) nullCheck.get();
         if (chatReporter == null) throw new NullPointerException();
         nullCheck = factory.chatNavigationProvider;
         ChatNavigation navigator = (ChatNavigation) nullCheck.get();
         if (navigator == null) throw new NullPointerException();
         nullCheck = factory.inputTrackerProvider;
-        InputTracker tracker = (InputTracker) nullCheck.get();
+        AccessibilityPreferences tracker = (AccessibilityPreferences) nullCheck.get();
         if (tracker == null) throw new NullPointerException();
         nullCheck = factory.itemStoreProvider;
-        ItemStore itemStore = (ItemStore) nullCheck.get();
+        UrlOpener itemStore = (UrlOpener) nullCheck.get();
         if (itemStore == null) throw new NullPointerException();
         nullCheck = factory.themeResolverProvider;
-        ThemeResolver themeResolver = (ThemeResolver) nullCheck.get();
+        ChatAnimator themeResolver = (ChatAnimator) nullCheck.get();
         if (themeResolver == null) throw new NullPointerException();
         nullCheck = factory.inputValidatorProvider;
-        InputValidator inputValidator = (InputValidator) nullCheck.get();
+        AdAttributer inputValidator = (AdAttributer) nullCheck.get();
         if (inputValidator == null) throw new NullPointerException();
         nullCheck = factory.imageLoaderProvider;
-        ImageLoader imageLoader = (ImageLoader) nullCheck.get();
+        ThemeProvider imageLoader = (ThemeProvider) nullCheck.get();
         if (imageLoader == null) throw new NullPointerException();
         nullCheck = factory.viewModelProvider;
-        ComposerViewModel viewModel = (ComposerViewModel) nullCheck.get();
+        TooltipController viewModel = (TooltipController) nullCheck.get();
         if (viewModel == null) throw new NullPointerException();
         nullCheck = factory.overlayProvider;
-        InputOverlay panelOverlay = (InputOverlay) nullCheck.get();
+        ChatIntentSender panelOverlay = (ChatIntentSender) nullCheck.get();
         if (panelOverlay == null) throw new NullPointerException();
         nullCheck = factory.inputStateStoreProvider;
         InputStateStore inputStateStore = (InputStateStore) nullCheck.get();
         if (inputStateStore == null) throw new NullPointerException();
         nullCheck = factory.downloadHandlerProvider;
-        DownloadHandler downloadHandler = (DownloadHandler) nullCheck.get();
+        DownloadManager downloadHandler = (DownloadManager) nullCheck.get();
         if (downloadHandler == null) throw new NullPointerException();
         nullCheck = factory.messagePresenterProvider;
-        MessagePresenter presenter = (MessagePresenter) nullCheck.get();
+        LogContext presenter = (LogContext) nullCheck.get();
         if (presenter == null) throw new NullPointerException();
         nullCheck = factory.chatControllerProvider;
-        ChatController controller = (ChatController) nullCheck.get();
+        MessageUtils controller = (MessageUtils) nullCheck.get();
         if (controller == null) throw new NullPointerException();
         nullCheck = factory.featureFlagsProvider;
-        InputFeatureFlags features = (InputFeatureFlags) nullCheck.get();
+        SpannableBuilderFactory features = (SpannableBuilderFactory) nullCheck.get();
         if (features == null) throw new NullPointerException();
         nullCheck = factory.screenshotHandlerProvider;
-        ScreenshotHandler screenshotHandler = (ScreenshotHandler) nullCheck.get();
+        UserInteraction screenshotHandler = (UserInteraction) nullCheck.get();
         if (screenshotHandler == null) throw new NullPointerException();
         nullCheck = factory.clockProvider;
-        ClockSource clockSource = (ClockSource) nullCheck.get();
+        Clock2 clockSource = (Clock2) nullCheck.get();
         if (clockSource == null) throw new NullPointerException();
         nullCheck = factory.deviceInfoProvider;
-        DeviceInfo config = (DeviceInfo) nullCheck.get();
+        KeyboardController config = (KeyboardController) nullCheck.get();
         if (config == null) throw new NullPointerException();
         nullCheck = factory.panelConfigProvider;
-        PanelConfig panelConfig = (PanelConfig) nullCheck.get();
+        DrawableProvider panelConfig = (DrawableProvider) nullCheck.get();
         if (panelConfig == null) throw new NullPointerException();
         nullCheck = factory.panelRendererProvider;
-        PanelRenderer panelRenderer = (PanelRenderer) nullCheck.get();
+        ThemeConfig panelRenderer = (ThemeConfig) nullCheck.get();
         if (panelRenderer == null) throw new NullPointerException();
         nullCheck = factory.fragmentContextProvider;
         Context fragmentCtx = (Context) nullCheck.get();
@@ -295,17 +295,17 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         inputPanel.inputMode = ((PanelStateData) state).mode;
         inputPanel.compactLayout = true;
 
-        LayoutParamsUtil.updateLayoutParams(
+        ViewUtils.updateLayoutParams(
             inputPanel.getInputContainer(),
             new MarginModifier(ctx.getResources().getDimensionPixelOffset(2131167000)),
             ViewGroup.MarginLayoutParams.class);
 
-        LayoutParamsUtil.updateLayoutParams(
+        ViewUtils.updateLayoutParams(
             inputPanel.getActionsView(),
             new MarginModifier(ctx.getResources().getDimensionPixelOffset(2131167019)),
             ViewGroup.MarginLayoutParams.class);
 
-        LayoutParamsUtil.updateLayoutParams(
+        ViewUtils.updateLayoutParams(
             inputPanel.getEmojiButton(),
             new InsetMarginModifier(ctx.getResources().getDimensionPixelOffset(2131167147)),
             ViewGroup.MarginLayoutParams.class);
@@ -372,11 +372,11 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
 
     @Override
     public final void onButtonPressed(ButtonRenderer command) {
-        int flags = command.flags;
+        int flags = command.bitField0;
         // Bit 0x4000 wins over 0x100: with both set, only the command runs. A missing command runs
         // the default instance. A toast duration of 0 is Toast.LENGTH_SHORT.
         if ((flags & 0x4000) != 0) {
-            actionHandler.execute(command.command == null ? Command.DEFAULT_INSTANCE : command.command);
+            actionHandler.execute(command.command == null ? InnerTubeRenderer.DEFAULT_INSTANCE : command.command);
         } else if ((flags & 0x100) != 0) {
             ViewUtils.showToast(context, command.toastMessage, 0);
         }
@@ -390,7 +390,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         }
     }
 
-    @EventSubscriber
+    @EventHandler
     public void handlePlayerGeometryEvent(PlayerGeometryEvent event) {
         PlayerGeometry geometry = event.geometry;
         // Any geometry other than fullscreen, default or remote closes the dialog. Fullscreen
@@ -427,7 +427,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
         if (inputLayout != null && activityDecor != null) {
             // Takes only the first layout emission of the activity decor; both consumers receive
             // the panel root view.
-            ViewUtils.observeLayout(activityDecor).firstValue().subscribe(
+            ViewUtils.observeLayout(activityDecor).firstElement().subscribe(
                 new InsetsUpdateConsumer(inputLayout),
                 new InsetsErrorConsumer(inputLayout));
         }
@@ -467,7 +467,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
             if ((inputRenderer.flags & 0x2000) != 0) {
                 bita accessibilityBlob = inputRenderer.accessibilityCommand;
                 if (accessibilityBlob == null) {
-                    accessibilityBlob = Command.DEFAULT_INSTANCE;
+                    accessibilityBlob = InnerTubeRenderer.DEFAULT_INSTANCE;
                 }
 
                 // Checked only after the content and flag tests. It is set before any dispatch, so
@@ -556,7 +556,7 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
     }
 
     @Override
-    public final void onCommand(Command command) {
+    public final void onCommand(InnerTubeRenderer command) {
         if (callback != null) {
             callback.handleCommand(command);
             // After each handled action the dialog closes, possibly after the keyboard hides

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,7 +50,9 @@ public final class LiveChatPage {
         container.addView(view);
         MainExecutor mainExecutor = new MainExecutor(main);
         ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
-        input = new LiveChatInput(activity, view.findViewById(R.id.live_chat_composer), scheduler, logger);
+        EventBus eventBus = new EventBus();
+        input = new LiveChatInput(activity, view.findViewById(R.id.live_chat_composer), scheduler, logger, eventBus,
+                commandHandler);
         Experiments experiments = new Experiments() {
             public boolean isEnabled() { return false; }
             public boolean isEnabled(long id) { return false; }
@@ -95,7 +96,7 @@ public final class LiveChatPage {
         polls.addListener(new PollView(view.findViewById(R.id.live_chat_above_composer_slot)));
         banner = new PinnedBanner(activity, view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
-        presenter = new LiveChatPresenter(service, service, new CacheFactory(), new EventBus(), timeSource,
+        presenter = new LiveChatPresenter(service, service, new CacheFactory(), eventBus, timeSource,
                 new TaskRunner(requestExecutor, mainExecutor), main, new ItemStore(), new ConnectivityMonitor(),
                 new ScrollStateHolder(), new Storage(), new OverlayState(), new ProgressState(), new ConfigStore(),
                 new DataGateway() {
@@ -304,28 +305,92 @@ public final class LiveChatPage {
     }
 
     /**
-     * The composer: a message typed in the LiveChatComposerBanner is posted with the send button;
-     * an empty one is not. The banner clears its field once the message is posted.
+     * The composer: the collapsed bar (a CollapsedInputBar showing the draft) opens the composer's
+     * dialog, a ComposerDialogController with its LiveChatComposerBanner; the message sent there is
+     * posted, and once posted the field and the draft are cleared.
      */
-    final class LiveChatInput implements ChatInputCallback {
-        private final LiveChatComposerBanner composer;
-        private final Button sendButton;
+    final class LiveChatInput implements InputCallback {
+        private final ComposerDialogController composer;
+        private final CollapsedInputBar bar;
+        private final CommandHandler commandHandler;
         private LiveChatPresenter listener;
 
-        LiveChatInput(Activity activity, View root, ThemeProvider theme, ClientConfig logger) {
-            composer = new LiveChatComposerBanner(activity, activity, this, null, new IconResolver(() -> Boolean.FALSE),
-                    logger, null, null, null, null, null, theme, null, null, null, null, null, null, null, null, null,
-                    null, THEME, activity, root, false, logger);
-            // The banner's clearInput reads the field its first lookup caches.
-            composer.findInputField();
-            sendButton = root.findViewById(R.id.live_chat_send_button);
-            sendButton.setOnClickListener(v -> {
-                String text = composer.getText().toString().trim();
-                if (text.isEmpty() || listener == null) {
-                    return;
+        LiveChatInput(Activity activity, View root, ThemeProvider theme, ClientConfig logger, EventBus eventBus,
+                CommandHandler commandHandler) {
+            this.commandHandler = commandHandler;
+            IconResolver icons = new IconResolver(() -> Boolean.FALSE);
+            ImageLoader images = new ImageLoader() {
+                public android.graphics.drawable.Drawable fromBitmap(Object request, android.graphics.Bitmap bitmap,
+                        android.widget.ImageView.ScaleType scaleType, ImageRenderOptions options) {
+                    return new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap);
                 }
-                send(() -> service.sendMessage(videoId, text), this::clearInput);
-            });
+                public android.graphics.drawable.Drawable fromDrawable(Object request, android.graphics.drawable.Drawable drawable,
+                        android.widget.ImageView.ScaleType scaleType, ImageRenderOptions options) {
+                    return drawable;
+                }
+                public bisl getExtension() { return null; }
+            };
+            Clock2 clock = j$.time.Instant::now;
+            EventLogger events = () -> logger;
+            // What the panel is built from, in the order the dialog reads it.
+            ComposerPanelFactory panels = new ComposerPanelFactory(() -> activity, () -> activity, () -> activity,
+                    () -> this, () -> images, () -> events, () -> icons, () -> logger, () -> new AutoCompleteProvider() { },
+                    () -> new ChatNavigation() { }, () -> new AccessibilityPreferences() { }, () -> new UrlOpener() { },
+                    () -> new ChatAnimator() { }, () -> new AdAttributer() { }, () -> theme, () -> new TooltipController() { },
+                    () -> new ChatIntentSender() { }, () -> new InputStateStore() { }, () -> new DownloadManager() { },
+                    () -> new LogContext() { }, () -> new MessageUtils() { }, () -> new SpannableBuilderFactory() { },
+                    () -> new UserInteraction() { }, () -> clock, () -> new KeyboardController() { },
+                    () -> new DrawableProvider() { }, () -> THEME, () -> activity, () -> activity);
+            CommandExecutor commands = new CommandExecutor() {
+                public void execute(bita command) { commandHandler.handle((InnerTubeRenderer) command); }
+                public void executeAll(java.util.List list) { list.forEach(command -> execute((bita) command)); }
+            };
+            // The panel's view: the keyboard goes when the dialog does.
+            InputOverlay overlay = new InputOverlay() {
+                private View content;
+                public void attach(View contentView) { content = contentView; }
+                public void detach() { ViewUtils.hideKeyboard(content); }
+            };
+            // The bar shows the draft when the dialog closes (onDismiss); nothing else follows the closing.
+            InputListener closed = () -> { };
+            composer = new ComposerDialogController(activity, closed, () -> (InputConfig) () -> logger, activity,
+                    new DialogQueue(), eventBus, commands, (list, l, fromInput) -> commands.executeAll(list), panels,
+                    () -> overlay, clock, DeviceInfo.defaultInstance, () -> false, () -> false,
+                    new SessionHolder(new SessionController()));
+            composer.initialize(LayoutInflater.from(activity).inflate(R.layout.live_chat_input_dialog, null),
+                    PanelState.initial());
+            composer.setCallback(this);
+            bar = new CollapsedInputBar(root, root.findViewById(R.id.live_chat_input_preview));
+            composer.setPreview(bar);
+            bar.previewText.setOnClickListener(v -> composer.present(new InputRenderer(),
+                    bar.draftText == null ? null : new android.text.SpannableStringBuilder(bar.draftText), false));
+        }
+
+        @Override
+        public void handleText(CharSequence text) {
+            if (listener != null) {
+                String message = text.toString();
+                send(() -> service.sendMessage(videoId, message), this::clearInput);
+            }
+        }
+
+        /** Sends what the panel holds, as its send button would. */
+        @Override
+        public void onSendRequested() {
+            String text = composer.inputPanel.getText().toString().trim();
+            if (!text.isEmpty()) {
+                handleText(text);
+            }
+        }
+
+        @Override
+        public void handleCommand(InnerTubeRenderer command) {
+            commandHandler.handle(command);
+        }
+
+        @Override
+        public void handleReaction(ReactionRenderer reaction) {
+            // The service offers no reactions: the panel shows none to pick.
         }
 
         @Override
@@ -335,25 +400,24 @@ public final class LiveChatPage {
 
         @Override
         public void update(Object progress) {
-            boolean canSend = ((ProgressUpdate) progress).canSend;
-            composer.findInputField().setEnabled(canSend);
-            sendButton.setEnabled(canSend);
+            bar.previewText.setEnabled(((ProgressUpdate) progress).canSend);
         }
 
         @Override
         public void clearInput() {
             composer.clearInput();
+            bar.draftText = null;
+            bar.previewText.setText(null);
         }
 
         @Override
         public void disable() {
-            composer.findInputField().setEnabled(false);
-            sendButton.setEnabled(false);
+            bar.previewText.setEnabled(false);
         }
 
         @Override
         public void detach() {
-            composer.findInputField().clearFocus();
+            composer.closeIfShowing();
         }
     }
 

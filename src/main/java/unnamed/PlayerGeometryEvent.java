@@ -5,8 +5,10 @@ package unnamed;
  */
 public class PlayerGeometryEvent {
     public final PlayerLocation location;
+    public final PlayerGeometry geometry;
 
     public PlayerGeometryEvent(PlayerLocation location) {
         this.location = location;
+        this.geometry = location == PlayerLocation.REMOTE ? PlayerGeometry.REMOTE : PlayerGeometry.DEFAULT;
     }
 }

@@ -48,4 +48,18 @@ public final class ViewUtils {
     public static void hideKeyboard(View view) {
         KeyboardUtil.hide(view);
     }
+
+    /** The view each time it is laid out. */
+    public static io.reactivex.rxjava3.core.Observable<View> observeLayout(View view) {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.onNext(v);
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        });
+    }
+
+    /** Shows text in a toast of duration (a Toast length). */
+    public static void showToast(android.content.Context context, CharSequence text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The live chat of the live item (on the album Evening Hymns), against the stand-in service. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,17 +155,25 @@ public class LiveChatTest {
     return texts;
   }
 
-  /** A typed message is posted and shows in the chat; an empty one is not sent. */
+  /** The composer's bar opens its dialog; a typed message is posted and shows in the chat; an empty one is not sent. */
   @Test
   public void typedMessageIsPostedAndShown() throws Exception {
-    EditText field = chat.findViewById(R.id.live_chat_input_field);
-    View send = chat.findViewById(R.id.live_chat_send_button);
+    TextView bar = chat.findViewById(R.id.live_chat_input_preview);
+    assertTrue(bar.performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    EditText field = dialog.findViewById(R.id.live_chat_input_field);
+    View send = dialog.findViewById(R.id.live_chat_send_button);
     field.setText("   ");
     assertTrue(send.performClick());
+    assertTrue(dialog.isShowing());
     field.setText("Hello from the front row");
     assertTrue(send.performClick());
     await(() -> rows().contains("You: Hello from the front row"));
+    assertFalse(dialog.isShowing());
     assertEquals("", field.getText().toString());
+    assertEquals("", bar.getText().toString());
     long posted = rows().stream().filter(row -> row.startsWith("You:")).count();
     assertEquals(1, posted);
     await(() -> ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString()

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composer's configuration: the logging its panel is built with. */
+public interface InputConfig {
+    ClientConfig panelOptions();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the composer's dialog closes. */
+public interface InputListener {
+    void onDialogClosed();
+}
