@@ -4,4 +4,7 @@ package unnamed;
 public interface DisplaySettings {
     /** True: card sizes come from the themed context's resources rather than the base context's. */
     boolean useThemedResources();
+
+    /** True: card icons are tinted with the inverse primary text colour. */
+    boolean useInverseTint();
 }

@@ -9,9 +9,9 @@ import java.util.Objects;
  * Builds one ModuleItemHolder per call, with dependencies taken from the owning module.
  */
 final class HolderFactory implements PresenterFactory {
-    final ModelBindingsModule owner;
+    final HolderModule owner;
 
-    public HolderFactory(ModelBindingsModule modelBindingsModule) {
+    public HolderFactory(HolderModule modelBindingsModule) {
         owner = modelBindingsModule;
     }
 
