@@ -100,7 +100,7 @@ public class CommentHeaderView extends BaseCommentView {
         this.textView.setText(spannableStringBuilder4);
         // Decoration runs after setText, on the same builder. headerSuppressed skips it entirely.
         if (!this.headerSuppressed) {
-            final HeaderDecorator decorator = this.headerDecorator;
+            final CommentHeaderDecorator decorator = this.headerDecorator;
             final CommentHeader header;
 
             // A null header becomes the default instance, so the first decorate argument is never

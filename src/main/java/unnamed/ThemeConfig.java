@@ -12,4 +12,9 @@ public interface ThemeConfig {
     default boolean useAlternateContext() {
         return false;
     }
+
+    /** Whether comment views are built with their themed context rather than the activity; off by default. */
+    default boolean useContextTheme() {
+        return false;
+    }
 }
