@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,9 +48,11 @@ public final class LiveChatPage {
         this.requestExecutor = requestExecutor;
         view = LayoutInflater.from(activity).inflate(R.layout.live_chat, container, false);
         container.addView(view);
-        input = new LiveChatInput(view.findViewById(R.id.live_chat_text_input_field),
-                view.findViewById(R.id.live_chat_send_button));
         MainExecutor mainExecutor = new MainExecutor(main);
+        ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
+        EventBus eventBus = new EventBus();
+        input = new LiveChatInput(activity, view.findViewById(R.id.live_chat_composer), scheduler, logger, eventBus,
+                commandHandler);
         Experiments experiments = new Experiments() {
             public boolean isEnabled() { return false; }
             public boolean isEnabled(long id) { return false; }
@@ -95,11 +96,13 @@ public final class LiveChatPage {
         polls.addListener(new PollView(view.findViewById(R.id.live_chat_above_composer_slot)));
         banner = new PinnedBanner(activity, view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
-        ThemeProvider scheduler = new ThemeProvider(Schedulers.from(mainExecutor));
-        presenter = new LiveChatPresenter(service, service, new CacheFactory(), new EventBus(), timeSource,
+        presenter = new LiveChatPresenter(service, service, new CacheFactory(), eventBus, timeSource,
                 new TaskRunner(requestExecutor, mainExecutor), main, new ItemStore(), new ConnectivityMonitor(),
                 new ScrollStateHolder(), new Storage(), new OverlayState(), new ProgressState(), new ConfigStore(),
-                () -> session, experiments, new PlayerFactory(), new LiveChatModule(), new ReplayChatModule(), input,
+                new DataGateway() {
+                    public LogSession getSession() { return session; }
+                    public ServiceProvider.Client getClient() { return new PollEventLog(); }
+                }, experiments, new PlayerFactory(), new LiveChatModule(), new ReplayChatModule(), input,
                 () -> serviceState, scheduler, scheduler, new RenderCache(), new TimestampTracker(),
                 new RenderTracker(), dialogHost, new ConfigReader(), Executors.newSingleThreadScheduledExecutor(task -> {
                     Thread thread = new Thread(task, "live-chat");
@@ -122,9 +125,13 @@ public final class LiveChatPage {
         // A card's image is loaded into its card view from the card's address.
         CardDecorator cardDecorator = (cardView, card) -> artwork.loadInto(cardView, card.imageUrl);
         bindings.map.register(CardImage.class, new CardBinding(() -> new CompactCardHolder(activity, cardDecorator)));
-        presenter.setRenderer(new ChatRendererImpl(activity, view, bindings,
+        ChatRendererImpl renderer = new ChatRendererImpl(activity, view, bindings,
                 new BindingBuilderFactory(() -> new BindingRoot(activity), new IdMapping()), logger, experiments,
-                new RendererOptions(new RendererFlags(false))));
+                new RendererOptions(new RendererFlags(false)));
+        presenter.setRenderer(renderer);
+        // The chat's list tells the renderer its size (it follows the newest item) and marks the session.
+        presenter.liveState = renderer;
+        ((ItemAdapter) presenter.paginator).registerObserver(new LiveChatListObserver(presenter, (ItemAdapter) presenter.paginator));
         presenter.onInitialResponse(ApiLiveChatService.initialResponse(videoId));
     }
 
@@ -206,9 +213,9 @@ public final class LiveChatPage {
         }
     }
 
-    /** Where the poll controller's events go: kept until flushed, then written to the log. */
+    /** Where the chat's events (the poll controller's, the chat actions) go: kept until flushed, then written to the log. */
     static final class PollEventLog implements ServiceProvider.Client, EventSink {
-        private final java.util.List<PollLogEntry> events = new java.util.ArrayList<>();
+        private final java.util.List<Object> events = new java.util.ArrayList<>();
 
         @Override
         public EventSink getEventSink() {
@@ -223,14 +230,15 @@ public final class LiveChatPage {
 
         @Override
         public void addEvent(Object event) {
-            events.add((PollLogEntry) event);
+            events.add(event);
         }
 
         @Override
         public Dispatch getDispatcher() {
             return () -> {
-                for (PollLogEntry event : events) {
-                    android.util.Log.i("LiveChatPoll", event.key + ": " + event.text);
+                for (Object event : events) {
+                    android.util.Log.i("LiveChatPoll", event instanceof PollLogEntry
+                            ? ((PollLogEntry) event).key + ": " + ((PollLogEntry) event).text : event.toString());
                 }
                 events.clear();
             };
@@ -248,10 +256,7 @@ public final class LiveChatPage {
                         public void handleRequest(InnerTubeRenderer command) { commandHandler.handle(command); }
                         public void handleWithParams(InnerTubeRenderer command, java.util.Map args) { commandHandler.handle(command); }
                         public boolean isEnabled() { return true; }
-                    }), null, new ThemeConfig() {
-                        public boolean isDarkTheme() { return false; }
-                        public boolean isDarkBannerEnabled() { return false; }
-                    }, chat, logger);
+                    }), null, THEME, chat, logger);
             config = new BannerConfig();
         }
 
@@ -281,6 +286,12 @@ public final class LiveChatPage {
         @Override protected void initAdditionalViews() { }
     }
 
+    /** The live chat views' theme: light. */
+    static final ThemeConfig THEME = new ThemeConfig() {
+        public boolean isDarkTheme() { return false; }
+        public boolean isDarkBannerEnabled() { return false; }
+    };
+
     private static TextView text(android.content.Context context, CharSequence text) {
         TextView view = new TextView(context);
         view.setText(text);
@@ -293,22 +304,93 @@ public final class LiveChatPage {
         return value == null ? extension.defaultValue : extension.fromFieldSetType(value);
     }
 
-    /** The composer: a typed message is posted with the send button; an empty one is not. */
-    final class LiveChatInput implements ChatInputCallback {
-        private final EditText field;
-        private final Button sendButton;
+    /**
+     * The composer: the collapsed bar (a CollapsedInputBar showing the draft) opens the composer's
+     * dialog, a ComposerDialogController with its LiveChatComposerBanner; the message sent there is
+     * posted, and once posted the field and the draft are cleared.
+     */
+    final class LiveChatInput implements InputCallback {
+        private final ComposerDialogController composer;
+        private final CollapsedInputBar bar;
+        private final CommandHandler commandHandler;
         private LiveChatPresenter listener;
 
-        LiveChatInput(EditText field, Button sendButton) {
-            this.field = field;
-            this.sendButton = sendButton;
-            sendButton.setOnClickListener(v -> {
-                String text = field.getText().toString().trim();
-                if (text.isEmpty() || listener == null) {
-                    return;
+        LiveChatInput(Activity activity, View root, ThemeProvider theme, ClientConfig logger, EventBus eventBus,
+                CommandHandler commandHandler) {
+            this.commandHandler = commandHandler;
+            IconResolver icons = new IconResolver(() -> Boolean.FALSE);
+            ImageLoader images = new ImageLoader() {
+                public android.graphics.drawable.Drawable fromBitmap(Object request, android.graphics.Bitmap bitmap,
+                        android.widget.ImageView.ScaleType scaleType, ImageRenderOptions options) {
+                    return new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap);
                 }
-                send(() -> service.sendMessage(videoId, text), this::clearInput);
-            });
+                public android.graphics.drawable.Drawable fromDrawable(Object request, android.graphics.drawable.Drawable drawable,
+                        android.widget.ImageView.ScaleType scaleType, ImageRenderOptions options) {
+                    return drawable;
+                }
+                public bisl getExtension() { return null; }
+            };
+            Clock2 clock = j$.time.Instant::now;
+            EventLogger events = () -> logger;
+            // What the panel is built from, in the order the dialog reads it.
+            ComposerPanelFactory panels = new ComposerPanelFactory(() -> activity, () -> activity, () -> activity,
+                    () -> this, () -> images, () -> events, () -> icons, () -> logger, () -> new AutoCompleteProvider() { },
+                    () -> new ChatNavigation() { }, () -> new AccessibilityPreferences() { }, () -> new UrlOpener() { },
+                    () -> new ChatAnimator() { }, () -> new AdAttributer() { }, () -> theme, () -> new TooltipController() { },
+                    () -> new ChatIntentSender() { }, () -> new InputStateStore() { }, () -> new DownloadManager() { },
+                    () -> new LogContext() { }, () -> new MessageUtils() { }, () -> new SpannableBuilderFactory() { },
+                    () -> new UserInteraction() { }, () -> clock, () -> new KeyboardController() { },
+                    () -> new DrawableProvider() { }, () -> THEME, () -> activity, () -> activity);
+            CommandExecutor commands = new CommandExecutor() {
+                public void execute(bita command) { commandHandler.handle((InnerTubeRenderer) command); }
+                public void executeAll(java.util.List list) { list.forEach(command -> execute((bita) command)); }
+            };
+            // The panel's view: the keyboard goes when the dialog does.
+            InputOverlay overlay = new InputOverlay() {
+                private View content;
+                public void attach(View contentView) { content = contentView; }
+                public void detach() { ViewUtils.hideKeyboard(content); }
+            };
+            // The bar shows the draft when the dialog closes (onDismiss); nothing else follows the closing.
+            InputListener closed = () -> { };
+            composer = new ComposerDialogController(activity, closed, () -> (InputConfig) () -> logger, activity,
+                    new DialogQueue(), eventBus, commands, (list, l, fromInput) -> commands.executeAll(list), panels,
+                    () -> overlay, clock, DeviceInfo.defaultInstance, () -> false, () -> false,
+                    new SessionHolder(new SessionController()));
+            composer.initialize(LayoutInflater.from(activity).inflate(R.layout.live_chat_input_dialog, null),
+                    PanelState.initial());
+            composer.setCallback(this);
+            bar = new CollapsedInputBar(root, root.findViewById(R.id.live_chat_input_preview));
+            composer.setPreview(bar);
+            bar.previewText.setOnClickListener(v -> composer.present(new InputRenderer(),
+                    bar.draftText == null ? null : new android.text.SpannableStringBuilder(bar.draftText), false));
+        }
+
+        @Override
+        public void handleText(CharSequence text) {
+            if (listener != null) {
+                String message = text.toString();
+                send(() -> service.sendMessage(videoId, message), this::clearInput);
+            }
+        }
+
+        /** Sends what the panel holds, as its send button would. */
+        @Override
+        public void onSendRequested() {
+            String text = composer.inputPanel.getText().toString().trim();
+            if (!text.isEmpty()) {
+                handleText(text);
+            }
+        }
+
+        @Override
+        public void handleCommand(InnerTubeRenderer command) {
+            commandHandler.handle(command);
+        }
+
+        @Override
+        public void handleReaction(ReactionRenderer reaction) {
+            // The service offers no reactions: the panel shows none to pick.
         }
 
         @Override
@@ -318,25 +400,24 @@ public final class LiveChatPage {
 
         @Override
         public void update(Object progress) {
-            boolean canSend = ((ProgressUpdate) progress).canSend;
-            field.setEnabled(canSend);
-            sendButton.setEnabled(canSend);
+            bar.previewText.setEnabled(((ProgressUpdate) progress).canSend);
         }
 
         @Override
         public void clearInput() {
-            field.getText().clear();
+            composer.clearInput();
+            bar.draftText = null;
+            bar.previewText.setText(null);
         }
 
         @Override
         public void disable() {
-            field.setEnabled(false);
-            sendButton.setEnabled(false);
+            bar.previewText.setEnabled(false);
         }
 
         @Override
         public void detach() {
-            field.clearFocus();
+            composer.closeIfShowing();
         }
     }
 

@@ -34,4 +34,32 @@ public final class ViewUtils {
         update.accept(params);
         view.setLayoutParams(params);
     }
+
+    /** The view inflatedId in root, inflating the stub stubId first if it is still there; null if neither is. */
+    public static View inflateStub(View root, int stubId, int inflatedId) {
+        View stub = root.findViewById(stubId);
+        if (stub instanceof android.view.ViewStub) {
+            return ((android.view.ViewStub) stub).inflate();
+        }
+        return root.findViewById(inflatedId);
+    }
+
+    /** Hides the soft keyboard of view's window. */
+    public static void hideKeyboard(View view) {
+        KeyboardUtil.hide(view);
+    }
+
+    /** The view each time it is laid out. */
+    public static io.reactivex.rxjava3.core.Observable<View> observeLayout(View view) {
+        return io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            View.OnLayoutChangeListener listener = (v, l, t, r, b, ol, ot, or, ob) -> emitter.onNext(v);
+            view.addOnLayoutChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnLayoutChangeListener(listener));
+        });
+    }
+
+    /** Shows text in a toast of duration (a Toast length). */
+    public static void showToast(android.content.Context context, CharSequence text, int duration) {
+        android.widget.Toast.makeText(context, text, duration).show();
+    }
 }
