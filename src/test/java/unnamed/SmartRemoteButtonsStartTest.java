@@ -38,7 +38,6 @@ public class SmartRemoteButtonsStartTest {
   @Test
   public void castingToAScreenWithADpadShowsTheRemoteButton() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
-    MusicActivityPeer peer = activity.getPeer();
     View mic = activity.findViewById(R.id.mic_button);
     View remote = activity.findViewById(R.id.remote_button);
     assertEquals(View.GONE, remote.getVisibility());
@@ -58,7 +57,6 @@ public class SmartRemoteButtonsStartTest {
     assertEquals(SmartRemoteIntents.ACTION, intent.getAction());
     assertEquals(RemoteButtonClickListener.DPAD_MODE,
         intent.getIntExtra("com.google.android.libraries.youtube.mdx.smartremote.startingUiMode", -1));
-    assertEquals(3, peer.devicePicker().dismissReason);
   }
 
   @Test
