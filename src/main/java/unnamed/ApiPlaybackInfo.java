@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A song as the music service's player method answers it: playable when its playability status
- * is "OK"; the catalogue has neither live streams, server-inserted ads nor podcasts.
+ * is "OK"; live when its item is of the kind "live". The service's answers carry no
+ * server-inserted ads nor podcasts.
  */
 public final class ApiPlaybackInfo implements VideoPlaybackInfo {
 
@@ -26,12 +27,12 @@ public final class ApiPlaybackInfo implements VideoPlaybackInfo {
 
     @Override
     public boolean isLive() {
-        return false;
+        return hasResult() && answer.items.get(0).kind.equals("live");
     }
 
     @Override
     public boolean isLiveStream() {
-        return false;
+        return isLive();
     }
 
     @Override

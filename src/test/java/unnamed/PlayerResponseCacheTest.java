@@ -21,10 +21,16 @@ public class PlayerResponseCacheTest {
   private final PlayerRequest request = new PlayerRequest("k1");
 
   private static ApiPlaybackInfo answer(String status, int ttlSeconds) {
+    return answer(status, ttlSeconds, "song");
+  }
+
+  private static ApiPlaybackInfo answer(String status, int ttlSeconds, String kind) {
     ApiResponse response = new ApiResponse();
     response.playabilityStatus = status;
     response.ttlSeconds = ttlSeconds;
-    response.items = List.of(new ApiItem());
+    ApiItem item = new ApiItem();
+    item.kind = kind;
+    response.items = List.of(item);
     return new ApiPlaybackInfo(response);
   }
 
@@ -46,8 +52,9 @@ public class PlayerResponseCacheTest {
   }
 
   @Test
-  public void unplayableUntimedOrHeldResponsesAreNotCached() {
+  public void unplayableUntimedLiveOrHeldResponsesAreNotCached() {
     new CachingCallback(fetcher, request, "id", null).onResponse(answer("UNPLAYABLE", 60));
+    new CachingCallback(fetcher, request, "id", null).onResponse(answer("OK", 60, "live"));
     new CachingCallback(fetcher, request, "id", null).onResponse(answer("OK", 0));
     ApiPlaybackInfo held = answer("OK", 60);
     fetcher.cacheStore.put("k1", held);
