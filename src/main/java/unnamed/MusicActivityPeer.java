@@ -1261,6 +1261,7 @@ public class MusicActivityPeer {
     layout.iconSettings = () -> false;
     PlayerEventSource events = new PlayerEventSource() {
       public ceiq videoStageEvents() { return new ceiq(videoStageEvents); }
+      // No file makes a sequencer stage event; the layout only lays out again on one, as on a video stage.
       public ceiq sequencerStages() { return new ceiq(io.reactivex.rxjava3.core.Observable.never()); }
     };
     layout.provider = () -> events;
@@ -1312,6 +1313,7 @@ public class MusicActivityPeer {
           return max == 0 ? 0.0F : audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) / (float) max;
         }
       };
+      // The clock is kept by the remote strategy and read by nothing.
       VideoPlaybackController2 controller = new VideoPlaybackController2(new PlayerStats(), new PlayerClock() { },
           output, main, requestExecutor, new ExperimentSettings(), playerSettings());
       controller.onCreateLifecycle();

@@ -35,7 +35,10 @@ public class MppPlayerPageBehavior extends BottomSheetBehavior {
 
   /** The sheet's state as last settled or set (BottomSheetBehavior.STATE_...). */
   public int B;
-  /** Set by the watch-while layout on both of its sheets; nothing here reads it. */
+  /**
+   * Set by the watch-while layout on both of its sheets; nothing here reads it. A plain field write is
+   * a setter that does nothing else (as the helper's setDraggable); setHideable (q) does more.
+   */
   public boolean j;
 
   public MppPlayerPageBehavior(Context context, AttributeSet attrs) {
