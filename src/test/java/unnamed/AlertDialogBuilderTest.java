@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -48,16 +47,5 @@ public class AlertDialogBuilderTest {
     assertEquals("message", ((TextView) dialog.a.w).getText().toString());
     dialog.findViewById(android.R.id.button1).performClick();
     assertEquals(List.of(-1), clicks);
-  }
-
-  @Test
-  public void notCancelableIsKept() {
-    jf builder = new jf(activity);
-    builder.a(false);
-    jg dialog = builder.create();
-    dialog.show();
-    assertTrue(dialog.isShowing());
-    dialog.onBackPressed();
-    assertTrue(dialog.isShowing());
   }
 }

@@ -69,22 +69,39 @@ public class BrowsePageTest {
     assertEquals(63, ((ViewGroup.MarginLayoutParams) album.toolbar.getLayoutParams()).topMargin);
   }
 
-  /** Offline, an album tapped on the home fails to load: its page says so and a snackbar tells it. */
+  /**
+   * Offline, an album tapped on the home fails to load: its page shows the error and a snackbar
+   * tells it; back online, the page's Retry button loads the album.
+   */
   @Test
-  public void albumTappedOfflineShowsTheOfflineSnackbar() throws Exception {
+  public void albumTappedOfflineShowsTheErrorAndRetryLoadsIt() throws Exception {
     ApiStandIn service = startService();
     FragmentActivity activity = (FragmentActivity) AppStart.launch();
     TopLevelBrowseFragment home = launchHome(activity);
     RecyclerView albums = showTab(home, (TabLayout) home.getView().findViewById(R.id.browse_tab_layout), 1);
     service.stop();
+    android.net.NetworkInfo network = activity.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
     shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
     assertTrue(rowTitled(albums, "Low Tide").performClick());
     shadowOf(Looper.getMainLooper()).idle();
     DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     waitFor(() -> album.entityModel.state == LoadState.ERROR);
-    System.clearProperty(ApiAddress.PROPERTY);
     TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
     assertEquals("You are offline", text.getText().toString());
+
+    View retry = album.getView().findViewById(R.id.loading_frame_retry);
+    assertEquals(View.VISIBLE, retry.getVisibility());
+    shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(network);
+    service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    service.start(java.net.URI.create(System.getProperty(ApiAddress.PROPERTY)).getPort());
+    try {
+      assertTrue(retry.performClick());
+      waitFor(() -> album.entityModel.state == LoadState.LOADED);
+      assertEquals(3, album.recyclerView.getAdapter().getItemCount());
+      assertEquals(View.GONE, ((View) retry.getParent()).getVisibility());
+    } finally {
+      stopService(service);
+    }
   }
 
   /**

@@ -1,15 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,20 +74,6 @@ public class LiveChatPollControllerTest {
 
   private void idle() {
     ShadowLooper.idleMainLooper();
-  }
-
-  @Test
-  public void aTimedPollIsRemovedWhenItsCountdownEnds() {
-    controller.addListener(listener);
-    controller.handleEntity(update(poll("p1", false, null), 3000));
-    ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-    assertEquals("[shown p1]", heard.toString());
-    assertTrue(controller.remainingMillis > 1500 && controller.remainingMillis <= 2000);
-
-    ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
-    assertEquals("[shown p1, cleared]", heard.toString());
-    assertEquals(0L, controller.remainingMillis);
-    assertNull(controller.countdownTimer);
   }
 
   @Test

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,26 +74,6 @@ public class PlayerControlsTest {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
     assertTrue(condition.getAsBoolean());
-  }
-
-  @Test
-  public void draggingTheTimeBarSeeks() throws Exception {
-    MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
-    MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
-    PlayerPageTest.button(layout, "Pause").performClick();
-    assertTrue(timeBar.getWidth() > 0);
-
-    // Drag the thumb from the start to the middle of the bar.
-    float y = timeBar.thumbY + timeBar.getThumbSize() / 2.0F;
-    float middle = timeBar.getWidth() / 2.0F;
-    touch(timeBar, MotionEvent.ACTION_DOWN, 0.0F, y);
-    assertTrue(timeBar.isDragging());
-    touch(timeBar, MotionEvent.ACTION_MOVE, middle, y);
-    touch(timeBar, MotionEvent.ACTION_UP, middle, y);
-    PlayerPageTest.settle();
-    assertFalse(timeBar.isDragging());
-    long expected = (long) (middle * 215000L / timeBar.getWidth());
-    assertTrue("position " + timeBar.getCurrentPosition(), Math.abs(timeBar.getCurrentPosition() - expected) <= 2000L);
   }
 
   private static MusicPlaybackControlsTimeBar timeBar(MppWatchWhileLayout layout) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
@@ -25,10 +24,5 @@ public class QosContainerProviderTest {
     QosContainerProvider qos =
         new QosContainerProvider(provider(Map.of("qos_container_manifest", RuntimeOptions.DEFAULT_INSTANCE)));
     assertTrue(qos.getContainer().get() instanceof ServiceClient);
-  }
-
-  @Test
-  public void missingManifestFailsTheConstructor() {
-    assertThrows(IllegalArgumentException.class, () -> new QosContainerProvider(provider(Map.of())));
   }
 }

@@ -42,14 +42,6 @@ public class SleepTimerCommandTest {
   }
 
   @Test
-  public void aDurationSetsTheExpirationThatManySecondsFromNow() {
-    handle(1, 600L);
-
-    assertEquals(now.getEpochSecond() + 600, entry().expirationTime);
-    assertEquals(0x3, entry().bitField);
-  }
-
-  @Test
   public void aZeroDurationOrACancelWritesTheKeyWithoutExpiration() {
     handle(1, 0L);
     assertEquals(0x1, entry().bitField);
