@@ -46,6 +46,8 @@ public class AudioVideoSwitchTest {
         (AudioVideoSwitcherToggleView) peer.watchWhileLayout.findViewById(R.id.audio_video_switcher_toggle);
     assertEquals(View.VISIBLE, toggle.getVisibility());
     int songModeOption = toggle.checkedId;
+    // A screen reader hears the switch's state: checked on the song, not on the video.
+    assertTrue(toggle.createAccessibilityNodeInfo().isChecked());
 
     // A click on the switch: the song plays again as its video.
     toggle.performClick();
@@ -58,6 +60,7 @@ public class AudioVideoSwitchTest {
     assertTrue(peer.audioVideoSwitcher.interrupted);
     assertEquals(View.VISIBLE, toggle.getVisibility());
     assertFalse(songModeOption == toggle.checkedId);
+    assertFalse(toggle.createAccessibilityNodeInfo().isChecked());
 
     toggle.performClick();
     settle();

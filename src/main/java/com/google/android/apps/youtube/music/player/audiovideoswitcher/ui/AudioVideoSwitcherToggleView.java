@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -83,6 +84,14 @@ public class AudioVideoSwitcherToggleView extends LinearLayout {
 
     public boolean isChecked() {
         return checked;
+    }
+
+    /** Accessibility services read the switch as checked while the song option is selected. */
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        info.setCheckable(true);
+        info.setChecked(checked);
     }
 
     /** A color applied to a set of the view's parts: as the tint of icons, or as a background tint. */
