@@ -28,7 +28,8 @@ public class BrowsePageTest {
 
   /**
    * The home's tabs show the served section titles; tapping the albums tab shows its list, and
-   * tapping an album there opens its detail page: the title in the header, the songs in the list.
+   * tapping an album there opens its detail page: the title in the header, the songs in the list;
+   * the toolbar's up button returns home.
    */
   @Test
   public void albumsTabThenAlbumOpensTheAlbumPage() throws Exception {
@@ -67,6 +68,13 @@ public class BrowsePageTest {
         .setInsets(android.view.WindowInsets.Type.statusBars(), android.graphics.Insets.of(0, 63, 0, 0)).build());
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(63, ((ViewGroup.MarginLayoutParams) album.toolbar.getLayoutParams()).topMargin);
+    // The toolbar's up button, found by its description, returns home.
+    FragmentActivity activity = (FragmentActivity) album.requireActivity();
+    ArrayList<View> up = new ArrayList<>();
+    album.toolbar.findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue(up.get(0).performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
 
   /**
