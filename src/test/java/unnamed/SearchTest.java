@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -138,6 +139,21 @@ public class SearchTest {
     assertTrue(awaitResults(activity, "Evening Hymns").performClick());
     awaitShown(activity, "Evening Hymn");
     assertTrue(shownPage() instanceof DetailPageFragment);
+  }
+
+  /** The box's clear icon, shown with its text, empties it; its back arrow returns home. */
+  @Test
+  public void theClearIconEmptiesTheBoxAndTheBackArrowReturnsHome() throws Exception {
+    EditText box = openSearchAndType("rain");
+    ImageView clear = activity.findViewById(R.id.search_entry_clear_text);
+    assertTrue(clear.isShown() && clear.getDrawable() != null);
+    assertTrue(clear.performClick());
+    assertEquals("", box.getText().toString());
+    ImageView back = activity.findViewById(R.id.search_entry_back_button);
+    assertTrue(back.isShown() && back.getDrawable() != null);
+    assertTrue(back.performClick());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(shownPage() instanceof TopLevelBrowseFragment);
   }
 
   @Test

@@ -124,6 +124,18 @@ public class VoiceSearchTest {
     awaitResults(activity, "Northern Rain");
   }
 
+  /** The cancel button, shown with its icon, closes the voice screen. */
+  @Test
+  public void theCancelButtonClosesTheVoiceScreen() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    assertTrue(awaitShown(activity, "Voice search").performClick());
+    await(() -> voiceScreen() != null && voiceScreen().listening);
+    android.widget.ImageView cancel = voiceScreen().getView().findViewById(R.id.cancel_button);
+    assertTrue(cancel.getDrawable() != null);
+    assertTrue(cancel.performClick());
+    await(() -> voiceScreen() == null);
+  }
+
   @Test
   public void soundSearchRecognisesTheSongPlayingAndSearchesForIt() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
