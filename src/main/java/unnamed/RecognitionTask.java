@@ -18,7 +18,7 @@ import org.chromium.net.apihelpers.UrlRequestCallbacks;
 /**
  * Reads the microphone until the recording stops, then sends the audio to the speech server (at
  * SpeechAddress) through the recognizer's network engine and posts its answer, or the failure,
- * to the recognizer's callbacks.
+ * to the recognizer's callbacks, unless the recognizer was released meanwhile.
  */
 public final class RecognitionTask implements Runnable {
 
@@ -45,10 +45,18 @@ public final class RecognitionTask implements Runnable {
             r.stop();
             bony response = recognize(audio.toByteArray(), r);
             r.state = SpeechRecognizer.STATE_DONE;
-            r.handler.post(() -> r.callback.onResponse(response));
+            r.handler.post(() -> {
+                if (!r.released) {
+                    r.callback.onResponse(response);
+                }
+            });
         } catch (Exception e) {
             r.state = SpeechRecognizer.STATE_FAILED;
-            r.handler.post(() -> r.params.errorCallback.onError(e));
+            r.handler.post(() -> {
+                if (!r.released) {
+                    r.params.errorCallback.onError(e);
+                }
+            });
         }
     }
 

@@ -32,6 +32,8 @@ public final class SpeechRecognizer implements qqe {
     public birt conversationToken;
     final int bufferSize;
     volatile int state = STATE_IDLE;
+    /** Set by release: answers that arrive later are dropped, the screen that asked is gone. */
+    volatile boolean released;
 
     @SuppressLint("MissingPermission") // callers check RECORD_AUDIO first
     public SpeechRecognizer(SpeechRecognizerBuilder params) {
@@ -60,6 +62,7 @@ public final class SpeechRecognizer implements qqe {
 
     /** Stops and frees the microphone; the recognizer is not used again. */
     public void release() {
+        released = true;
         stop();
         audioRecord.release();
     }
