@@ -25,6 +25,9 @@ public final class MediaSessionHolder {
     private final BasePlaybackQueue queue;
     private final PlaybackStateBuilder state = new PlaybackStateBuilder();
     private String songId;
+    private String songTitle;
+    /** The details of a song by its video id, null while they are not known. */
+    public java.util.function.Function<String, ApiItem> songs = id -> null;
 
     public MediaSessionHolder(Context context, PlayerPageControls controls, BasePlaybackQueue queue) {
         this.controls = controls;
@@ -67,12 +70,16 @@ public final class MediaSessionHolder {
             index = queue.getCurrentIndex();
             id = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
         }
-        if (!Objects.equals(id, songId)) {
+        ApiItem song = id == null ? null : songs.apply(id);
+        String title = song == null ? null : song.title;
+        if (!Objects.equals(id, songId) || !Objects.equals(title, songTitle)) {
             songId = id;
-            // The queue knows its songs by video id only; its list shows them so too.
+            songTitle = title;
+            // The title and artist come once the song's details are known.
             session.setMetadata(id == null ? null : new MediaMetadataCompat.Builder()
                     .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, id)
-                    .putString(MediaMetadataCompat.METADATA_KEY_TITLE, id)
+                    .putString(MediaMetadataCompat.METADATA_KEY_TITLE, title)
+                    .putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song == null ? null : song.subtitle)
                     .build());
         }
         boolean playing = controls.isPlaying();

@@ -845,6 +845,7 @@ public class MusicActivityPeer {
       };
       trackSeeks(playerPageControls);
       mediaSession = new MediaSessionHolder(activity, playerPageControls, playbackQueue());
+      mediaSession.songs = this::song;
       MediaSessionHolder session = mediaSession;
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
@@ -1028,6 +1029,9 @@ public class MusicActivityPeer {
     }
     ApiItem song = song(videoId);
     ((TextView) watchWhileLayout.titleView).setText(song == null ? "" : song.title + "\n" + song.subtitle);
+    if (mediaSession != null) {
+      mediaSession.publish();
+    }
     View artwork = ((ViewGroup) watchWhileLayout.artworkView).getChildAt(0);
     if (artwork instanceof ImageView) {
       new ArtworkController(this::loadArtwork, (ImageView) artwork).setArtwork(song == null ? null : song.thumbnailUrl);

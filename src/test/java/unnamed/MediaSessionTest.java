@@ -41,7 +41,7 @@ public class MediaSessionTest {
     assertEquals(PlaybackStateCompat.STATE_PLAYING, state.getState());
     assertEquals(0, state.getActiveQueueItemId());
     assertEquals(MediaSessionHolder.ACTIONS, state.getActions());
-    assertEquals("song01", song(peer));
+    assertEquals("First Light", song(peer));
 
     peer.playerPageControls.playPauseButton.performClick();
     settle();
@@ -52,7 +52,7 @@ public class MediaSessionTest {
     assertEquals("song02", peer.nowPlayingVideoId);
     assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
     assertEquals(1, controller.getPlaybackState().getActiveQueueItemId());
-    assertEquals("song02", song(peer));
+    assertEquals("Salt Lines", song(peer));
 
   }
 
@@ -63,7 +63,7 @@ public class MediaSessionTest {
   private static String song(MusicActivityPeer peer) {
     Object impl = ReflectionHelpers.getField(peer.mediaSession.session, "mImpl");
     MediaMetadataCompat metadata = ReflectionHelpers.getField(impl, "mMetadata");
-    return metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID);
+    return metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
   }
 
   private static void settle() {
