@@ -221,6 +221,8 @@ public final class ApiStandIn {
             sections.add(shelf("Songs", songs, host));
         } else {
             sections.add(shelf(entry.title, lookUp(entry.contents), host));
+            // Its songs play from the album or playlist.
+            sections.get(0).items.forEach(item -> item.playlistId = entry.id);
         }
         ApiResponse response = response();
         int end = Math.min(sections.size(), offset + SECTIONS_PER_PAGE);

@@ -161,6 +161,22 @@ public class PlaybackQueueTest {
     assertEquals(11, queued().size());
   }
 
+  /** A song tapped on an album's page plays the album: its songs are the queue. */
+  @Test
+  public void aSongOfAnAlbumPagePlaysTheAlbum() throws Exception {
+    TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    homeSongs();
+    ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1).performClick();
+    row((RecyclerView) home.sectionViews.get(1), "Paper Maps").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    waitFor(() -> album.entityModel.state == LoadState.LOADED);
+    row(album.recyclerView, "Small Rooms").performClick();
+    waitFor(() -> queued().size() == 3);
+    assertEquals(Arrays.asList("song06", "song07", "song08"), queued());
+    assertEquals("song07", activity.getPeer().nowPlayingVideoId);
+  }
+
   /** An up-next row dragged by its handle below the next row moves its song there in the queue. */
   @Test
   public void aDragOfTheHandleMovesASong() throws Exception {
