@@ -1036,15 +1036,20 @@ public class MusicActivityPeer {
     if (artwork instanceof ImageView) {
       new ArtworkController(this::loadArtwork, (ImageView) artwork).setArtwork(song == null ? null : song.thumbnailUrl);
     }
+    showMiniPlayerPages();
+    long length = song == null ? 0L : song.durationSeconds * 1000L;
+    if (playerPageControls != null && playerPageControls.timeBar.getDuration() != length) {
+      playerPageControls.setProgress(0L, 0L, length);
+    }
+  }
+
+  /** The mini player's pages show the queue's items as they are now, the current one in view. */
+  private void showMiniPlayerPages() {
     androidx.viewpager2.widget.ViewPager2 pager = watchWhileLayout.findViewById(watchWhileLayout.miniplayerPagerId);
     List items = new ArrayList();
     playbackQueue().copyItemsInto(items);
     miniPlayerPages.setItems(items);
     pager.setCurrentItem(Math.max(0, playbackQueue().getCurrentIndex()), false);
-    long length = song == null ? 0L : song.durationSeconds * 1000L;
-    if (playerPageControls != null && playerPageControls.timeBar.getDuration() != length) {
-      playerPageControls.setProgress(0L, 0L, length);
-    }
   }
 
   /** Loads the image at url into view, off the main thread; the view is cleared while it loads or when it fails. */
@@ -1071,6 +1076,9 @@ public class MusicActivityPeer {
     miniPlayerPages = new MiniPlayerPagerAdapter(this::loadArtwork, this::song);
     pager.setAdapter(miniPlayerPages);
     songListeners.add(miniPlayerPages::notifyDataSetChanged);
+    // Songs added, removed, moved or shuffled: the pages follow the queue.
+    Handler main = new Handler(Looper.getMainLooper());
+    playbackQueue().addQueueListener((source, event) -> main.post(this::showMiniPlayerPages));
     pager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
       @Override
       public void onPageSelected(int position) {

@@ -130,7 +130,7 @@ public class PlaybackQueueTest {
   }
 
   /** Taps the item of the dialog shown last that reads text. */
-  private static void tapMenuItem(String text) {
+  static void tapMenuItem(String text) {
     AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
     for (int i = 0; i < menu.getListView().getAdapter().getCount(); i++) {
       if (menu.getListView().getAdapter().getItem(i).toString().equals(text)) {

@@ -60,16 +60,21 @@ public class PlayerPageTest {
     assertEquals("First Light", ((TextView) page.findViewById(R.id.title)).getText().toString());
     assertEquals("Pale Harbour", ((TextView) page.findViewById(R.id.subtitle)).getText().toString());
 
-    // Swiping the mini player to its next page plays the queue's next song.
+    // A song put next shows as the mini player's next page; a swipe to it plays it.
+    PlaybackQueueTest.row(PlaybackQueueTest.homeSongs((FragmentActivity) layout.getContext()), "Evening Hymn").performLongClick();
+    PlaybackQueueTest.tapMenuItem("Play next");
+    settle();
     ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
     pager.beginFakeDrag();
     for (int i = 0; i < 10; i++) {
       pager.fakeDragBy(-pager.getWidth() / 15.0F);
     }
+    View next = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
+    assertEquals("Evening Hymn", ((TextView) next.findViewById(R.id.title)).getText().toString());
     pager.endFakeDrag();
     settle();
-    waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Salt Lines"));
-    assertEquals("Salt Lines", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
+    waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Evening Hymn"));
+    assertEquals("Evening Hymn", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
   }
 
   @Test
