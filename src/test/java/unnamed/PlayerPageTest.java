@@ -69,8 +69,11 @@ public class PlayerPageTest {
     for (int i = 0; i < 10; i++) {
       pager.fakeDragBy(-pager.getWidth() / 15.0F);
     }
-    View next = ((androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(1).itemView;
-    assertEquals("Evening Hymn", ((TextView) next.findViewById(R.id.title)).getText().toString());
+    androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) pager.getChildAt(0);
+    java.util.function.Supplier<String> next = () ->
+        ((TextView) pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString();
+    waitFor(() -> !next.get().isEmpty());
+    assertEquals("Evening Hymn", next.get());
     pager.endFakeDrag();
     settle();
     waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Evening Hymn"));
