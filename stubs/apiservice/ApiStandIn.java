@@ -53,7 +53,7 @@ import unnamed.bwwm;
  * /music/get_search_suggestions, /next and /player take an ApiRequest and answer with an
  * ApiResponse (suggestions with a SearchSuggestionsResponse); an unknown id is answered with 404
  * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
- * log entries, and keeps them for loggedEvents().
+ * log entries, and keeps them for loggedEvents(); searchQueries() gives the queries searched.
  * The home page's menu has search, voice search and sound search items. GET /art/ID.png is an
  * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream).
  */
@@ -79,6 +79,8 @@ public final class ApiStandIn {
     private HttpServer server;
     /** The log entries the app sent to log_event, in the order they came. */
     private final List<LogEntry> loggedEvents = new ArrayList<>();
+    /** The queries of the searches the app sent, in the order they came. */
+    private final List<String> searchQueries = new ArrayList<>();
 
     public ApiStandIn(Path cataloguePath) throws IOException {
         artDirectory = cataloguePath.resolveSibling("art");
@@ -117,6 +119,13 @@ public final class ApiStandIn {
     public List<LogEntry> loggedEvents() {
         synchronized (loggedEvents) {
             return new ArrayList<>(loggedEvents);
+        }
+    }
+
+    /** A copy of the search queries received so far. */
+    public List<String> searchQueries() {
+        synchronized (searchQueries) {
+            return new ArrayList<>(searchQueries);
         }
     }
 
@@ -163,6 +172,9 @@ public final class ApiStandIn {
                     answer = browse(request, host);
                     break;
                 case "/search":
+                    synchronized (searchQueries) {
+                        searchQueries.add(request.query);
+                    }
                     answer = search(request.query, host);
                     break;
                 case "/music/get_search_suggestions":

@@ -3,7 +3,10 @@ package unnamed;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-/** The keyboard's search action on the search input: submits the typed query. */
+/**
+ * The keyboard's search action on the search input, or an ENTER key's release: submits the typed
+ * query. An ENTER key comes here on its press, each repeat and its release, all consumed.
+ */
 public final class SearchInputActionListener implements TextView.OnEditorActionListener {
 
     private final SearchInputFragment owner;
@@ -14,7 +17,9 @@ public final class SearchInputActionListener implements TextView.OnEditorActionL
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        new SubmitCallback(owner).run();
+        if (event == null || event.getAction() == KeyEvent.ACTION_UP) {
+            new SubmitCallback(owner).run();
+        }
         return true;
     }
 }

@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -128,9 +132,50 @@ public class SearchTest {
     box.setText("tide");
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     // The songs come first: the song, then its album of the same title.
-    assertTrue(awaitResults(activity, "Low Tide").performClick());
+    View song = awaitResults(activity, "Low Tide");
+    // The keyboard's search action sends one search.
+    assertEquals(List.of("tide"), service.searchQueries());
+    assertTrue(song.performClick());
     MusicActivityPeer peer = ((MusicActivity) activity).getPeer();
     await(() -> peer.isPlayerExpanded() && "song03".equals(peer.nowPlayingVideoId));
+  }
+
+  /** One press of the keyboard's ENTER in the box, held long enough to repeat, sends one search. */
+  @Test
+  public void oneEnterPressSendsOneSearch() throws Exception {
+    tap(awaitShown(activity, "Search"));
+    await(() -> activity.findViewById(R.id.search_entry_edit_text) != null);
+    for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("tide".toCharArray())) {
+      activity.dispatchKeyEvent(key);
+    }
+    assertEquals("tide", ((EditText) activity.findViewById(R.id.search_entry_edit_text)).getText().toString());
+    long time = SystemClock.uptimeMillis();
+    KeyEvent down = new KeyEvent(time, time, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER, 0);
+    activity.dispatchKeyEvent(down);
+    activity.dispatchKeyEvent(KeyEvent.changeTimeRepeat(down, time + 500, 1));
+    activity.dispatchKeyEvent(KeyEvent.changeAction(down, KeyEvent.ACTION_UP));
+    awaitResults(activity, "Low Tide");
+    Thread.sleep(200);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("tide"), service.searchQueries());
+    androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+    assertEquals(2, fragments.getBackStackEntryCount());
+    assertEquals("results", fragments.getBackStackEntryAt(1).getName());
+  }
+
+  /** A finger put down at the view's centre and lifted, through the activity as on the screen. */
+  private void tap(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long time = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(time, time + 50 * action, action, x, y, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
