@@ -27,7 +27,8 @@ import java.util.concurrent.Executors;
  * header presenter and composer. A message is shown by a TextOnlyHolder, a card by a
  * CompactCardHolder, the banner as its title
  * (a tap expands and collapses the pinned banner, an ExpandableBannerController); the poll's
- * actions go to the LiveChatPollController, whose listener shows the poll above the composer.
+ * actions go to the LiveChatPollController, whose listener shows the poll above the composer, in
+ * a banner of its choices.
  */
 public final class LiveChatPage {
 
@@ -93,7 +94,8 @@ public final class LiveChatPage {
         polls = new LiveChatPollController(activity, main, new Scheduler2(Schedulers.from(mainExecutor)),
                 () -> new PollEventLog(), activityHolder, new ExperimentFlags());
         sharedState.polls = polls;
-        polls.addListener(new PollView(view.findViewById(R.id.live_chat_above_composer_slot)));
+        polls.addListener(new PollView(activity, view.findViewById(R.id.live_chat_above_composer_slot), logger,
+                commandHandler, artwork));
         banner = new PinnedBanner(activity, view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
         presenter = new LiveChatPresenter(service, service, new CacheFactory(), eventBus, timeSource,
@@ -152,64 +154,141 @@ public final class LiveChatPage {
     }
 
     /**
-     * The poll the poll controller shows, in the slot above the composer: its question with the
-     * seconds its countdown has left, and a button a choice with its votes (a tap votes). Its
-     * entities bring new counts; when the countdown ends the controller removes it.
+     * The poll the poll controller shows, in the slot above the composer: a banner (a
+     * PinnedBanner over live_chat_poll) whose items are the poll's choices, PollChoiceViews. Its
+     * title, the question with the seconds its countdown has left, is worked out again each
+     * second; PollChoicesBinder binds it and each choice's share of the votes. A tap on a choice's
+     * button votes, once; after the vote HidePollChoicesRunnable turns each button into its
+     * result. Its entities bring new counts; when the countdown ends the controller removes it.
      */
     final class PollView extends PollListenerImpl {
-        private final ViewGroup slot;
-        private final java.util.List<Button> buttons = new java.util.ArrayList<>();
+        private final PinnedBanner banner;
+        private final PollChoicesBinder binder;
+        private final ImageBinder images;
         private PollItem poll;
+        private ApiShelf choices;
+        private boolean voted;
+        private final Runnable tick = new Runnable() {
+            @Override
+            public void run() {
+                binder.accept(renderer());
+                main.postDelayed(this, 1000);
+            }
+        };
 
-        PollView(ViewGroup slot) {
-            this.slot = slot;
+        PollView(Activity activity, ViewGroup slot, ClientConfig logger, CommandHandler commandHandler,
+                ArtworkDependencies artwork) {
+            View frame = LayoutInflater.from(activity).inflate(R.layout.live_chat_poll, slot, false);
+            slot.addView(frame);
+            banner = new PinnedBanner(frame.getContext(), frame, logger, commandHandler);
+            binder = new PollChoicesBinder(banner);
+            images = new ImageBinder() {
+                public void bind(android.widget.ImageView view, Thumbnail thumbnail) { artwork.loadInto(view, thumbnail.url); }
+                public void clear(android.widget.ImageView view) { view.setImageDrawable(null); }
+            };
         }
 
         @Override
         public void onPollUpdated(PollItem poll) {
+            boolean shown = this.poll != null && this.poll.pollId.equals(poll.pollId);
             this.poll = poll;
-            show((ApiShelf) extension(poll.extensions, ChatPollExtension.extension));
+            ApiShelf choices = (ApiShelf) extension(poll.extensions, ChatPollExtension.extension);
+            if (shown) {
+                update(choices);
+            } else {
+                voted = false;
+                show(choices);
+            }
         }
 
         @Override
         public void onEntityUpdated(InnerTubeRenderer entity) {
             if (poll != null) {
-                show((ApiShelf) extension(entity, ChatPollExtension.extension));
+                update((ApiShelf) extension(entity, ChatPollExtension.extension));
             }
         }
 
         @Override
         public void onCleared() {
             poll = null;
-            slot.removeAllViews();
-            buttons.clear();
+            main.removeCallbacks(tick);
+            banner.visible = false;
+            banner.animateVisibility(false, true, true);
         }
 
         @Override
         public void onResultUpdated() {
-            // The result is final: no more votes.
-            for (Button button : buttons) {
-                button.setEnabled(false);
+            // The result is final: each choice shows its result.
+            new HidePollChoicesRunnable(banner).run();
+        }
+
+        /** A new poll: its banner, with a row for each choice, slides in. */
+        private void show(ApiShelf choices) {
+            android.content.Context context = banner.actionsContainer.getContext();
+            main.removeCallbacks(tick);
+            banner.clearItems();
+            // The poll's title is PollChoicesBinder's; the banner's other header views stay hidden.
+            banner.bindBanner(new BannerHeaderRenderer(), true);
+            for (ApiItem choice : choices.items) {
+                View row = LayoutInflater.from(context).inflate(R.layout.live_chat_poll_choice, banner.actionsContainer, false);
+                Button button = row.findViewById(R.id.live_chat_poll_choice_button);
+                button.setText(choice.title);
+                button.setEnabled(!poll.closed);
+                button.setOnClickListener(v -> vote(choice));
+                View result = row.findViewById(R.id.live_chat_poll_choice_result);
+                banner.items.add(new PollChoiceView(button, result, result.getBackground(),
+                        row.findViewById(R.id.live_chat_poll_choice_thumbnail), images));
+                banner.actionsContainer.addView(row);
+            }
+            banner.visible = true;
+            banner.onHide();
+            update(choices);
+        }
+
+        /** The poll's counts: each choice's result and share, and the title. */
+        private void update(ApiShelf choices) {
+            this.choices = choices;
+            android.content.Context context = banner.actionsContainer.getContext();
+            for (int i = 0; i < banner.items.size() && i < choices.items.size(); i++) {
+                ApiItem choice = choices.items.get(i);
+                ((TextView) ((PollChoiceView) banner.items.get(i)).resultView).setText(
+                        context.getString(R.string.live_chat_poll_choice, choice.title, choice.durationSeconds));
+            }
+            if (voted) {
+                new HidePollChoicesRunnable(banner).run();
+            }
+            main.removeCallbacks(tick);
+            tick.run();
+        }
+
+        /** Sends the vote; a second one is not sent. */
+        private void vote(ApiItem choice) {
+            if (!voted) {
+                voted = true;
+                send(() -> service.vote(videoId, choice.id), new HidePollChoicesRunnable(banner));
             }
         }
 
-        private void show(ApiShelf choices) {
-            android.content.Context context = slot.getContext();
-            slot.removeAllViews();
-            buttons.clear();
-            LinearLayout content = new LinearLayout(context);
-            content.setOrientation(LinearLayout.VERTICAL);
+        /** The poll as PollChoicesBinder takes it: the title and each choice's share of the votes. */
+        private PollRenderer renderer() {
+            PollRenderer renderer = new PollRenderer();
+            renderer.header = new PollHeader();
+            renderer.header.flags = 2;
             long left = (((LiveChatPollController) controller).remainingMillis + 999) / 1000;
-            content.addView(text(context, context.getString(R.string.live_chat_poll, choices.title, left)));
+            renderer.metadataText = FormattedTexts.fromString(banner.titleView.getContext().getString(
+                    R.string.live_chat_poll, choices.title, left));
+            long total = 0;
             for (ApiItem choice : choices.items) {
-                Button button = new Button(context);
-                button.setText(context.getString(R.string.live_chat_poll_choice, choice.title, choice.durationSeconds));
-                button.setEnabled(!poll.closed);
-                button.setOnClickListener(v -> send(() -> service.vote(videoId, choice.id), () -> { }));
-                content.addView(button);
-                buttons.add(button);
+                total += choice.durationSeconds;
             }
-            slot.addView(content);
+            for (int i = 0; i < choices.items.size(); i++) {
+                PollChoiceState state = new PollChoiceState();
+                state.data = new PollChoiceData();
+                state.data.flags = 1;
+                state.data.ratio = total == 0 ? 0 : (double) choices.items.get(i).durationSeconds / total;
+                renderer.pollChoiceStates.put(i, state);
+            }
+            return renderer;
         }
     }
 
@@ -248,10 +327,11 @@ public final class LiveChatPage {
     /**
      * The chat's pinned banner, in the live_chat_expandable_banner_stub views: the banner row's
      * tap expands it (it slides in) and collapses it (it slides out), as does its close button.
+     * The poll's banner is one too.
      */
     static final class PinnedBanner extends ExpandableBannerController {
-        PinnedBanner(Activity activity, View chat, ClientConfig logger, CommandHandler commandHandler) {
-            super(activity, null, null, null, new Handler(Looper.getMainLooper()), null, null, null, null,
+        PinnedBanner(android.content.Context context, View chat, ClientConfig logger, CommandHandler commandHandler) {
+            super(context, null, null, null, new Handler(Looper.getMainLooper()), null, null, null, null,
                     new CommandRouter(new CommandResolver() {
                         public void handleRequest(InnerTubeRenderer command) { commandHandler.handle(command); }
                         public void handleWithParams(InnerTubeRenderer command, java.util.Map args) { commandHandler.handle(command); }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -116,7 +118,7 @@ public class LiveChatTest {
     List<String> rows = rows();
     assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
     assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
-    assertEquals("First Light · 0 votes", ((TextView) find(poll(), "First Light · 0 votes")).getText().toString());
+    assertEquals(View.VISIBLE, find(poll(), "First Light").getVisibility());
     // The card shows its title and subtitle, and its image once loaded.
     assertTrue(rows.toString(), rows.contains("Low Tide") && rows.contains("The album of tonight's first songs"));
     ImageView image = chat.findViewById(R.id.compact_card_icon);
@@ -135,14 +137,25 @@ public class LiveChatTest {
     assertEquals(View.GONE, banner.getVisibility());
   }
 
-  /** The poll shows the seconds its countdown has left, and leaves when the countdown ends. */
+  /** The poll counts down the seconds its countdown has left, and leaves when the countdown ends. */
   @Test
-  public void pollLeavesWhenItsCountdownEnds() throws Exception {
-    assertTrue(((TextView) find(poll(), "First Light · 0 votes")).isEnabled());
-    assertTrue(texts(poll()).toString(), texts(poll()).stream().anyMatch(text -> text.matches(
-        "Which song next\\? \\((29\\d|300) s left\\)")));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(301));
-    assertEquals(0, ((ViewGroup) poll()).getChildCount());
+  public void pollCountsDownAndLeavesWhenItsCountdownEnds() throws Exception {
+    assertTrue(find(poll(), "First Light").isEnabled());
+    long left = secondsLeft();
+    assertTrue(String.valueOf(left), left >= 290 && left <= 300);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    long later = secondsLeft();
+    assertTrue(left + " then " + later, later >= left - 11 && later <= left - 9);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(291));
+    assertEquals(View.GONE, poll().findViewById(R.id.live_chat_banner_container).getVisibility());
+  }
+
+  /** The seconds the poll's title says are left. */
+  private long secondsLeft() {
+    java.util.regex.Matcher title = java.util.regex.Pattern.compile("Which song next\\? \\((\\d+) s left\\)")
+        .matcher(((TextView) poll().findViewById(R.id.live_chat_banner_title)).getText());
+    assertTrue(title.toString(), title.matches());
+    return Long.parseLong(title.group(1));
   }
 
   private View poll() {
@@ -180,12 +193,46 @@ public class LiveChatTest {
         .equals("Live chat · 3 watching"));
   }
 
-  /** Tapping a choice of the poll counts the vote; the chat shows the new count. */
+  /**
+   * Tapping a choice of the poll votes once: a second tap sends nothing, and after the vote each
+   * choice shows its result, with the new count, in place of its button.
+   */
   @Test
-  public void votingCountsTheVote() throws Exception {
-    assertTrue(find(poll(), "Salt Lines · 0 votes").performClick());
+  public void votingCountsOneVoteAndShowsTheResults() throws Exception {
+    View choice = find(poll(), "Salt Lines");
+    tap(choice);
+    tap(choice);
     await(() -> texts(poll()).contains("Salt Lines · 1 votes"));
+    assertEquals(View.GONE, choice.getVisibility());
+    assertEquals(View.GONE, find(poll(), "First Light").getVisibility());
     assertTrue(texts(poll()).contains("First Light · 0 votes"));
+    tap(find(poll(), "First Light · 0 votes"));
+    // Two more pages of the chat (a second by page) bring no other count.
+    long end = System.currentTimeMillis() + 2_500;
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(20);
+    }
+    assertTrue(texts(poll()).toString(), texts(poll()).containsAll(List.of("Salt Lines · 1 votes", "First Light · 0 votes")));
+  }
+
+  /** A finger put down and lifted at the view's centre, through the activity, its window laid out at 1080x1920. */
+  private void tap(View view) {
+    View decor = activity.getWindow().getDecorView();
+    view.requestLayout();
+    decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, 1080, 1920);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
   }
 
   private static View find(View view, String text) {
