@@ -54,7 +54,8 @@ import unnamed.bwwm;
  * ApiResponse (suggestions with a SearchSuggestionsResponse); an unknown id is answered with 404
  * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
  * log entries, and keeps them for loggedEvents().
- * The home page's menu has search, voice search and sound search items. GET /art/ID.png is an
+ * The home page's menu has search, voice search and sound search items; a search's results, the
+ * query as an item opening search. GET /art/ID.png is an
  * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream).
  */
 public final class ApiStandIn {
@@ -262,6 +263,8 @@ public final class ApiStandIn {
         }
         response.sections = bite.mutableCopy(sections);
         response.title = query;
+        // The results page's toolbar shows the query in the search box, which opens search again.
+        response.menu = bite.mutableCopy(List.of(menuItem(query, searchCommand())));
         return response;
     }
 

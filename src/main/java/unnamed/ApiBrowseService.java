@@ -54,6 +54,17 @@ public final class ApiBrowseService implements BrowseService {
                     .setExtension(HeaderRendererExtension.EXTENSION, header).build();
         }
         BrowseResponse page = new BrowseResponse(proto, sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+        // A browse page with art shows it under its title in a visual header.
+        if (!answer.thumbnailUrl.isEmpty()) {
+            VisualHeaderRenderer visual = new VisualHeaderRenderer();
+            visual.bitField0 |= 1;
+            visual.title = FormattedTexts.fromString(answer.title);
+            visual.thumbnail = thumbnail(answer.thumbnailUrl);
+            page.header = new BrowseHeader();
+            page.header.rendererCase = 287582849;
+            page.header.renderer = visual;
+            page.bitField0 |= 2;
+        }
         if (!answer.menu.isEmpty()) {
             page.menu = new MenuConfig();
             for (MenuRenderer renderer : answer.menu) {

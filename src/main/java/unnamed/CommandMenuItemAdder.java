@@ -26,6 +26,8 @@ public final class CommandMenuItemAdder implements MenuHandler.MenuItemAdder {
         // The item's own view: the toolbar draws it instead of inflating one of its item layouts.
         TextView view = new TextView(context);
         view.setText(renderer.title);
+        view.setTextAppearance(R.style.BrowseToolbarMenuText);
+        view.setBackgroundResource(R.drawable.browse_toolbar_item);
         int padding = DisplayUtil.dpToPx(context.getResources().getDisplayMetrics(), 12);
         view.setPadding(padding, padding, padding, padding);
         if (command != null) {

@@ -1899,6 +1899,7 @@ public class MusicActivityPeer {
     page.controllerFactory.layoutFlags = page.layoutFlags;
     page.errorFormatter = new ErrorFormatter();
     page.headerHostFactory = new HeaderHostFactory();
+    VisualHeaderPresenters.imageBinder = imageManager;
     ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
         .replace(R.id.content_frame, page).addToBackStack(browseId).commit();
     com.google.common.util.concurrent.Futures.addCallback(browseService.fetchAsync(browseId, requestExecutor),

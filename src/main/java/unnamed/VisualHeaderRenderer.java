@@ -6,4 +6,6 @@ public final class VisualHeaderRenderer {
 
     public int bitField0;
     public FormattedText title;
+    /** The page's art, shown under the title; null when it has none. */
+    public Thumbnail thumbnail;
 }
