@@ -114,7 +114,7 @@ public class BrowsePageTest {
 
   /**
    * The albums tab's list, scrolled to its end, goes on with the artists and playlists; tapping a
-   * playlist opens its page, which lists the playlist's songs.
+   * playlist opens its page, whose header shows its title and art, and which lists its songs.
    */
   @Test
   public void playlistOfTheHomeOpensItsPage() throws Exception {
@@ -134,11 +134,15 @@ public class BrowsePageTest {
       playlist = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> playlist.pageData.state == LoadState.LOADED && playlist.activePresenter.isPresent()
           && !((PagePresenter) playlist.activePresenter.get()).adapter.items.isEmpty());
+      waitFor(() -> art(playlist.getView()) != null);
     } finally {
       stopService(service);
     }
 
     assertEquals("VLPLrainy", playlist.pageData.getBrowseId());
+    // The page's header shows the playlist's title above its art.
+    ViewGroup header = (ViewGroup) art(playlist.getView()).getParent();
+    assertEquals("Rainy Day", ((TextView) header.getChildAt(0)).getText().toString());
     // The page's list shows the playlist's songs.
     RecyclerView list = ((PagePresenter) playlist.activePresenter.get()).recyclerView;
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -196,6 +200,20 @@ public class BrowsePageTest {
       }
     }
     throw new AssertionError("no row " + title);
+  }
+
+  /** The image view under view that shows a picture; null when none does. */
+  private static ImageView art(View view) {
+    if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+      return (ImageView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ImageView found = art(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -156,6 +156,15 @@ public class SearchTest {
     assertTrue(shownPage() instanceof TopLevelBrowseFragment);
   }
 
+  /** The results page shows the query in its toolbar's box; a tap on the box opens search again. */
+  @Test
+  public void theResultsShowTheQueryInABoxThatOpensSearch() throws Exception {
+    openSearchAndType("tide").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    awaitResults(activity, "Low Tide");
+    assertTrue(awaitShown(activity, "tide").performClick());
+    await(() -> shownPage() instanceof SearchInputFragment);
+  }
+
   @Test
   public void anEmptyQueryIsNotSubmitted() throws Exception {
     EditText box = openSearchAndType("   ");
