@@ -537,6 +537,10 @@ public class MusicActivityPeer {
 
   public void setPlayerState(PlayerState state) {
     playerState = state;
+    // The pivot bar shows under the mini player and over nothing of the opened page (the states in
+    // which the layout leaves the pages under the player to accessibility).
+    watchWhileLayout.pivotBarView.setVisibility(state.isAny(PlayerState.DISMISSED, PlayerState.MINIMIZED,
+        PlayerState.SLIDING_HORIZONTALLY) ? View.VISIBLE : View.INVISIBLE);
   }
 
   /** The bars follow the player state. */
@@ -1356,6 +1360,8 @@ public class MusicActivityPeer {
    * the thumbnail loader gets none (it keeps only its mode until one is).
    */
   private void makePlayerParts(MppWatchWhileLayout layout) {
+    // The pivot bar the collapsed player page stands on: the mini player shows above it.
+    layout.bottomPivotBar = layout.pivotBarView;
     miniPlayerFader = new MiniPlayerFader(layout.findViewById(R.id.miniplayer_container));
     playerControls = new WatchPlayerControls(layout.findViewById(R.id.player_controls));
     systemUi = new SystemUi(activity.getWindow().getDecorView());
@@ -2183,7 +2189,9 @@ public class MusicActivityPeer {
     backPressHandler.g(true);
     dispatcher.addCallback(backPressHandler);
     backPressFallbackHandler = new BackPressFallbackHandler(this);
-    dispatcher.addCallback(backPressFallbackHandler);
+    // Added, as the fragments' own back stack callback is, once the activity starts, after it: so it
+    // comes before it, and the open player page minimizes over a page as over the home.
+    dispatcher.addCallback((FragmentActivity) activity, backPressFallbackHandler);
     if (watchWhileLayout != null) {
       watchWhileLayout.sheetBehavior.addBottomSheetCallback(
           new com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback() {

@@ -19,10 +19,14 @@ public final class PeerWatchWhileListener implements WatchWhileListener {
         peer.updateUi();
     }
 
+    /** The player was dismissed: nothing left on screen could stop the song, so it stops. */
     @Override
     public void onDismissed() {
         peer.setPlayerState(PlayerState.DISMISSED);
         peer.clearTransientUi();
+        if (peer.playerPageControls != null) {
+            peer.playerPageControls.setPlaying(false);
+        }
         peer.updateUi();
     }
 

@@ -49,9 +49,8 @@ public class AudioVideoSwitchTest {
     // A screen reader hears the switch's state: checked on the song, not on the video.
     assertTrue(toggle.createAccessibilityNodeInfo().isChecked());
 
-    // A click on the switch: the song plays again as its video.
-    toggle.performClick();
-    settle();
+    // A finger on the switch: the song plays again as its video.
+    PlayerPageTest.tap(toggle);
     assertEquals("MODE_LOADED OMV_PREFERRED_USER_TRIGGERED", loaded.get(loaded.size() - 1));
     assertTrue(peer.contentModeStore.isEnabled());
     assertEquals(ContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_DISABLED,
@@ -62,11 +61,15 @@ public class AudioVideoSwitchTest {
     assertFalse(songModeOption == toggle.checkedId);
     assertFalse(toggle.createAccessibilityNodeInfo().isChecked());
 
-    toggle.performClick();
-    settle();
+    PlayerPageTest.tap(toggle);
     assertEquals(songModeOption, toggle.checkedId);
     assertEquals(AudioMode.ATV_PREFERRED_USER_TRIGGERED, peer.audioModeSettings.getMode());
     assertFalse(peer.contentModeStore.isEnabled());
+    // The icon row beside the switch is reached too: a finger on the menu button opens its menu.
+    PlayerPageTest.tap(peer.watchWhileLayout.findViewById(R.id.player_menu_button));
+    assertEquals("Sleep timer", ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        .getListView().getAdapter().getItem(0).toString());
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
     // The next song loads in the mode picked last.
     peer.playerPageControls.nextButton.performClick();
     settle();

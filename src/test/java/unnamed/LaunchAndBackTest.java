@@ -105,6 +105,29 @@ public class LaunchAndBackTest {
     assertFalse(activity.isFinishing());
   }
 
+  /** Over an album's page, back minimizes the player page opened on its song; the next back closes the page. */
+  @Test
+  public void backOverAPageMinimizesThePlayerPageFirst() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    TopLevelBrowseFragment home = home(activity);
+    tapFirst((RecyclerView) home.sectionViews.get(1));
+    waitFor(() -> content(activity) instanceof DetailPageFragment);
+    DetailPageFragment album = (DetailPageFragment) content(activity);
+    waitFor(() -> album.entityModel.state == LoadState.LOADED);
+    tapFirst(album.recyclerView);
+    MusicActivityPeer peer = activity.getPeer();
+    waitFor(() -> peer.isPlayerExpanded() && peer.nowPlayingVideoId != null);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> !peer.isPlayerExpanded());
+    assertTrue(peer.watchWhileLayout.isAtLeastMinimized());
+    assertTrue(content(activity) == album);
+
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    waitFor(() -> content(activity) instanceof TopLevelBrowseFragment);
+    assertTrue(peer.watchWhileLayout.isAtLeastMinimized());
+  }
+
   @Test
   public void aWatchLinkFromAnotherAppOpensThePlayerPageOnItsSong() throws Exception {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=song05"))

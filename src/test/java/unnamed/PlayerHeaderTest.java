@@ -46,8 +46,7 @@ public class PlayerHeaderTest {
       layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
       assertTrue(layout.isMaximized());
 
-      assertTrue(activity.findViewById(R.id.watch_while_left_icon).performClick());
-      settle();
+      PlayerPageTest.tap(activity.findViewById(R.id.watch_while_left_icon));
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);

@@ -81,15 +81,69 @@ public class PlayerPageTest {
   }
 
   @Test
-  public void theMiniPlayersAccessibilityActionClosesThePlayer() throws Exception {
+  public void theMiniPlayersAccessibilityActionClosesThePlayerAndStopsTheSong() throws Exception {
     MppWatchWhileLayout layout = playFirstSong();
     drag(layout, layout.getHeight() / 4, layout.getHeight() - 5);
     assertTrue(layout.isAtLeastMinimized());
     android.view.accessibility.AccessibilityNodeInfo info = layout.expandedView.createAccessibilityNodeInfo();
     assertTrue(info.getActionList().stream().anyMatch(a -> "Dismiss player".equals(String.valueOf(a.getLabel()))));
+    assertEquals(1, found(layout, "Pause").size());
     assertTrue(layout.expandedView.performAccessibilityAction(2131428118, null));
     settle();
     assertTrue(layout.isDismissed());
+    // Nothing left on screen could stop the song: it stopped, and its time stands still.
+    assertEquals(1, found(layout, "Play").size());
+    assertTrue(found(layout, "Pause").isEmpty());
+    com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar timeBar =
+        ((MusicActivity) layout.getContext()).getPeer().playerPageControls.timeBar;
+    long position = timeBar.getCurrentPosition();
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    }
+    assertEquals(position, timeBar.getCurrentPosition());
+  }
+
+  /** Minimized by a finger on the page's left icon, the mini player lies over the player's card and names the song. */
+  @Test
+  public void theMiniPlayerShowsOverThePlayersCard() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    assertTrue(layout.isAtLeastMinimized());
+    TextView title = miniPlayerPage(layout).findViewById(R.id.title);
+    assertEquals("First Light", title.getText().toString());
+    View top = topViewAtCentreOf(title);
+    while (top != null && top != layout.expandedView && top != layout.cardView) {
+      top = (View) top.getParent();
+    }
+    assertEquals(layout.expandedView, top);
+  }
+
+  /** A sideways swipe of a finger on the mini player's middle turns its pager to the next song, which plays. */
+  @Test
+  public void aSwipeOnTheMiniPlayersMiddlePlaysTheNextSong() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
+    int[] at = new int[2];
+    pager.getLocationInWindow(at);
+    float y = at[1] + pager.getHeight() / 2.0F;
+    android.app.Activity activity = (android.app.Activity) layout.getContext();
+    long down = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 10; i++) {
+      MotionEvent event = MotionEvent.obtain(down, down + i * 30, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+          at[0] + pager.getWidth() * (0.8F - 0.07F * i), y, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    MotionEvent up = MotionEvent.obtain(down, down + 400, MotionEvent.ACTION_UP, at[0] + pager.getWidth() * 0.1F, y, 0);
+    activity.dispatchTouchEvent(up);
+    up.recycle();
+    settle();
+    waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Salt Lines"));
+    assertEquals(1, pager.getCurrentItem());
+    assertTrue(layout.isAtLeastMinimized());
+    assertEquals("Salt Lines", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
   }
 
   /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
@@ -118,9 +172,65 @@ public class PlayerPageTest {
 
   /** The player page's control button described so. */
   static View button(View layout, String description) {
+    return found(layout, description).get(0);
+  }
+
+  /** The player page's control buttons described so. */
+  private static java.util.ArrayList<View> found(View layout, String description) {
     java.util.ArrayList<View> found = new java.util.ArrayList<>();
     layout.findViewById(R.id.player_controls).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    return found.get(0);
+    return found;
+  }
+
+  /** A finger's tap at the centre of view, as it lies in its window: what lies on top there gets it. */
+  static void tap(View view) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2.0F;
+    float y = at[1] + view.getHeight() / 2.0F;
+    android.app.Activity activity = (android.app.Activity) view.getContext();
+    long down = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    settle();
+  }
+
+  /**
+   * The view seen on top at the centre of view, in its window: of each group the last shown child
+   * there, by elevation, that draws something (a background, text or an image) there.
+   */
+  static View topViewAtCentreOf(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return topViewAt(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+  }
+
+  private static View topViewAt(View view, int x, int y) {
+    if (view instanceof android.view.ViewGroup) {
+      java.util.List<View> children = new java.util.ArrayList<>();
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        children.add(((android.view.ViewGroup) view).getChildAt(i));
+      }
+      children.sort(java.util.Comparator.comparing(View::getZ));
+      for (int i = children.size() - 1; i >= 0; i--) {
+        View child = children.get(i);
+        int[] at = new int[2];
+        child.getLocationInWindow(at);
+        if (child.getVisibility() == View.VISIBLE && child.getAlpha() > 0 && child.getWidth() > 0 && child.getHeight() > 0
+            && x >= at[0] && x < at[0] + child.getWidth() && y >= at[1] && y < at[1] + child.getHeight()) {
+          View top = topViewAt(child, x, y);
+          if (top != null) {
+            return top;
+          }
+        }
+      }
+    }
+    boolean draws = view.getBackground() != null || !(view instanceof android.view.ViewGroup) && view.getClass() != View.class;
+    return draws ? view : null;
   }
 
   /** A finger put down at y in the middle of the layout, moved slowly to toY and lifted. */
