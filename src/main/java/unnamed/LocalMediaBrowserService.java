@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.core.content.ContextCompat;
 import androidx.media.MediaBrowserServiceCompat;
@@ -38,14 +37,13 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
     private LocalContentBrowser browser;
     private ClientKey currentClient = new ClientKey(null);
     private cejx changeSubscription;
-    private MediaSessionCompat session;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // Clients are only connected once the service has a session.
-        session = new MediaSessionCompat(this, "LocalMediaBrowserService");
-        setSessionToken(session.getSessionToken());
+        // Clients are only connected once the service has a session: the app's, which the player joins.
+        setSessionToken(((com.google.android.apps.youtube.music.MusicApplication) getApplication())
+                .mediaSession().getSessionToken());
         Executor main = ContextCompat.getMainExecutor(this);
         ThemeProvider mainScheduler = new ThemeProvider(Schedulers.from(main));
         ThemeProvider timerScheduler = new ThemeProvider(Schedulers.computation());
@@ -93,7 +91,6 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
     public void onDestroy() {
         changeSubscription.dispose();
         background.shutdown();
-        session.release();
         super.onDestroy();
     }
 

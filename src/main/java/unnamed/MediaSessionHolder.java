@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -29,10 +28,10 @@ public final class MediaSessionHolder {
     /** The details of a song by its video id, null while they are not known. */
     public java.util.function.Function<String, ApiItem> songs = id -> null;
 
-    public MediaSessionHolder(Context context, PlayerPageControls controls, BasePlaybackQueue queue) {
+    public MediaSessionHolder(MediaSessionCompat session, PlayerPageControls controls, BasePlaybackQueue queue) {
+        this.session = session;
         this.controls = controls;
         this.queue = queue;
-        session = new MediaSessionCompat(context, "MusicActivity");
         state.actions = ACTIONS;
         session.setCallback(new MediaSessionCompat.Callback() {
             @Override

@@ -844,12 +844,14 @@ public class MusicActivityPeer {
         }
       };
       trackSeeks(playerPageControls);
-      mediaSession = new MediaSessionHolder(activity, playerPageControls, playbackQueue());
+      mediaSession = new MediaSessionHolder(
+          ((com.google.android.apps.youtube.music.MusicApplication) activity.getApplication()).mediaSession(),
+          playerPageControls, playbackQueue());
       mediaSession.songs = this::song;
       MediaSessionHolder session = mediaSession;
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
-          session.session.release();
+          session.session.setCallback(null);
           playerPageControls.release();
         }
       });
@@ -857,7 +859,7 @@ public class MusicActivityPeer {
     return playerPageControls;
   }
 
-  /** The app's media session, following the player page's controls; made with them, released with the activity. */
+  /** The app's media session joined to the player page's controls; joined with them, left with the activity. */
   public MediaSessionHolder mediaSession;
 
   /** A song ended: a sleep timer set to the end of the song stops playing here and is dropped. */
@@ -1291,6 +1293,8 @@ public class MusicActivityPeer {
     watchWhileLayout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
     if (watchWhileLayout != null) {
       makePlayerParts(watchWhileLayout);
+      // The app's media session is joined to the player from the start, for other apps' commands.
+      playerPageControls();
     }
     playerController();
     audioVideoSwitcher();

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.media.session.MediaButtonReceiver;
@@ -63,6 +65,42 @@ public class LaunchAndBackTest {
     assertTrue(shadowOf(activity.getApplication()).getRegisteredReceivers().stream()
         .anyMatch(r -> r.intentFilter.hasAction(Intent.ACTION_USER_PRESENT)
             && r.intentFilter.hasAction(Intent.ACTION_SCREEN_OFF)));
+  }
+
+  /** A headset's play/pause and next buttons pause, play and skip the playing song. */
+  @Test
+  public void headsetButtonsPauseAndSkipThePlayingSong() throws Exception {
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    tapFirst((RecyclerView) home(activity).sectionViews.get(0));
+    MusicActivityPeer peer = activity.getPeer();
+    waitFor(() -> "song01".equals(peer.nowPlayingVideoId) && peer.playerPageControls.isPlaying());
+    MediaSessionCompat.Token session =
+        MediaBrowserServiceTest.connect(MediaBrowserServiceTest.bind(), activity.getPackageName()).getSessionToken();
+
+    press(activity, session, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    waitFor(() -> !peer.playerPageControls.isPlaying());
+    press(activity, session, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    waitFor(() -> peer.playerPageControls.isPlaying());
+    press(activity, session, KeyEvent.KEYCODE_MEDIA_NEXT);
+    waitFor(() -> "song02".equals(peer.nowPlayingVideoId));
+  }
+
+  /**
+   * A headset's button: its broadcast to the declared receiver, which connects to the media browser
+   * service for the service's session and sends the key to it. The host drops what a controller
+   * sends (see MediaSessionTest.deliver), so the key then reaches that session as the system
+   * delivers it.
+   */
+  private static void press(MusicActivity activity, MediaSessionCompat.Token session, int keyCode)
+      throws InterruptedException {
+    Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON)
+        .setComponent(new ComponentName(activity, MediaButtonReceiver.class))
+        .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    int done = shadowOf(activity.getApplication()).getUnboundServiceConnections().size();
+    activity.sendBroadcast(button);
+    // The receiver connected, got the session and let the service go.
+    waitFor(() -> shadowOf(activity.getApplication()).getUnboundServiceConnections().size() > done);
+    MediaSessionTest.deliver(session, "onMediaButton", activity.getPackageName(), button, 0, null);
   }
 
   @Test

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,6 +18,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -38,14 +41,16 @@ public class MediaBrowserServiceTest {
   @Test
   public void carClientSeesTheMusicFilesOnTheDevice() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    assertEquals(List.of("Files on this device"), browse(CAR_CLIENT));
+    MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
+    assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
   }
 
   /** A client that isn't a car or a watch gets the root without local content. */
   @Test
   public void otherClientGetsNoLocalContent() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    assertEquals(List.of(), browse("com.example.player"));
+    MediaBrowserCompat other = connect(bind(), "com.example.player");
+    assertEquals(List.of(), titles(children(other, other.getRoot())));
   }
 
   /** With downloads and device files both, the one "On this device" container opens onto the two. */
@@ -95,8 +100,8 @@ public class MediaBrowserServiceTest {
     assertEquals(List.of("Downloads", "Files on this device"), titles);
   }
 
-  /** Finds the service the way a browsing app does, connects to it as clientPackage, lists the root's children. */
-  private static List<String> browse(String clientPackage) {
+  /** Starts the service and lets the host bind it for the intent a browsing app binds it with. */
+  static LocalMediaBrowserService bind() {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
     ResolveInfo info = app.getPackageManager().queryIntentServices(intent, 0).get(0);
@@ -105,6 +110,15 @@ public class MediaBrowserServiceTest {
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         new Intent("android.media.browse.MediaBrowserService").setComponent(component), component,
         service.onBind(new Intent("android.media.browse.MediaBrowserService")));
+    return service;
+  }
+
+  /** Finds the service the way a browsing app does and connects to it as clientPackage. */
+  static MediaBrowserCompat connect(LocalMediaBrowserService service, String clientPackage) {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
+    ResolveInfo info = app.getPackageManager().queryIntentServices(intent, 0).get(0);
+    ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
     shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), clientPackage);
     Context client = new ContextWrapper(app) {
       @Override
@@ -112,25 +126,44 @@ public class MediaBrowserServiceTest {
         return clientPackage;
       }
     };
-    List<String>[] titles = new List[1];
-    MediaBrowserCompat[] browser = new MediaBrowserCompat[1];
-    browser[0] = new MediaBrowserCompat(client, component, new MediaBrowserCompat.ConnectionCallback() {
+    boolean[] connected = new boolean[1];
+    MediaBrowserCompat browser = new MediaBrowserCompat(client, component, new MediaBrowserCompat.ConnectionCallback() {
       @Override
       public void onConnected() {
-        browser[0].subscribe(browser[0].getRoot(), new MediaBrowserCompat.SubscriptionCallback() {
-          @Override
-          public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
-            List<String> loaded = new ArrayList<>();
-            for (MediaBrowserCompat.MediaItem child : children) {
-              loaded.add(String.valueOf(child.getDescription().getTitle()));
-            }
-            titles[0] = loaded;
-          }
-        });
+        connected[0] = true;
       }
     }, null);
-    browser[0].connect();
-    for (int i = 0; i < 100 && titles[0] == null; i++) {
+    browser.connect();
+    await(() -> connected[0]);
+    return browser;
+  }
+
+  /** The children of parentId that browser is sent once it subscribes to it. */
+  static List<MediaBrowserCompat.MediaItem> children(MediaBrowserCompat browser, String parentId) {
+    List<MediaBrowserCompat.MediaItem>[] loaded = new List[1];
+    browser.subscribe(parentId, new MediaBrowserCompat.SubscriptionCallback() {
+      @Override
+      public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
+        loaded[0] = children;
+      }
+    });
+    await(() -> loaded[0] != null);
+    browser.unsubscribe(parentId);
+    return loaded[0];
+  }
+
+  /** Each item's title, and its subtitle after a slash when it has one. */
+  private static List<String> titles(List<MediaBrowserCompat.MediaItem> items) {
+    List<String> titles = new ArrayList<>();
+    for (MediaBrowserCompat.MediaItem item : items) {
+      CharSequence subtitle = item.getDescription().getSubtitle();
+      titles.add(item.getDescription().getTitle() + (subtitle == null ? "" : " / " + subtitle));
+    }
+    return titles;
+  }
+
+  private static void await(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(20);
@@ -138,11 +171,16 @@ public class MediaBrowserServiceTest {
         throw new AssertionError(e);
       }
     }
-    return titles[0];
+    assertTrue(done.getAsBoolean());
   }
 
-  /** The device's media store, holding one music file. */
+  /** The device's media store, holding two music files. */
   public static final class MusicFiles extends ContentProvider {
+    private static final Object[][] FILES = {
+        {1L, "Morning Tape", "Ana Ruiz", 3000L, 1},
+        {2L, "Night Bus", "The Late Shift", 3000L, 1},
+    };
+
     @Override
     public boolean onCreate() {
       return true;
@@ -150,8 +188,19 @@ public class MediaBrowserServiceTest {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      List<String> columns = List.of(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE,
+          MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.IS_MUSIC);
       MatrixCursor cursor = new MatrixCursor(projection);
-      cursor.addRow(new Object[] {1L});
+      for (Object[] file : FILES) {
+        if (uri.getPathSegments().size() == 4 && ContentUris.parseId(uri) != (Long) file[0]) {
+          continue;
+        }
+        Object[] row = new Object[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+          row[i] = file[columns.indexOf(projection[i])];
+        }
+        cursor.addRow(row);
+      }
       return cursor;
     }
 

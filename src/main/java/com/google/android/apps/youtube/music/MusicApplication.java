@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.music;
 
 import android.app.Application;
+import android.support.v4.media.session.MediaSessionCompat;
 import androidx.core.content.ContextCompat;
 import java.io.File;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -67,6 +68,19 @@ public class MusicApplication extends Application {
 
   /** The app's background tasks scheduled by tag. */
   public final TaskRegistry taskRegistry = new TaskRegistry();
+
+  private MediaSessionCompat mediaSession;
+
+  /**
+   * The app's media session, made on first use: the player joins it (MediaSessionHolder), and the
+   * media browser service hands it to its clients and the media buttons.
+   */
+  public MediaSessionCompat mediaSession() {
+    if (mediaSession == null) {
+      mediaSession = new MediaSessionCompat(this, "MusicApplication");
+    }
+    return mediaSession;
+  }
 
   @Override
   public void onCreate() {
