@@ -113,7 +113,9 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
         }
         result.detach();
         ListenableFuture fetch = browser.fetchLocalContent(currentClient, false, null);
-        fetch.addListener(() -> result.sendResult(browser.getRootChildren()), ContextCompat.getMainExecutor(this));
+        // A fetch that found no local content for this client leaves the root of an earlier one.
+        fetch.addListener(() -> result.sendResult((Boolean) FutureTransform.q(fetch)
+                ? browser.getRootChildren() : new ArrayList<>()), ContextCompat.getMainExecutor(this));
     }
 
     private ListenableFuture hasDownloads() {

@@ -45,11 +45,15 @@ public class MediaBrowserServiceTest {
     assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
   }
 
-  /** A client that isn't a car or a watch gets the root without local content. */
+  /** A client that isn't a car or a watch gets the root without local content, also after a car client. */
   @Test
   public void otherClientGetsNoLocalContent() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    MediaBrowserCompat other = connect(bind(), "com.example.player");
+    LocalMediaBrowserService service = bind();
+    MediaBrowserCompat car = connect(service, CAR_CLIENT);
+    assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
+    car.disconnect();
+    MediaBrowserCompat other = connect(service, "com.example.player");
     assertEquals(List.of(), titles(children(other, other.getRoot())));
   }
 
