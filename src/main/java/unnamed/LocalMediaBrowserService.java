@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContentUris;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -31,6 +32,7 @@ import java.util.concurrent.Executors;
 public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
 
     static final String ROOT_ID = "__ROOT_ID__";
+    private static final String SIDELOADED_ROOT_ID = "__SIDELOADED_ROOT_ID__";
 
     private final Map<String, Map<String, List>> cachedChildren = new HashMap<>();
     private final ExecutorService background = Executors.newSingleThreadExecutor();
@@ -122,11 +124,23 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
         return FutureTransform.i(false);
     }
 
-    /** Whether the device holds music files. */
+    /**
+     * Whether the device holds music files; they are cached as the sideloaded root's children, each
+     * played by its content URI.
+     */
     private ListenableFuture hasSideloaded() {
+        List files = new ArrayList();
         try (Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[] {MediaStore.Audio.Media._ID}, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
-            return FutureTransform.i(cursor != null && cursor.getCount() > 0);
+                new String[] {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST},
+                MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))
+                        .toString();
+                files.add(new MediaBrowserCompat.MediaItem(MediaDescriptions.of(uri, cursor.getString(1), cursor.getString(2),
+                        null, null, null, null, null), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+            }
         }
+        cachedChildren.computeIfAbsent(SIDELOADED_ROOT_ID, id -> new HashMap<>()).put(SIDELOADED_ROOT_ID, files);
+        return FutureTransform.i(!files.isEmpty());
     }
 }

@@ -11,13 +11,13 @@ import java.util.Objects;
  * clients) see it. Its playback state follows the player page's controls: playing, paused, or
  * stopped while the queue has no current song, with the position and the current item's index as
  * the active queue item; its metadata names the current song. The play, pause and skip commands
- * other apps send go to the controls.
+ * other apps send go to the controls, a play of a device file (the media browser's) to the player.
  */
 public final class MediaSessionHolder {
 
     static final long ACTIONS = PlaybackStateCompat.ACTION_PLAY | PlaybackStateCompat.ACTION_PAUSE
             | PlaybackStateCompat.ACTION_PLAY_PAUSE | PlaybackStateCompat.ACTION_SKIP_TO_NEXT
-            | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS;
+            | PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS | PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID;
 
     public final MediaSessionCompat session;
     private final PlayerPageControls controls;
@@ -27,6 +27,8 @@ public final class MediaSessionHolder {
     private String songTitle;
     /** The details of a song by its video id, null while they are not known. */
     public java.util.function.Function<String, ApiItem> songs = id -> null;
+    /** Plays a file of the device that a media browser client chose, by its media id (its content URI). */
+    public java.util.function.Consumer<String> files = id -> { };
 
     public MediaSessionHolder(MediaSessionCompat session, PlayerPageControls controls, BasePlaybackQueue queue) {
         this.session = session;
@@ -44,6 +46,11 @@ public final class MediaSessionHolder {
             @Override
             public void onPause() {
                 controls.setPlaying(false);
+            }
+
+            @Override
+            public void onPlayFromMediaId(String mediaId, android.os.Bundle extras) {
+                files.accept(mediaId);
             }
 
             @Override

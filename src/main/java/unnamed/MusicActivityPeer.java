@@ -848,6 +848,7 @@ public class MusicActivityPeer {
           ((com.google.android.apps.youtube.music.MusicApplication) activity.getApplication()).mediaSession(),
           playerPageControls, playbackQueue());
       mediaSession.songs = this::song;
+      mediaSession.files = this::playFile;
       MediaSessionHolder session = mediaSession;
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
@@ -861,6 +862,44 @@ public class MusicActivityPeer {
 
   /** The app's media session joined to the player page's controls; joined with them, left with the activity. */
   public MediaSessionHolder mediaSession;
+
+  /**
+   * Plays a file of the device that a media browser client chose (its content URI) through the clip
+   * player, whole, for the length the media store gives; its end stops playing.
+   */
+  private void playFile(String mediaId) {
+    PlayerPageControls controls = playerPageControls();
+    android.net.Uri uri = android.net.Uri.parse(mediaId);
+    long millis;
+    try (android.database.Cursor cursor = activity.getContentResolver().query(uri,
+        new String[] {android.provider.MediaStore.Audio.Media.DURATION}, null, null, null)) {
+      if (cursor == null || !cursor.moveToFirst()) {
+        return;
+      }
+      millis = cursor.getLong(0);
+    }
+    Context context = activity.getApplicationContext();
+    PlayerConfig config = new PlayerConfig(context);
+    config.playbackLooper = Looper.getMainLooper();
+    config.flags = new FeatureFlagsImpl();
+    config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), new AudioSource(uri, null),
+        j$.time.Duration.ZERO, j$.time.Duration.ofMillis(millis), j$.time.Duration.ZERO, 1.0F, false);
+    config.audioAttributes = new OutputFormat(48000);
+    config.taskExecutor = new ExecutorProvider() {
+      public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }
+      public Object value() { return requestExecutor; }
+    };
+    config.dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context)::createDataSource;
+    config.eventLogger = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context)::createAdapter;
+    config.listener = new RecoveryCallback() {
+      public void onEnded() { controls.setPlaying(false); }
+      public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId); }
+    };
+    config.segments = new FrozenSet(java.util.Collections.emptySet());
+    controls.setProgress(0L, 0L, millis);
+    controls.play(new AudioPlayer(config));
+    controls.setPlaying(true);
+  }
 
   /** A song ended: a sleep timer set to the end of the song stops playing here and is dropped. */
   private boolean sleepTimerEndsWithSong() {

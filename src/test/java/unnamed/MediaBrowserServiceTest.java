@@ -16,12 +16,20 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,12 +45,33 @@ public class MediaBrowserServiceTest {
 
   private static final String CAR_CLIENT = "com.example.car.media";
 
-  /** A car client that browses the app finds its root, and below it the device's music files. */
+  /**
+   * A car client that browses the app finds its root, "Files on this device", which opens onto the
+   * device's music files; its play of one plays the file on the player page.
+   */
   @Test
-  public void carClientSeesTheMusicFilesOnTheDevice() {
+  public void carClientListsAndPlaysTheMusicFilesOnTheDevice() throws Exception {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
-    assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
+    apiservice.ApiStandIn api = PlaybackQueueTest.startService();
+    try {
+      MusicActivity activity = (MusicActivity) AppStart.launch();
+      MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
+      List<MediaBrowserCompat.MediaItem> root = children(car, car.getRoot());
+      assertEquals(List.of("Files on this device"), titles(root));
+      List<MediaBrowserCompat.MediaItem> files = children(car, root.get(0).getMediaId());
+      assertEquals(List.of("Morning Tape / Ana Ruiz", "Night Bus / The Late Shift"), titles(files));
+
+      MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
+          files.get(1).getMediaId(), new Bundle());
+      MusicPlaybackControlsTimeBar timeBar = PlayerControlsTest.timeBar(activity.getPeer().watchWhileLayout);
+      PlayerControlsTest.play(() -> timeBar.getCurrentPosition() > 0L);
+      assertEquals(3000L, timeBar.getDuration());
+      // It plays: its button offers to pause.
+      PlayerPageTest.button(activity.getPeer().watchWhileLayout, "Pause");
+    } finally {
+      api.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
   }
 
   /** A client that isn't a car or a watch gets the root without local content, also after a car client. */
@@ -178,7 +207,10 @@ public class MediaBrowserServiceTest {
     assertTrue(done.getAsBoolean());
   }
 
-  /** The device's media store, holding two music files. */
+  /**
+   * The device's media store, holding two music files, each a 3 s tone (WAV, 8 kHz, 16-bit, mono)
+   * in a file of its own.
+   */
   public static final class MusicFiles extends ContentProvider {
     private static final Object[][] FILES = {
         {1L, "Morning Tape", "Ana Ruiz", 3000L, 1},
@@ -206,6 +238,26 @@ public class MediaBrowserServiceTest {
         cursor.addRow(row);
       }
       return cursor;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      try {
+        File file = File.createTempFile("music", ".wav");
+        file.deleteOnExit();
+        int samples = 3 * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + 2 * samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes()).putInt(16)
+            .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+            .putShort((short) 16).put("data".getBytes()).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) {
+          wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 8000)));
+        }
+        Files.write(file.toPath(), wav.array());
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (java.io.IOException e) {
+        throw new java.io.FileNotFoundException(e.getMessage());
+      }
     }
 
     @Override

@@ -67,7 +67,7 @@ public class PlayerControlsTest {
   }
 
   /** Lets the app and its player run (the player's thread works as the clock moves) until condition holds. */
-  private static void play(java.util.function.BooleanSupplier condition) throws InterruptedException {
+  static void play(java.util.function.BooleanSupplier condition) throws InterruptedException {
     long deadline = System.currentTimeMillis() + 20_000;
     while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
       Thread.sleep(20);
@@ -76,7 +76,7 @@ public class PlayerControlsTest {
     assertTrue(condition.getAsBoolean());
   }
 
-  private static MusicPlaybackControlsTimeBar timeBar(MppWatchWhileLayout layout) {
+  static MusicPlaybackControlsTimeBar timeBar(MppWatchWhileLayout layout) {
     java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
     views.add(layout.findViewById(R.id.player_controls));
     while (!views.isEmpty()) {
