@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.content.ContentUris;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.core.content.ContextCompat;
 import androidx.media.MediaBrowserServiceCompat;
@@ -32,20 +32,20 @@ import java.util.concurrent.Executors;
 public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
 
     static final String ROOT_ID = "__ROOT_ID__";
+    private static final String SIDELOADED_ROOT_ID = "__SIDELOADED_ROOT_ID__";
 
     private final Map<String, Map<String, List>> cachedChildren = new HashMap<>();
     private final ExecutorService background = Executors.newSingleThreadExecutor();
     private LocalContentBrowser browser;
     private ClientKey currentClient = new ClientKey(null);
     private cejx changeSubscription;
-    private MediaSessionCompat session;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // Clients are only connected once the service has a session.
-        session = new MediaSessionCompat(this, "LocalMediaBrowserService");
-        setSessionToken(session.getSessionToken());
+        // Clients are only connected once the service has a session: the app's, which the player joins.
+        setSessionToken(((com.google.android.apps.youtube.music.MusicApplication) getApplication())
+                .mediaSession().getSessionToken());
         Executor main = ContextCompat.getMainExecutor(this);
         ThemeProvider mainScheduler = new ThemeProvider(Schedulers.from(main));
         ThemeProvider timerScheduler = new ThemeProvider(Schedulers.computation());
@@ -93,7 +93,6 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
     public void onDestroy() {
         changeSubscription.dispose();
         background.shutdown();
-        session.release();
         super.onDestroy();
     }
 
@@ -116,18 +115,32 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
         }
         result.detach();
         ListenableFuture fetch = browser.fetchLocalContent(currentClient, false, null);
-        fetch.addListener(() -> result.sendResult(browser.getRootChildren()), ContextCompat.getMainExecutor(this));
+        // A fetch that found no local content for this client leaves the root of an earlier one.
+        fetch.addListener(() -> result.sendResult((Boolean) FutureTransform.q(fetch)
+                ? browser.getRootChildren() : new ArrayList<>()), ContextCompat.getMainExecutor(this));
     }
 
     private ListenableFuture hasDownloads() {
         return FutureTransform.i(false);
     }
 
-    /** Whether the device holds music files. */
+    /**
+     * Whether the device holds music files; they are cached as the sideloaded root's children, each
+     * played by its content URI.
+     */
     private ListenableFuture hasSideloaded() {
+        List files = new ArrayList();
         try (Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[] {MediaStore.Audio.Media._ID}, MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
-            return FutureTransform.i(cursor != null && cursor.getCount() > 0);
+                new String[] {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST},
+                MediaStore.Audio.Media.IS_MUSIC + " != 0", null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0))
+                        .toString();
+                files.add(new MediaBrowserCompat.MediaItem(MediaDescriptions.of(uri, cursor.getString(1), cursor.getString(2),
+                        null, null, null, null, null), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+            }
         }
+        cachedChildren.computeIfAbsent(SIDELOADED_ROOT_ID, id -> new HashMap<>()).put(SIDELOADED_ROOT_ID, files);
+        return FutureTransform.i(!files.isEmpty());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -14,11 +16,20 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
+import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -34,18 +45,45 @@ public class MediaBrowserServiceTest {
 
   private static final String CAR_CLIENT = "com.example.car.media";
 
-  /** A car client that browses the app finds its root, and below it the device's music files. */
+  /**
+   * A car client that browses the app finds its root, "Files on this device", which opens onto the
+   * device's music files; its play of one plays the file on the player page.
+   */
   @Test
-  public void carClientSeesTheMusicFilesOnTheDevice() {
+  public void carClientListsAndPlaysTheMusicFilesOnTheDevice() throws Exception {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    assertEquals(List.of("Files on this device"), browse(CAR_CLIENT));
+    apiservice.ApiStandIn api = PlaybackQueueTest.startService();
+    try {
+      MusicActivity activity = (MusicActivity) AppStart.launch();
+      MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
+      List<MediaBrowserCompat.MediaItem> root = children(car, car.getRoot());
+      assertEquals(List.of("Files on this device"), titles(root));
+      List<MediaBrowserCompat.MediaItem> files = children(car, root.get(0).getMediaId());
+      assertEquals(List.of("Morning Tape / Ana Ruiz", "Night Bus / The Late Shift"), titles(files));
+
+      MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
+          files.get(1).getMediaId(), new Bundle());
+      MusicPlaybackControlsTimeBar timeBar = PlayerControlsTest.timeBar(activity.getPeer().watchWhileLayout);
+      PlayerControlsTest.play(() -> timeBar.getCurrentPosition() > 0L);
+      assertEquals(3000L, timeBar.getDuration());
+      // It plays: its button offers to pause.
+      PlayerPageTest.button(activity.getPeer().watchWhileLayout, "Pause");
+    } finally {
+      api.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
   }
 
-  /** A client that isn't a car or a watch gets the root without local content. */
+  /** A client that isn't a car or a watch gets the root without local content, also after a car client. */
   @Test
   public void otherClientGetsNoLocalContent() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
-    assertEquals(List.of(), browse("com.example.player"));
+    LocalMediaBrowserService service = bind();
+    MediaBrowserCompat car = connect(service, CAR_CLIENT);
+    assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
+    car.disconnect();
+    MediaBrowserCompat other = connect(service, "com.example.player");
+    assertEquals(List.of(), titles(children(other, other.getRoot())));
   }
 
   /** With downloads and device files both, the one "On this device" container opens onto the two. */
@@ -95,8 +133,8 @@ public class MediaBrowserServiceTest {
     assertEquals(List.of("Downloads", "Files on this device"), titles);
   }
 
-  /** Finds the service the way a browsing app does, connects to it as clientPackage, lists the root's children. */
-  private static List<String> browse(String clientPackage) {
+  /** Starts the service and lets the host bind it for the intent a browsing app binds it with. */
+  static LocalMediaBrowserService bind() {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
     ResolveInfo info = app.getPackageManager().queryIntentServices(intent, 0).get(0);
@@ -105,6 +143,15 @@ public class MediaBrowserServiceTest {
     shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
         new Intent("android.media.browse.MediaBrowserService").setComponent(component), component,
         service.onBind(new Intent("android.media.browse.MediaBrowserService")));
+    return service;
+  }
+
+  /** Finds the service the way a browsing app does and connects to it as clientPackage. */
+  static MediaBrowserCompat connect(LocalMediaBrowserService service, String clientPackage) {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
+    ResolveInfo info = app.getPackageManager().queryIntentServices(intent, 0).get(0);
+    ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
     shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), clientPackage);
     Context client = new ContextWrapper(app) {
       @Override
@@ -112,25 +159,44 @@ public class MediaBrowserServiceTest {
         return clientPackage;
       }
     };
-    List<String>[] titles = new List[1];
-    MediaBrowserCompat[] browser = new MediaBrowserCompat[1];
-    browser[0] = new MediaBrowserCompat(client, component, new MediaBrowserCompat.ConnectionCallback() {
+    boolean[] connected = new boolean[1];
+    MediaBrowserCompat browser = new MediaBrowserCompat(client, component, new MediaBrowserCompat.ConnectionCallback() {
       @Override
       public void onConnected() {
-        browser[0].subscribe(browser[0].getRoot(), new MediaBrowserCompat.SubscriptionCallback() {
-          @Override
-          public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
-            List<String> loaded = new ArrayList<>();
-            for (MediaBrowserCompat.MediaItem child : children) {
-              loaded.add(String.valueOf(child.getDescription().getTitle()));
-            }
-            titles[0] = loaded;
-          }
-        });
+        connected[0] = true;
       }
     }, null);
-    browser[0].connect();
-    for (int i = 0; i < 100 && titles[0] == null; i++) {
+    browser.connect();
+    await(() -> connected[0]);
+    return browser;
+  }
+
+  /** The children of parentId that browser is sent once it subscribes to it. */
+  static List<MediaBrowserCompat.MediaItem> children(MediaBrowserCompat browser, String parentId) {
+    List<MediaBrowserCompat.MediaItem>[] loaded = new List[1];
+    browser.subscribe(parentId, new MediaBrowserCompat.SubscriptionCallback() {
+      @Override
+      public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> children) {
+        loaded[0] = children;
+      }
+    });
+    await(() -> loaded[0] != null);
+    browser.unsubscribe(parentId);
+    return loaded[0];
+  }
+
+  /** Each item's title, and its subtitle after a slash when it has one. */
+  private static List<String> titles(List<MediaBrowserCompat.MediaItem> items) {
+    List<String> titles = new ArrayList<>();
+    for (MediaBrowserCompat.MediaItem item : items) {
+      CharSequence subtitle = item.getDescription().getSubtitle();
+      titles.add(item.getDescription().getTitle() + (subtitle == null ? "" : " / " + subtitle));
+    }
+    return titles;
+  }
+
+  private static void await(java.util.function.BooleanSupplier done) {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       try {
         Thread.sleep(20);
@@ -138,11 +204,19 @@ public class MediaBrowserServiceTest {
         throw new AssertionError(e);
       }
     }
-    return titles[0];
+    assertTrue(done.getAsBoolean());
   }
 
-  /** The device's media store, holding one music file. */
+  /**
+   * The device's media store, holding two music files, each a 3 s tone (WAV, 8 kHz, 16-bit, mono)
+   * in a file of its own.
+   */
   public static final class MusicFiles extends ContentProvider {
+    private static final Object[][] FILES = {
+        {1L, "Morning Tape", "Ana Ruiz", 3000L, 1},
+        {2L, "Night Bus", "The Late Shift", 3000L, 1},
+    };
+
     @Override
     public boolean onCreate() {
       return true;
@@ -150,9 +224,40 @@ public class MediaBrowserServiceTest {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+      List<String> columns = List.of(MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE,
+          MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.IS_MUSIC);
       MatrixCursor cursor = new MatrixCursor(projection);
-      cursor.addRow(new Object[] {1L});
+      for (Object[] file : FILES) {
+        if (uri.getPathSegments().size() == 4 && ContentUris.parseId(uri) != (Long) file[0]) {
+          continue;
+        }
+        Object[] row = new Object[projection.length];
+        for (int i = 0; i < projection.length; i++) {
+          row[i] = file[columns.indexOf(projection[i])];
+        }
+        cursor.addRow(row);
+      }
       return cursor;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      try {
+        File file = File.createTempFile("music", ".wav");
+        file.deleteOnExit();
+        int samples = 3 * 8000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + 2 * samples).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes()).putInt(16)
+            .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2)
+            .putShort((short) 16).put("data".getBytes()).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) {
+          wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 8000)));
+        }
+        Files.write(file.toPath(), wav.array());
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (java.io.IOException e) {
+        throw new java.io.FileNotFoundException(e.getMessage());
+      }
     }
 
     @Override
