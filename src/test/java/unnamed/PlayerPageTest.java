@@ -146,6 +146,29 @@ public class PlayerPageTest {
     assertEquals("Salt Lines", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
   }
 
+  /** Minimized, the mini player dragged up by a finger on its middle opens the page again. */
+  @Test
+  public void aDragUpOnTheMiniPlayerOpensThePage() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    assertTrue(layout.isAtLeastMinimized());
+    View pager = layout.findViewById(R.id.miniplayer_pager);
+    int[] at = new int[2];
+    pager.getLocationInWindow(at);
+    float x = at[0] + pager.getWidth() / 2.0F;
+    float y = at[1] + pager.getHeight() / 2.0F;
+    android.app.Activity activity = (android.app.Activity) layout.getContext();
+    long down = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 21; i++) {
+      MotionEvent event = MotionEvent.obtain(down, down + i * 50,
+          i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y - y * 0.75F * Math.min(i, 20) / 20, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    settle();
+    assertTrue(layout.isMaximized());
+  }
+
   /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
   static MppWatchWhileLayout playFirstSong() throws Exception {
     FragmentActivity activity = (FragmentActivity) AppStart.launch();
