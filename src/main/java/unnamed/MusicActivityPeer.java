@@ -1077,7 +1077,8 @@ public class MusicActivityPeer {
   /** The mini player's pager shows the queue's songs; swiping to a page plays its song. */
   private void makeMiniPlayerPages(MppWatchWhileLayout layout) {
     androidx.viewpager2.widget.ViewPager2 pager = layout.findViewById(layout.miniplayerPagerId);
-    miniPlayerPages = new MiniPlayerPagerAdapter(this::loadArtwork, this::song);
+    // A tap on the mini player opens the page, as the sheet's click listener does.
+    miniPlayerPages = new MiniPlayerPagerAdapter(this::loadArtwork, this::song, new SheetClickListener(layout));
     pager.setAdapter(miniPlayerPages);
     songListeners.add(miniPlayerPages::notifyDataSetChanged);
     // Songs added, removed, moved or shuffled: the pages follow the queue.

@@ -169,6 +169,16 @@ public class PlayerPageTest {
     assertTrue(layout.isMaximized());
   }
 
+  /** Minimized, the mini player tapped at its centre opens the page again. */
+  @Test
+  public void aTapOnTheMiniPlayerOpensThePage() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    assertTrue(layout.isAtLeastMinimized());
+    tap(layout.findViewById(R.id.miniplayer_pager));
+    assertTrue(layout.isMaximized());
+  }
+
   /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
   static MppWatchWhileLayout playFirstSong() throws Exception {
     FragmentActivity activity = (FragmentActivity) AppStart.launch();
