@@ -112,11 +112,14 @@ public class PlayerPageTest {
     assertTrue(layout.isAtLeastMinimized());
     TextView title = miniPlayerPage(layout).findViewById(R.id.title);
     assertEquals("First Light", title.getText().toString());
-    View top = topViewAtCentreOf(title);
-    while (top != null && top != layout.expandedView && top != layout.cardView) {
-      top = (View) top.getParent();
+    // Its title and its thumbnail, where the page's header icons no longer show.
+    for (View view : new View[] {title, miniPlayerPage(layout).findViewById(R.id.thumbnail)}) {
+      View top = topViewAtCentreOf(view);
+      while (top != null && top != layout.expandedView && top != layout.cardView) {
+        top = top.getParent() instanceof View ? (View) top.getParent() : null;
+      }
+      assertEquals(layout.expandedView, top);
     }
-    assertEquals(layout.expandedView, top);
   }
 
   /** A sideways swipe of a finger on the mini player's middle turns its pager to the next song, which plays. */
