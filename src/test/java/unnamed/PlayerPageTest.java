@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The player page from the app's start: a song tapped on the home tab opens it, named; a drag
  * shrinks it to the mini player, which names the song too, plays the next song when swiped to
- * its next page, and is closed by its accessibility action.
+ * its next page, opens the page again when dragged up or tapped, and is closed by its accessibility action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
