@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The player page from the app's start: a song tapped on the home tab opens it, named; a drag
  * shrinks it to the mini player, which names the song too, plays the next song when swiped to
- * its next page, and is closed by its accessibility action.
+ * its next page, opens the page again when dragged up or tapped, and is closed by its accessibility action.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
@@ -112,11 +112,14 @@ public class PlayerPageTest {
     assertTrue(layout.isAtLeastMinimized());
     TextView title = miniPlayerPage(layout).findViewById(R.id.title);
     assertEquals("First Light", title.getText().toString());
-    View top = topViewAtCentreOf(title);
-    while (top != null && top != layout.expandedView && top != layout.cardView) {
-      top = (View) top.getParent();
+    // Its title and its thumbnail, where the page's header icons no longer show.
+    for (View view : new View[] {title, miniPlayerPage(layout).findViewById(R.id.thumbnail)}) {
+      View top = topViewAtCentreOf(view);
+      while (top != null && top != layout.expandedView && top != layout.cardView) {
+        top = top.getParent() instanceof View ? (View) top.getParent() : null;
+      }
+      assertEquals(layout.expandedView, top);
     }
-    assertEquals(layout.expandedView, top);
   }
 
   /** A sideways swipe of a finger on the mini player's middle turns its pager to the next song, which plays. */
@@ -144,6 +147,39 @@ public class PlayerPageTest {
     assertEquals(1, pager.getCurrentItem());
     assertTrue(layout.isAtLeastMinimized());
     assertEquals("Salt Lines", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
+  }
+
+  /** Minimized, the mini player dragged up by a finger on its middle opens the page again. */
+  @Test
+  public void aDragUpOnTheMiniPlayerOpensThePage() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    assertTrue(layout.isAtLeastMinimized());
+    View pager = layout.findViewById(R.id.miniplayer_pager);
+    int[] at = new int[2];
+    pager.getLocationInWindow(at);
+    float x = at[0] + pager.getWidth() / 2.0F;
+    float y = at[1] + pager.getHeight() / 2.0F;
+    android.app.Activity activity = (android.app.Activity) layout.getContext();
+    long down = SystemClock.uptimeMillis();
+    for (int i = 0; i <= 21; i++) {
+      MotionEvent event = MotionEvent.obtain(down, down + i * 50,
+          i == 0 ? MotionEvent.ACTION_DOWN : i == 21 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, x, y - y * 0.75F * Math.min(i, 20) / 20, 0);
+      activity.dispatchTouchEvent(event);
+      event.recycle();
+    }
+    settle();
+    assertTrue(layout.isMaximized());
+  }
+
+  /** Minimized, the mini player tapped at its centre opens the page again. */
+  @Test
+  public void aTapOnTheMiniPlayerOpensThePage() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    tap(layout.findViewById(R.id.watch_while_left_icon));
+    assertTrue(layout.isAtLeastMinimized());
+    tap(layout.findViewById(R.id.miniplayer_pager));
+    assertTrue(layout.isMaximized());
   }
 
   /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
