@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The app's start under Robolectric (its host here): launches the manifest's launcher activity and
@@ -37,6 +41,44 @@ public class AppStart {
         .queryIntentActivities(intent, 0).get(0);
     Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
     return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  /** Lays the activity's window out on a phone's screen, 1080x1920, as a tap finds it; returns its decor view. */
+  static View layOut(Activity activity) {
+    View decor = activity.getWindow().getDecorView();
+    decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    decor.layout(0, 0, 1080, 1920);
+    return decor;
+  }
+
+  /**
+   * A finger put down at the view's centre and lifted: through the activity, its window laid out at
+   * 1080x1920, so that what lies on top gets it; a dialog's or popup's view through that window's
+   * root, which receives the finger there.
+   */
+  static void tap(Activity activity, View view) {
+    View root = view.getRootView();
+    View decor = activity.getWindow().getDecorView();
+    if (root == decor) {
+      view.requestLayout();
+      layOut(activity);
+    }
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long time = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(time, time + 50 * action, action, x, y, 0);
+      if (root == decor) {
+        activity.dispatchTouchEvent(event);
+      } else {
+        root.dispatchTouchEvent(event);
+      }
+      event.recycle();
+    }
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test

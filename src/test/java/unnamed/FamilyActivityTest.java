@@ -64,8 +64,8 @@ public class FamilyActivityTest {
     Activity screen = Robolectric.buildActivity(FamilyScreenStandIn.class, new Intent(opened.intent)).setup().get();
     LinearLayout views = (LinearLayout) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     ((EditText) views.getChildAt(1)).setText("bob@example.com");
-    ((Button) views.getChildAt(2)).performClick();
-    ((Button) views.getChildAt(3)).performClick();
+    AppStart.tap(screen, views.getChildAt(2));
+    AppStart.tap(screen, views.getChildAt(3));
     assertTrue(screen.isFinishing());
     shadowOf(family).receiveResult(opened.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 

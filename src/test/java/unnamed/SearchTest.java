@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -112,7 +111,7 @@ public class SearchTest {
 
   /** Opens search from the home toolbar and types query into its box. */
   private EditText openSearchAndType(String query) throws InterruptedException {
-    assertTrue(awaitShown(activity, "Search").performClick());
+    AppStart.tap(activity, awaitShown(activity, "Search"));
     await(() -> activity.findViewById(R.id.search_entry_edit_text) != null);
     EditText box = activity.findViewById(R.id.search_entry_edit_text);
     box.setText(query);
@@ -135,7 +134,7 @@ public class SearchTest {
     View song = awaitResults(activity, "Low Tide");
     // The keyboard's search action sends one search.
     assertEquals(List.of("tide"), service.searchQueries());
-    assertTrue(song.performClick());
+    AppStart.tap(activity, song);
     MusicActivityPeer peer = ((MusicActivity) activity).getPeer();
     await(() -> peer.isPlayerExpanded() && "song03".equals(peer.nowPlayingVideoId));
   }
@@ -143,7 +142,7 @@ public class SearchTest {
   /** One press of the keyboard's ENTER in the box, held long enough to repeat, sends one search. */
   @Test
   public void oneEnterPressSendsOneSearch() throws Exception {
-    tap(awaitShown(activity, "Search"));
+    AppStart.tap(activity, awaitShown(activity, "Search"));
     await(() -> activity.findViewById(R.id.search_entry_edit_text) != null);
     for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("tide".toCharArray())) {
       activity.dispatchKeyEvent(key);
@@ -163,25 +162,10 @@ public class SearchTest {
     assertEquals("results", fragments.getBackStackEntryAt(1).getName());
   }
 
-  /** A finger put down at the view's centre and lifted, through the activity as on the screen. */
-  private void tap(View view) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
-    long time = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(time, time + 50 * action, action, x, y, 0);
-      activity.dispatchTouchEvent(event);
-      event.recycle();
-    }
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   @Test
   public void anAlbumResultOpensTheAlbumsPage() throws Exception {
     openSearchAndType("hymns").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-    assertTrue(awaitResults(activity, "Evening Hymns").performClick());
+    AppStart.tap(activity, awaitResults(activity, "Evening Hymns"));
     awaitShown(activity, "Evening Hymn");
     assertTrue(shownPage() instanceof DetailPageFragment);
   }
@@ -192,11 +176,11 @@ public class SearchTest {
     EditText box = openSearchAndType("rain");
     ImageView clear = activity.findViewById(R.id.search_entry_clear_text);
     assertTrue(clear.isShown() && clear.getDrawable() != null);
-    assertTrue(clear.performClick());
+    AppStart.tap(activity, clear);
     assertEquals("", box.getText().toString());
     ImageView back = activity.findViewById(R.id.search_entry_back_button);
     assertTrue(back.isShown() && back.getDrawable() != null);
-    assertTrue(back.performClick());
+    AppStart.tap(activity, back);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(shownPage() instanceof TopLevelBrowseFragment);
   }
