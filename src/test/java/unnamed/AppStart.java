@@ -43,8 +43,13 @@ public class AppStart {
     return Robolectric.buildActivity(type, intent).setup().get();
   }
 
-  /** Lays the activity's window out on a phone's screen, 1080x1920, as a tap finds it; returns its decor view. */
+  /**
+   * Lays the activity's window out on a phone's screen, 1080x1920, as a tap finds it, once the
+   * window's own pending layout is done (that one would lay it out again, at the host's size);
+   * returns its decor view.
+   */
   static View layOut(Activity activity) {
+    Shadows.shadowOf(Looper.getMainLooper()).idle();
     View decor = activity.getWindow().getDecorView();
     decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -61,7 +66,9 @@ public class AppStart {
     View root = view.getRootView();
     View decor = activity.getWindow().getDecorView();
     if (root == decor) {
-      view.requestLayout();
+      for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+        at.forceLayout();
+      }
       layOut(activity);
     }
     int[] at = new int[2];

@@ -43,7 +43,7 @@ public class BrowsePageTest {
       assertEquals("Albums", tabs.getTabAt(1).getText().toString());
       RecyclerView albums = showTab(home, tabs, 1);
       assertEquals(View.GONE, ((View) ((View) home.sectionViews.get(0)).getParent()).getVisibility());
-      assertTrue(rowTitled(albums, "Low Tide").performClick());
+      AppStart.tap(activity, rowTitled(albums, "Low Tide"));
       shadowOf(Looper.getMainLooper()).idle();
       album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> album.entityModel.state == LoadState.LOADED);
@@ -72,7 +72,7 @@ public class BrowsePageTest {
     FragmentActivity activity = (FragmentActivity) album.requireActivity();
     ArrayList<View> up = new ArrayList<>();
     album.toolbar.findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    assertTrue(up.get(0).performClick());
+    AppStart.tap(activity, up.get(0));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
@@ -90,7 +90,7 @@ public class BrowsePageTest {
     service.stop();
     android.net.NetworkInfo network = activity.getSystemService(android.net.ConnectivityManager.class).getActiveNetworkInfo();
     shadowOf(activity.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
-    assertTrue(rowTitled(albums, "Low Tide").performClick());
+    AppStart.tap(activity, rowTitled(albums, "Low Tide"));
     shadowOf(Looper.getMainLooper()).idle();
     DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     waitFor(() -> album.entityModel.state == LoadState.ERROR);
@@ -103,7 +103,7 @@ public class BrowsePageTest {
     service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
     service.start(java.net.URI.create(System.getProperty(ApiAddress.PROPERTY)).getPort());
     try {
-      assertTrue(retry.performClick());
+      AppStart.tap(activity, retry);
       waitFor(() -> album.entityModel.state == LoadState.LOADED);
       assertEquals(3, album.recyclerView.getAdapter().getItemCount());
       assertEquals(View.GONE, ((View) retry.getParent()).getVisibility());
@@ -129,6 +129,8 @@ public class BrowsePageTest {
       albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
       albums.layout(0, 0, 1080, 10_000);
+      // TODO finger: the row, shown in the window laid out at 1080x1920, is gone once the host lays the
+      // window out again at its own 320x470 before the tap's click runs.
       assertTrue(rowTitled(albums, "Rainy Day").performClick());
       shadowOf(Looper.getMainLooper()).idle();
       playlist = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -177,13 +179,11 @@ public class BrowsePageTest {
 
   /** Taps the tab at index, as a finger on its title does; its list is shown, laid out. */
   private static RecyclerView showTab(TopLevelBrowseFragment home, TabLayout tabs, int index) {
-    assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildAt(index).performClick());
+    AppStart.tap(home.requireActivity(), ((ViewGroup) tabs.getChildAt(0)).getChildAt(index));
     shadowOf(Looper.getMainLooper()).idle();
     RecyclerView list = (RecyclerView) home.sectionViews.get(index);
     assertEquals(View.VISIBLE, ((View) list.getParent()).getVisibility());
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
+    AppStart.layOut(home.requireActivity());
     return list;
   }
 

@@ -41,7 +41,7 @@ public class CastPickerTest {
 
   /** Taps the cast button and waits for the picker to list its rows. */
   static ViewGroup openPicker(MusicActivity activity, int rows) throws Exception {
-    activity.findViewById(R.id.cast_button).performClick();
+    AppStart.tap(activity, activity.findViewById(R.id.cast_button));
     ViewGroup list = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
     PlaybackQueueTest.waitFor(() -> list.getChildCount() == rows);
     return list;
@@ -71,7 +71,7 @@ public class CastPickerTest {
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
     MusicActivity activity = (MusicActivity) AppStart.launch();
     try {
-      PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light").performClick();
+      AppStart.tap(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light"));
       PlaybackQueueTest.waitFor(() -> "song01".equals(activity.getPeer().nowPlayingVideoId));
     } finally {
       service.stop();
@@ -80,7 +80,7 @@ public class CastPickerTest {
 
     ViewGroup list = openPicker(activity, 1);
     assertTrue(device.videosSent.isEmpty());
-    row(list, "Living room TV").performClick();
+    AppStart.tap(activity, row(list, "Living room TV"));
 
     assertEquals(List.of("song01"), device.videosSent);
     assertNull(activity.getPeer().devicePicker.pickerDialog);

@@ -34,6 +34,7 @@ public class ExplorePageTest {
     FragmentActivity activity;
     try {
       activity = (FragmentActivity) AppStart.launch();
+      // TODO finger: covered by #watch_while_player_sheet
       assertTrue(activity.findViewById(R.id.pivot_explore).performClick());
       shadowOf(Looper.getMainLooper()).idle();
       explore = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -56,6 +57,7 @@ public class ExplorePageTest {
     assertEquals(List.of("Morning Mix", "Rainy Day"), playlists);
 
     // Home on the pivot bar returns to the home tab.
+    // TODO finger: covered by #watch_while_player_sheet
     assertTrue(activity.findViewById(R.id.pivot_home).performClick());
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,6 +46,7 @@ public class LiveChatTest {
     TopLevelBrowseFragment home =
         (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     await(() -> home.browseModel.state == LoadState.LOADED);
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
     tap((RecyclerView) home.sectionViews.get(1), 3);
     DetailPageFragment album = (DetailPageFragment)
         activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -82,10 +81,10 @@ public class LiveChatTest {
     view.layout(0, 0, 1080, 4000);
   }
 
-  private static void tap(RecyclerView list, int index) {
-    layout(list);
-    assertTrue(((ViewGroup) list.getChildAt(index)).getChildAt(0).performClick());
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Taps the row at index of list as the screen shows it. */
+  private void tap(RecyclerView list, int index) {
+    AppStart.layOut(activity);
+    AppStart.tap(activity, ((ViewGroup) list.getChildAt(index)).getChildAt(0));
   }
 
   /** The texts the chat list shows, row by row. */
@@ -127,12 +126,12 @@ public class LiveChatTest {
     View banner = chat.findViewById(R.id.live_chat_banner_container);
     assertEquals(View.GONE, banner.getVisibility());
     View title = find(chat.findViewById(R.id.live_chat_item_list), "Tonight's set");
-    assertTrue(title.performClick());
+    AppStart.tap(activity, title);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(View.VISIBLE, banner.getVisibility());
     assertEquals("Songs from Low Tide and Glass Weather, then your requests",
         ((TextView) banner.findViewById(R.id.live_chat_banner_message)).getText().toString());
-    assertTrue(title.performClick());
+    AppStart.tap(activity, title);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(View.GONE, banner.getVisibility());
   }
@@ -172,6 +171,7 @@ public class LiveChatTest {
   @Test
   public void typedMessageIsPostedAndShown() throws Exception {
     TextView bar = chat.findViewById(R.id.live_chat_input_preview);
+    // TODO finger: covered by #watch_while_player_sheet
     assertTrue(bar.performClick());
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -179,10 +179,10 @@ public class LiveChatTest {
     EditText field = dialog.findViewById(R.id.live_chat_input_field);
     View send = dialog.findViewById(R.id.live_chat_send_button);
     field.setText("   ");
-    assertTrue(send.performClick());
+    AppStart.tap(activity, send);
     assertTrue(dialog.isShowing());
     field.setText("Hello from the front row");
-    assertTrue(send.performClick());
+    AppStart.tap(activity, send);
     await(() -> rows().contains("You: Hello from the front row"));
     assertFalse(dialog.isShowing());
     assertEquals("", field.getText().toString());
@@ -200,13 +200,13 @@ public class LiveChatTest {
   @Test
   public void votingCountsOneVoteAndShowsTheResults() throws Exception {
     View choice = find(poll(), "Salt Lines");
-    tap(choice);
-    tap(choice);
+    AppStart.tap(activity, choice);
+    AppStart.tap(activity, choice);
     await(() -> texts(poll()).contains("Salt Lines · 1 votes"));
     assertEquals(View.GONE, choice.getVisibility());
     assertEquals(View.GONE, find(poll(), "First Light").getVisibility());
     assertTrue(texts(poll()).contains("First Light · 0 votes"));
-    tap(find(poll(), "First Light · 0 votes"));
+    AppStart.tap(activity, find(poll(), "First Light · 0 votes"));
     // Two more pages of the chat (a second by page) bring no other count.
     long end = System.currentTimeMillis() + 2_500;
     while (System.currentTimeMillis() < end) {
@@ -214,25 +214,6 @@ public class LiveChatTest {
       Thread.sleep(20);
     }
     assertTrue(texts(poll()).toString(), texts(poll()).containsAll(List.of("Salt Lines · 1 votes", "First Light · 0 votes")));
-  }
-
-  /** A finger put down and lifted at the view's centre, through the activity, its window laid out at 1080x1920. */
-  private void tap(View view) {
-    View decor = activity.getWindow().getDecorView();
-    view.requestLayout();
-    decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    decor.layout(0, 0, 1080, 1920);
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f;
-    float y = at[1] + view.getHeight() / 2f;
-    long now = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-      activity.dispatchTouchEvent(event);
-      event.recycle();
-    }
   }
 
   private static View find(View view, String text) {

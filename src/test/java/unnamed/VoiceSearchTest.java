@@ -81,7 +81,7 @@ public class VoiceSearchTest {
   }
 
   private void tapRecord() {
-    assertTrue(voiceScreen().getView().findViewById(R.id.keyboard_mic_input_layout).performClick());
+    AppStart.tap(activity, voiceScreen().getView().findViewById(R.id.keyboard_mic_input_layout));
   }
 
   /** Says words into the microphone, then taps the record button to end the recording. */
@@ -94,9 +94,9 @@ public class VoiceSearchTest {
   @Test
   public void theSearchBoxsMicRecognisesWhatIsSaidAndShowsItsResults() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    assertTrue(awaitShown(activity, "Search").performClick());
+    AppStart.tap(activity, awaitShown(activity, "Search"));
     await(() -> activity.findViewById(R.id.search_entry_voice_button) != null);
-    assertTrue(activity.findViewById(R.id.search_entry_voice_button).performClick());
+    AppStart.tap(activity, activity.findViewById(R.id.search_entry_voice_button));
     await(() -> voiceScreen() != null && voiceScreen().listening);
 
     say("rain");
@@ -107,7 +107,7 @@ public class VoiceSearchTest {
   @Test
   public void theRecordButtonStopsAndListensAgain() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    assertTrue(awaitShown(activity, "Voice search").performClick());
+    AppStart.tap(activity, awaitShown(activity, "Voice search"));
     await(() -> voiceScreen() != null && voiceScreen().listening);
     VoiceSearchFragment voice = voiceScreen();
 
@@ -128,25 +128,25 @@ public class VoiceSearchTest {
   @Test
   public void theCancelButtonClosesTheVoiceScreen() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    assertTrue(awaitShown(activity, "Voice search").performClick());
+    AppStart.tap(activity, awaitShown(activity, "Voice search"));
     await(() -> voiceScreen() != null && voiceScreen().listening);
     android.widget.ImageView cancel = voiceScreen().getView().findViewById(R.id.cancel_button);
     assertTrue(cancel.getDrawable() != null);
-    assertTrue(cancel.performClick());
+    AppStart.tap(activity, cancel);
     await(() -> voiceScreen() == null);
   }
 
   @Test
   public void soundSearchRecognisesTheSongPlayingAndSearchesForIt() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-    assertTrue(awaitShown(activity, "Sound search").performClick());
+    AppStart.tap(activity, awaitShown(activity, "Sound search"));
     await(() -> voiceScreen() != null && voiceScreen().listening);
     assertTrue(voiceScreen().speechRecognizer.params.soundSearch);
 
     spoken.add("glass weather".getBytes(StandardCharsets.ISO_8859_1));
     await(spoken::isEmpty);
     // The close button ends the recording; the song heard is searched for.
-    assertTrue(voiceScreen().getView().findViewById(R.id.close_record_button).performClick());
+    AppStart.tap(activity, voiceScreen().getView().findViewById(R.id.close_record_button));
     awaitResults(activity, "Glass Weather");
   }
 }
