@@ -34,6 +34,7 @@ public class ClientEventLogTest {
 
   private static final Path CATALOGUE = Paths.get("stubs/apiservice/catalogue.tsv");
   private ApiStandIn service;
+  private FragmentActivity activity;
 
   @After
   public void stopService() {
@@ -45,11 +46,12 @@ public class ClientEventLogTest {
   @Test
   public void openingAnAlbumAndPlayingASongAreLogged() throws Exception {
     TopLevelBrowseFragment home = launchHome(0);
-    tap(layOut((RecyclerView) home.sectionViews.get(1)), 0);
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    tap((RecyclerView) home.sectionViews.get(1), 0);
     DetailPageFragment album = (DetailPageFragment) home.getActivity().getSupportFragmentManager()
         .findFragmentById(R.id.content_frame);
     waitFor(() -> album.entityModel.state == LoadState.LOADED);
-    tap(layOut(album.recyclerView), 0);
+    tap(album.recyclerView, 0);
     waitFor(() -> interactions().stream().anyMatch(logged -> logged.startsWith("playback song01 ")));
     List<String> logged = interactions();
     assertTrue(logged.toString(), logged.stream().anyMatch(entry -> entry.startsWith("playback song01 ")));
@@ -63,7 +65,9 @@ public class ClientEventLogTest {
   @Test
   public void anUnknownBrowseIdIsLoggedAsAnError() throws Exception {
     TopLevelBrowseFragment home = launchHome(0);
-    RecyclerView albums = layOut((RecyclerView) home.sectionViews.get(1));
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    RecyclerView albums = (RecyclerView) home.sectionViews.get(1);
+    AppStart.layOut(activity);
     albums.scrollBy(0, 10_000);
     waitFor(() -> albums.getAdapter().getItemCount() > 4);
     int port = Integer.parseInt(System.getProperty(ApiAddress.PROPERTY).replaceAll(".*:", ""));
@@ -74,7 +78,7 @@ public class ClientEventLogTest {
     service = new ApiStandIn(catalogue);
     service.start(port);
     albums.scrollToPosition(4);
-    layOut(albums);
+    AppStart.layOut(activity);
     assertEquals("UCharbour", ((ApiItem) ((SectionListAdapter) albums.getAdapter()).getItem(4)).id);
     tap(albums, albums.indexOfChild(albums.getLayoutManager().findViewByPosition(4)));
     waitFor(() -> service.loggedEvents().stream().anyMatch(entry -> entry.errorCode == 163));
@@ -85,7 +89,7 @@ public class ClientEventLogTest {
   @Test
   public void aSeekOnTheTimeBarIsLoggedInThePlaybackMetrics() throws Exception {
     TopLevelBrowseFragment home = launchHome(0);
-    tap(layOut((RecyclerView) home.sectionViews.get(0)), 0);
+    tap((RecyclerView) home.sectionViews.get(0), 0);
     MusicActivityPeer peer = ((MusicActivity) home.getActivity()).getPeer();
     waitFor(() -> "song01".equals(peer.nowPlayingVideoId));
     settle();
@@ -95,7 +99,7 @@ public class ClientEventLogTest {
     touch(timeBar, MotionEvent.ACTION_MOVE, timeBar.getWidth() / 2.0F, y);
     touch(timeBar, MotionEvent.ACTION_UP, timeBar.getWidth() / 2.0F, y);
     settle();
-    peer.playerPageControls.nextButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.nextButton);
     waitFor(() -> service.loggedEvents().stream().anyMatch(entry -> entry.errorCode == 3));
     PlaybackMetrics metrics = (PlaybackMetrics) service.loggedEvents().stream()
         .filter(entry -> entry.errorCode == 3).findFirst().get().detail;
@@ -107,8 +111,9 @@ public class ClientEventLogTest {
     service = new ApiStandIn(CATALOGUE);
     System.setProperty(ApiAddress.PROPERTY,
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(port));
-    TopLevelBrowseFragment home = (TopLevelBrowseFragment) ((FragmentActivity) AppStart.launch())
-        .getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    activity = (FragmentActivity) AppStart.launch();
+    TopLevelBrowseFragment home =
+        (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     waitFor(() -> home.browseModel.state == LoadState.LOADED);
     return home;
   }
@@ -125,22 +130,19 @@ public class ClientEventLogTest {
     return found;
   }
 
-  private static RecyclerView layOut(RecyclerView list) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    return list;
+  /** Taps the row at child of list as the screen shows it. */
+  private void tap(RecyclerView list, int child) {
+    AppStart.layOut(activity);
+    AppStart.tap(activity, ((ViewGroup) list.getChildAt(child)).getChildAt(0));
   }
 
-  private static void tap(RecyclerView list, int child) {
-    assertTrue(((ViewGroup) list.getChildAt(child)).getChildAt(0).performClick());
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private static void touch(View view, int action, float x, float y) {
+  /** A finger's touch at x, y on view, through the activity as on the screen. */
+  private void touch(View view, int action, float x, float y) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
     long now = SystemClock.uptimeMillis();
-    MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-    view.dispatchTouchEvent(event);
+    MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + x, at[1] + y, 0);
+    activity.dispatchTouchEvent(event);
     event.recycle();
   }
 

@@ -40,7 +40,8 @@ public class VideoPlaybackTest {
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     CastPickerTest.startDevices(devices, device);
 
-    PlaybackQueueTest.playFromHome(activity, "First Light");
+    AppStart.tap(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light"));
+    PlaybackQueueTest.waitFor(() -> peer.nowPlayingVideoId != null);
     settle();
     assertEquals("song01", controller.currentVideoId);
     Video first = controller.currentVideo;
@@ -54,20 +55,20 @@ public class VideoPlaybackTest {
     }
     assertTrue(controller.playerStats.entries.size() > 1);
 
-    peer.playerPageControls.nextButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.nextButton);
     settle();
     assertEquals("song02", controller.currentVideoId);
     Video second = controller.currentVideo;
     assertTrue(second != first);
 
     // Sent to a cast device: the stats are reset, and the next song is not loaded here.
-    CastPickerTest.row(CastPickerTest.openPicker((MusicActivity) peer.activity, 1), "Living room TV").performClick();
+    AppStart.tap(activity, CastPickerTest.row(CastPickerTest.openPicker(activity, 1), "Living room TV"));
     settle();
     devices.forEach(CastDeviceStandIn::stop);
     System.clearProperty(CastDeviceClient.PROPERTY);
     assertEquals(List.of("song02"), device.videosSent);
     assertTrue(controller.playerStats.entries.isEmpty());
-    peer.playerPageControls.nextButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.nextButton);
     settle();
     assertEquals("song03", controller.currentVideoId);
     assertSame(second, controller.currentVideo);
