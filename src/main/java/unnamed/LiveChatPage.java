@@ -96,7 +96,7 @@ public final class LiveChatPage {
         sharedState.polls = polls;
         polls.addListener(new PollView(activity, view.findViewById(R.id.live_chat_above_composer_slot), logger,
                 commandHandler, artwork));
-        banner = new PinnedBanner(activity, view, logger, commandHandler);
+        banner = new PinnedBanner(view.findViewById(R.id.live_chat_banner_container).getContext(), view, logger, commandHandler);
         ChatServiceState serviceState = new ChatServiceState();
         presenter = new LiveChatPresenter(service, service, new CacheFactory(), eventBus, timeSource,
                 new TaskRunner(requestExecutor, mainExecutor), main, new ItemStore(), new ConnectivityMonitor(),

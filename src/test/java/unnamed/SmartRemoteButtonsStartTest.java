@@ -45,14 +45,15 @@ public class SmartRemoteButtonsStartTest {
     CastDeviceStandIn device = new CastDeviceStandIn("tv1", "Living room TV");
     device.capabilities.add("dpa");
     CastPickerTest.startDevices(devices, device);
-    PlaybackQueueTest.playFromHome(activity, "First Light");
-    CastPickerTest.row(CastPickerTest.openPicker(activity, 1), "Living room TV").performClick();
+    AppStart.tap(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light"));
+    PlaybackQueueTest.waitFor(() -> activity.getPeer().nowPlayingVideoId != null);
+    AppStart.tap(activity, CastPickerTest.row(CastPickerTest.openPicker(activity, 1), "Living room TV"));
     // Without the exact-capability flag, either capability shows both buttons.
     assertEquals(View.VISIBLE, remote.getVisibility());
     assertEquals(View.VISIBLE, mic.getVisibility());
     assertNotNull(((ImageView) remote).getDrawable());
 
-    remote.performClick();
+    AppStart.tap(activity, remote);
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(SmartRemoteIntents.ACTION, intent.getAction());
     assertEquals(RemoteButtonClickListener.DPAD_MODE,
@@ -67,14 +68,15 @@ public class SmartRemoteButtonsStartTest {
     device.capabilities.add("mic");
     CastDeviceStandIn away = new CastDeviceStandIn("tv2", "Away TV");
     CastPickerTest.startDevices(devices, device, away);
-    PlaybackQueueTest.playFromHome(activity, "First Light");
+    AppStart.tap(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light"));
+    PlaybackQueueTest.waitFor(() -> activity.getPeer().nowPlayingVideoId != null);
     View mic = activity.findViewById(R.id.mic_button);
 
-    CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Living room TV").performClick();
+    AppStart.tap(activity, CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Living room TV"));
     assertEquals(View.VISIBLE, mic.getVisibility());
     View awayRow = CastPickerTest.row(CastPickerTest.openPicker(activity, 2), "Away TV");
     away.stop();
-    awayRow.performClick();
+    AppStart.tap(activity, awayRow);
     assertEquals(View.GONE, mic.getVisibility());
   }
 }

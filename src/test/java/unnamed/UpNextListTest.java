@@ -31,7 +31,8 @@ public class UpNextListTest {
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
     try {
       MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
-      layout.findViewById(R.id.watch_while_right_icon).performClick();
+      android.app.Activity activity = (android.app.Activity) layout.getContext();
+      AppStart.tap(activity, layout.findViewById(R.id.watch_while_right_icon));
       PlayerPageTest.settle();
       assertEquals(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.currentState);
       assertEquals(View.VISIBLE, layout.playerSheet.getVisibility());
@@ -45,6 +46,8 @@ public class UpNextListTest {
           "Glass Weather\nPale Harbour"), rows.subList(0, 4));
       assertEquals(List.of("First Light\nPale Harbour"), selected);
 
+      // TODO finger: the row takes the finger in the window laid out at 1080x1920, but the host lays the
+      // window out again at its own 320x470 before the tap's click runs (as for BrowsePageTest's playlist row).
       ((ViewGroup) list.getChildAt(2)).getChildAt(0).performClick();
       PlayerPageTest.waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Low Tide"));
       assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
