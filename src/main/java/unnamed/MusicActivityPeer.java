@@ -837,6 +837,7 @@ public class MusicActivityPeer {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
       playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
+      playerPageControls.loopMode = () -> loopModeSource().currentMode();
       // The times the player reaches go to the playback controller.
       playerPageControls.positionListener = position -> {
         if (videoPlayerHub != null) {

@@ -32,6 +32,8 @@ public final class PlayerPageControls implements TimeBarListener {
     private int playerIndex = -1;
     /** Asked when a song ends: true stops playing there instead of going on to the next song. */
     public java.util.function.BooleanSupplier stopAtSongEnd = () -> false;
+    /** The loop mode, asked when a song ends: one plays it again, all goes from the last song to the first. */
+    public java.util.function.Supplier<LoopMode> loopMode = () -> LoopMode.OFF;
     /** Told after play/pause or a seek changed the controls' state. */
     public Runnable stateListener = () -> { };
     /** Told of the player's position, in milliseconds, each time the time bar reads it. */
@@ -165,14 +167,24 @@ public final class PlayerPageControls implements TimeBarListener {
         handler.postDelayed(tick, TICK_MILLIS);
     }
 
-    /** The player reached the song's end: the next one plays; after the last, or when asked to, playing stops. */
+    /**
+     * The player reached the song's end: the loop mode decides what plays, the same song again
+     * (loop one), the next one, or after the last the first (loop all); otherwise, or when asked
+     * to, playing stops.
+     */
     public void songEnded() {
         TimeBarModelImpl model = model();
-        if (!stopAtSongEnd.getAsBoolean() && queue.getCurrentIndex() + 1 < queue.itemCount(0)) {
-            skip(1);
-        } else {
+        LoopMode mode = loopMode.get();
+        int current = queue.getCurrentIndex();
+        int next = mode == LoopMode.ONE ? current
+            : current + 1 < queue.itemCount(0) ? current + 1 : mode == LoopMode.ALL ? 0 : -1;
+        if (stopAtSongEnd.getAsBoolean() || next < 0) {
             setProgress(model.totalMillis, model.bufferedMillis, model.totalMillis);
             setPlaying(false);
+        } else if (next == current) {
+            seekTo(0L);
+        } else {
+            queue.selectIndex(next, new DefaultPlaybackStart());
         }
     }
 

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.net.InetAddress;
@@ -64,6 +68,108 @@ public class PlayerControlsTest {
     play(() -> title(layout).startsWith("Salt Lines"));
     assertEquals("Salt Lines\nPale Harbour", title(layout));
     assertEquals(187000L, timeBar.getDuration());
+  }
+
+  /**
+   * At a song's end the loop mode decides: off, the last song stops; all, the first follows the
+   * last; one, the song plays again.
+   */
+  @Test
+  public void theLoopModeDecidesWhatPlaysAtASongsEnd() throws Exception {
+    // Glass Weather, the album: its last song, Northern Rain, tapped on its page.
+    MusicActivity activity = (MusicActivity) AppStart.launch();
+    TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    PlaybackQueueTest.homeSongs(activity);
+    tap(((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    tap(shownRow((RecyclerView) home.sectionViews.get(1), "Glass Weather"));
+    DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    PlaybackQueueTest.waitFor(() -> album.entityModel.state == LoadState.LOADED);
+    tap(shownRow(album.recyclerView, "Northern Rain"));
+    MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
+    MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
+    play(() -> title(layout).startsWith("Northern Rain") && timeBar.getCurrentPosition() > 0L);
+
+    // Loop off: the last song ends and playing stops there.
+    dragToEnd(timeBar);
+    play(() -> shows(layout, "Play"));
+    assertEquals("Northern Rain\nPale Harbour", title(layout));
+
+    // Loop all: after the last song the first plays.
+    View loop = activity.findViewById(R.id.loop_icon);
+    tap(loop);
+    assertEquals("Loop all", loop.getContentDescription());
+    tap(PlayerPageTest.button(layout, "Play"));
+    dragToEnd(timeBar);
+    play(() -> title(layout).startsWith("Glass Weather") && timeBar.getCurrentPosition() > 0L);
+    assertTrue(shows(layout, "Pause"));
+
+    // Loop one: the song ends and plays again from its start.
+    tap(loop);
+    assertEquals("Loop one", loop.getContentDescription());
+    dragToEnd(timeBar);
+    play(() -> timeBar.getCurrentPosition() > 0L && timeBar.getCurrentPosition() < 60_000L);
+    assertEquals("Glass Weather\nPale Harbour", title(layout));
+    assertTrue(shows(layout, "Pause"));
+  }
+
+  /** Whether the player page's controls show a button described so. */
+  static boolean shows(View layout, String description) {
+    java.util.ArrayList<View> found = new java.util.ArrayList<>();
+    layout.findViewById(R.id.player_controls).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    return !found.isEmpty();
+  }
+
+  /** The time bar dragged from its start to its end. */
+  private static void dragToEnd(MusicPlaybackControlsTimeBar timeBar) {
+    float y = timeBar.thumbY + timeBar.getThumbSize() / 2.0F;
+    touch(timeBar, MotionEvent.ACTION_DOWN, 0.0F, y);
+    touch(timeBar, MotionEvent.ACTION_MOVE, timeBar.getWidth() - 1.0F, y);
+    touch(timeBar, MotionEvent.ACTION_UP, timeBar.getWidth() - 1.0F, y);
+  }
+
+  /** A finger's tap at the centre of view, on the screen: the activity hands it to the view on top there. */
+  static void tap(View view) {
+    shadowOf(Looper.getMainLooper()).idle();
+    android.app.Activity activity = activityOf(view);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2.0F;
+    float y = at[1] + view.getHeight() / 2.0F;
+    long now = SystemClock.uptimeMillis();
+    MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+    activity.dispatchTouchEvent(down);
+    down.recycle();
+    MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+    activity.dispatchTouchEvent(up);
+    up.recycle();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The row of list, as laid out on the screen, whose text starts with text. */
+  static View shownRow(RecyclerView list, String text) throws InterruptedException {
+    View[] found = new View[1];
+    PlaybackQueueTest.waitFor(() -> {
+      for (int i = 0; i < list.getChildCount(); i++) {
+        View row = ((ViewGroup) list.getChildAt(i)).getChildAt(0);
+        if (((android.widget.TextView) row).getText().toString().startsWith(text)) {
+          found[0] = row;
+          return true;
+        }
+      }
+      return false;
+    });
+    if (found[0] == null) {
+      throw new AssertionError("No row " + text);
+    }
+    return found[0];
+  }
+
+  private static android.app.Activity activityOf(View view) {
+    android.content.Context context = view.getContext();
+    while (!(context instanceof android.app.Activity)) {
+      context = ((android.content.ContextWrapper) context).getBaseContext();
+    }
+    return (android.app.Activity) context;
   }
 
   /** Lets the app and its player run (the player's thread works as the clock moves) until condition holds. */
