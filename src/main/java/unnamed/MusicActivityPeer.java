@@ -1446,7 +1446,7 @@ public class MusicActivityPeer {
       String videoId = ((QueueEntry) item).getVideoId();
       ApiItem song = song(videoId);
       row.setText(song == null ? "" : song.title + "\n" + song.subtitle);
-      row.setOnLongClickListener(v -> showSongMenu(upNextMenus.getOrDefault(videoId, List.of()), videoId) != null);
+      row.setOnLongClickListener(v -> showSongMenu(upNextMenu(videoId), videoId) != null);
       // The row's end icon is its drag handle: a finger put down on it starts a drag of the row.
       row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.drag_handle, 0);
       row.setOnTouchListener((v, event) -> {
@@ -2025,6 +2025,27 @@ public class MusicActivityPeer {
 
   /** The menus of the songs of the service's up-next lists, by video id. */
   public final Map<String, List<ApiMenuItem>> upNextMenus = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * An up-next row's menu: the one the service's up-next list gave its song, else, for a song the
+   * app put in the queue, the song's own menu (from its details) and its removal from the queue.
+   */
+  private List<ApiMenuItem> upNextMenu(String videoId) {
+    List<ApiMenuItem> menu = upNextMenus.get(videoId);
+    if (menu == null) {
+      ApiItem song = song(videoId);
+      menu = new ArrayList<>(song == null ? List.of() : song.menu);
+      bisx removal = QueueRemoveEndpoint.DEFAULT_INSTANCE.createBuilder();
+      removal.copyOnWrite();
+      ((QueueRemoveEndpoint) removal.instance).videoIds = bite.mutableCopy(List.of(videoId));
+      bisx item = ApiMenuItem.DEFAULT_INSTANCE.createBuilder();
+      item.copyOnWrite();
+      ((ApiMenuItem) item.instance).text = activity.getString(R.string.remove_from_queue);
+      ((ApiMenuItem) item.instance).queueRemove = (QueueRemoveEndpoint) removal.build();
+      menu.add((ApiMenuItem) item.build());
+    }
+    return menu;
+  }
 
   /**
    * Shows a song's menu, as the service sent it; a tapped item's command runs through the queue's

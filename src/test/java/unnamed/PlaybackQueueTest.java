@@ -161,6 +161,31 @@ public class PlaybackQueueTest {
     assertEquals(11, queued().size());
   }
 
+  /** Songs the app put in the queue (the first into an empty one) have their menus on their up-next rows too. */
+  @Test
+  public void songsAddedToTheQueueHaveTheirMenusUpNext() throws Exception {
+    row(homeSongs(), "Small Rooms").performLongClick();
+    tapMenuItem("Add to queue");
+    waitFor(() -> queued().size() == 1);
+    row(homeSongs(), "Salt Lines").performLongClick();
+    tapMenuItem("Add to queue");
+    assertEquals(Arrays.asList("song07", "song02"), queued());
+
+    waitFor(() -> shows(upNext(), "Salt Lines"));
+    row(upNext(), "Salt Lines").performLongClick();
+    tapMenuItem("Remove from queue");
+    assertEquals(Arrays.asList("song07"), queued());
+  }
+
+  /** Whether list shows a row whose text starts with text. */
+  private static boolean shows(RecyclerView list, String text) {
+    try {
+      return row(list, text) != null;
+    } catch (AssertionError e) {
+      return false;
+    }
+  }
+
   /** A song tapped on an album's page plays the album: its songs are the queue. */
   @Test
   public void aSongOfAnAlbumPagePlaysTheAlbum() throws Exception {
