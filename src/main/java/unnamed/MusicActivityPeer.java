@@ -1084,7 +1084,9 @@ public class MusicActivityPeer {
       @Override
       public void onPageSelected(int position) {
         MusicPlaybackQueue queue = playbackQueue();
-        if (position != queue.getCurrentIndex() && position < queue.itemCount(0)) {
+        // Only a swipe plays a page's song: a page the pager selects as it lays out new pages does not.
+        if (pager.getScrollState() != androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
+            && position != queue.getCurrentIndex() && position < queue.itemCount(0)) {
           queue.selectIndex(position, new DefaultPlaybackStart());
         }
       }

@@ -115,6 +115,28 @@ public class LaunchAndBackTest {
     assertTrue(peer.watchWhileLayout.isMaximized());
   }
 
+  /** A watch link opened after an earlier session played another song: the link's song plays, on the open page. */
+  @Test
+  public void aWatchLinkAfterAnEarlierSessionPlaysItsSong() throws Exception {
+    MusicActivity earlier = (MusicActivity) AppStart.launch();
+    tapFirst((RecyclerView) home(earlier).sectionViews.get(0));
+    waitFor(() -> "song01".equals(earlier.getPeer().nowPlayingVideoId) && earlier.getPeer().playbackQueue.itemCount(0) >= 4);
+
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=song09&list=VLPLmorning"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivity activity = (MusicActivity) AppStart.launch(link);
+    MusicActivityPeer peer = activity.getPeer();
+    waitFor(() -> peer.isPlayerExpanded() && "song09".equals(peer.nowPlayingVideoId) && peer.playbackQueue.itemCount(0) == 5);
+    for (int i = 0; i < 30; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+    assertEquals("song09", peer.nowPlayingVideoId);
+    assertTrue(peer.watchWhileLayout.isMaximized());
+    assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
+  }
+
   private static TopLevelBrowseFragment home(MusicActivity activity) throws InterruptedException {
     TopLevelBrowseFragment home = (TopLevelBrowseFragment) content(activity);
     waitFor(() -> home.browseModel.state == LoadState.LOADED && home.sectionViews.size() == 2);
