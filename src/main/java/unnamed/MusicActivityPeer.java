@@ -710,6 +710,13 @@ public class MusicActivityPeer {
     queue.addQueueEventListener(save);
     queue.addQueueListener(save);
     new RestoreCheckFunction(queueRestoration).apply(queueRestoration.shouldRestoreQueue());
+    // A restored queue waits at its song in the mini player, paused, as its start (START_PAUSED) asks.
+    if (queue.getCurrentIndex() >= 0 && playerPageControls() != null) {
+      playerPageControls.setPlaying(false);
+      playerVisibilityRequested = true;
+      setPlayerVisible(true);
+      minimizePlayer();
+    }
   }
 
   /** When the user last touched the activity, in ms since the epoch; 0 before any touch. */

@@ -275,6 +275,24 @@ public class PlaybackQueueTest {
     assertEquals("song01", activity.getPeer().nowPlayingVideoId);
   }
 
+  /** After a restart the restored queue's song waits in the mini player, paused; a tap on Play plays it. */
+  @Test
+  public void aRestartShowsTheRestoredSongInTheMiniPlayerPaused() throws Exception {
+    play("First Light");
+    activity = (MusicActivity) AppStart.launch();
+    com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout layout =
+        (com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout) activity.findViewById(R.id.session);
+    waitFor(() -> ((TextView) PlayerPageTest.miniPlayerPage(layout).findViewById(R.id.title)).getText().length() > 0);
+    PlayerPageTest.settle();
+    assertTrue(layout.isAtLeastMinimized());
+    assertFalse(layout.isDismissed());
+    assertEquals("First Light", ((TextView) PlayerPageTest.miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
+    assertTrue(PlayerControlsTest.shows(layout, "Play"));
+
+    PlayerPageTest.button(layout, "Play").performClick();
+    assertTrue(PlayerControlsTest.shows(layout, "Pause"));
+  }
+
   /** With the service gone, a restart still restores the queue; its songs' details can't be had and stay blank. */
   @Test
   public void aRestartWithTheServiceDownRestoresTheQueueUntitled() throws Exception {
