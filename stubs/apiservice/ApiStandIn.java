@@ -55,7 +55,8 @@ import unnamed.bwwm;
  * and the error in the ApiResponse. POST /log_event takes a LogEventRequest, a batch of the app's
  * log entries, and keeps them for loggedEvents().
  * The home page's menu has search, voice search and sound search items. GET /art/ID.png is an
- * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream).
+ * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream); a live
+ * entry's stream goes on for a day.
  */
 public final class ApiStandIn {
 
@@ -137,7 +138,8 @@ public final class ApiStandIn {
                 if (song == null) {
                     throw new NotFound("Unknown stream: " + exchange.getRequestURI());
                 }
-                new SongStream(song.seconds).send(exchange);
+                // A live entry streams for as long as it is played: its tone lasts a day.
+                new SongStream(song.kind.equals("live") ? 24 * 3600 : song.seconds).send(exchange);
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();

@@ -950,8 +950,10 @@ public class MusicActivityPeer {
     config.playbackLooper = Looper.getMainLooper();
     config.flags = new FeatureFlagsImpl();
     AudioSource source = new AudioSource(android.net.Uri.parse(response.answer.formats.get(0).url), null);
+    // A live stream has no length: its clip is cut nowhere, and it plays for as long as it is played.
     config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), source, j$.time.Duration.ZERO,
-        j$.time.Duration.ofSeconds(response.getDurationSeconds()), j$.time.Duration.ZERO, 1.0F, false);
+        response.isLive() ? j$.time.Duration.ofSeconds(1000L * 365 * 24 * 3600) : j$.time.Duration.ofSeconds(response.getDurationSeconds()),
+        j$.time.Duration.ZERO, 1.0F, false);
     config.audioAttributes = new OutputFormat(48000);
     config.taskExecutor = new ExecutorProvider() {
       public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }

@@ -135,6 +135,19 @@ public class LiveChatTest {
     assertEquals(View.GONE, banner.getVisibility());
   }
 
+  /** The live item plays as live: it plays on, and its page keeps naming it while its chat runs. */
+  @Test
+  public void theLiveItemPlaysOnWhileItsChatRuns() throws Exception {
+    View page = activity.findViewById(R.id.session);
+    for (int i = 0; i < 60; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertEquals("Open Mic Night\nLumen Choir", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
+    assertTrue(PlayerControlsTest.shows(page, "Pause"));
+    assertTrue(rows().contains("Pale Harbour: Welcome to the session!"));
+  }
+
   /** The poll shows the seconds its countdown has left, and leaves when the countdown ends. */
   @Test
   public void pollLeavesWhenItsCountdownEnds() throws Exception {
