@@ -657,6 +657,10 @@ public class MusicActivityPeer {
     queue.clearQueue();
     queue.requestContinuation((InnerTubeRenderer) command.build());
     openPlayerPage();
+    // The song is asked of the player at once: one that can't be played says so on the page.
+    Handler main = new Handler(Looper.getMainLooper());
+    playerController().request(videoId).single.subscribe(response -> { },
+        error -> main.post(() -> showUnplayable(videoId, (Throwable) error)));
   }
 
   /**
@@ -920,6 +924,7 @@ public class MusicActivityPeer {
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumer());
       Handler main = new Handler(Looper.getMainLooper());
+      player.errorListener = (videoId, error) -> main.post(() -> showUnplayable(videoId, error));
       player.responseListener = (videoId, response) -> main.post(() -> {
         addSong(videoId, response);
         playStream(videoId, response);
@@ -945,6 +950,9 @@ public class MusicActivityPeer {
     if (controls == null || !videoId.equals(nowPlayingVideoId) || !response.hasResult() || response.answer.formats.isEmpty()) {
       return;
     }
+    if (unplayableView != null) {
+      unplayableView.removeAllViews();
+    }
     Context context = activity.getApplicationContext();
     PlayerConfig config = new PlayerConfig(context);
     config.playbackLooper = Looper.getMainLooper();
@@ -968,7 +976,10 @@ public class MusicActivityPeer {
         }
         controls.songEnded();
       }
-      public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId); }
+      public void onError(PlayerErrorInfo error) {
+        android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId);
+        showUnplayable(videoId, error.cause);
+      }
     };
     config.segments = new FrozenSet(java.util.Collections.emptySet());
     AudioPlayer player = new AudioPlayer(config);
@@ -1401,6 +1412,29 @@ public class MusicActivityPeer {
     watchWhileLayout.maximizeIfCollapsed();
   }
 
+  /** The queue tab's unplayable container (watch_next_unplayable_container), where a song that can't be played says so. */
+  public ViewGroup unplayableView;
+
+  /**
+   * videoId's song can't be played (its player request or its stream failed): the player stops
+   * claiming to play, and the unplayable container says so, with the service's reason.
+   */
+  private void showUnplayable(String videoId, Throwable error) {
+    if (nowPlayingVideoId != null && !nowPlayingVideoId.equals(videoId)) {
+      return;
+    }
+    if (playerPageControls != null) {
+      playerPageControls.release();
+      playerPageControls.setPlaying(false);
+    }
+    if (unplayableView != null) {
+      unplayableView.removeAllViews();
+      TextView text = new TextView(activity);
+      text.setText(activity.getString(R.string.song_unplayable) + "\n" + error.getMessage());
+      unplayableView.addView(text);
+    }
+  }
+
   /** The player sheet's up-next list; made when the player page first opens. */
   public WatchNextController watchNextController;
 
@@ -1438,7 +1472,10 @@ public class MusicActivityPeer {
           browseService, null, () -> null, () -> null, () -> null, (service, log) -> null, null,
           () -> LayoutConfig.DEFAULT_INSTANCE, new PlaybackRouter(), () -> config, flags, () -> queue, () -> clock,
           () -> requestExecutor, () -> sheetState, () -> padding, () -> null, () -> tabState,
-          view -> model -> { }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
+          view -> {
+            unplayableView = (ViewGroup) view;
+            return model -> { };
+          }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
       watchNextController.onBind(new BindingState(),
           Collections.singletonList(new WatchNextTab(new WatchNextTabRenderer())));
     }

@@ -137,6 +137,24 @@ public class LaunchAndBackTest {
     assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
   }
 
+  /** A link naming a song the service does not know: the page says it can't be played, and the player does not claim to play. */
+  @Test
+  public void aWatchLinkOfAnUnknownSongShowsItCantBePlayed() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=nosuchsong"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivityPeer peer = ((MusicActivity) AppStart.launch(link)).getPeer();
+    waitFor(() -> peer.watchNextController != null && unplayable(peer).getChildCount() > 0);
+    assertEquals("This song can't be played\nUnknown video id: nosuchsong",
+        ((android.widget.TextView) unplayable(peer).getChildAt(0)).getText().toString());
+    assertTrue(PlayerControlsTest.shows(peer.watchWhileLayout, "Play"));
+  }
+
+  /** The queue tab's unplayable container. */
+  private static ViewGroup unplayable(MusicActivityPeer peer) {
+    return ((View) peer.watchNextController.recyclerView.getParent()).findViewById(R.id.watch_next_unplayable_container_local_video_info_top);
+  }
+
   private static TopLevelBrowseFragment home(MusicActivity activity) throws InterruptedException {
     TopLevelBrowseFragment home = (TopLevelBrowseFragment) content(activity);
     waitFor(() -> home.browseModel.state == LoadState.LOADED && home.sectionViews.size() == 2);
