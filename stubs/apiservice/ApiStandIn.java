@@ -56,7 +56,8 @@ import unnamed.bwwm;
  * log entries, and keeps them for loggedEvents(); searchQueries() gives the queries searched.
  * The home page's menu has search, voice search and sound search items; a search's results, the
  * query as an item opening search. GET /art/ID.png is an
- * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream).
+ * item's placeholder artwork. GET /videoplayback?id=SONG is a song's stream (SongStream); a live
+ * entry's stream goes on for a day.
  */
 public final class ApiStandIn {
 
@@ -147,7 +148,8 @@ public final class ApiStandIn {
                 if (song == null) {
                     throw new NotFound("Unknown stream: " + exchange.getRequestURI());
                 }
-                new SongStream(song.seconds).send(exchange);
+                // A live entry streams for as long as it is played: its tone lasts a day.
+                new SongStream(song.kind.equals("live") ? 24 * 3600 : song.seconds).send(exchange);
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();

@@ -661,6 +661,10 @@ public class MusicActivityPeer {
     queue.clearQueue();
     queue.requestContinuation((InnerTubeRenderer) command.build());
     openPlayerPage();
+    // The song is asked of the player at once: one that can't be played says so on the page.
+    Handler main = new Handler(Looper.getMainLooper());
+    playerController().request(videoId).single.subscribe(response -> { },
+        error -> main.post(() -> showUnplayable(videoId, (Throwable) error)));
   }
 
   /**
@@ -714,6 +718,13 @@ public class MusicActivityPeer {
     queue.addQueueEventListener(save);
     queue.addQueueListener(save);
     new RestoreCheckFunction(queueRestoration).apply(queueRestoration.shouldRestoreQueue());
+    // A restored queue waits at its song in the mini player, paused, as its start (START_PAUSED) asks.
+    if (queue.getCurrentIndex() >= 0 && playerPageControls() != null) {
+      playerPageControls.setPlaying(false);
+      playerVisibilityRequested = true;
+      setPlayerVisible(true);
+      minimizePlayer();
+    }
   }
 
   /** When the user last touched the activity, in ms since the epoch; 0 before any touch. */
@@ -841,6 +852,7 @@ public class MusicActivityPeer {
       playerPageControls = new PlayerPageControls(
           (android.view.ViewGroup) watchWhileLayout.findViewById(R.id.player_controls), playbackQueue());
       playerPageControls.stopAtSongEnd = this::sleepTimerEndsWithSong;
+      playerPageControls.loopMode = () -> loopModeSource().currentMode();
       // The times the player reaches go to the playback controller.
       playerPageControls.positionListener = position -> {
         if (videoPlayerHub != null) {
@@ -957,6 +969,7 @@ public class MusicActivityPeer {
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumer());
       Handler main = new Handler(Looper.getMainLooper());
+      player.errorListener = (videoId, error) -> main.post(() -> showUnplayable(videoId, error));
       player.responseListener = (videoId, response) -> main.post(() -> {
         addSong(videoId, response);
         playStream(videoId, response);
@@ -982,13 +995,18 @@ public class MusicActivityPeer {
     if (controls == null || !videoId.equals(nowPlayingVideoId) || !response.hasResult() || response.answer.formats.isEmpty()) {
       return;
     }
+    if (unplayableView != null) {
+      unplayableView.removeAllViews();
+    }
     Context context = activity.getApplicationContext();
     PlayerConfig config = new PlayerConfig(context);
     config.playbackLooper = Looper.getMainLooper();
     config.flags = new FeatureFlagsImpl();
     AudioSource source = new AudioSource(android.net.Uri.parse(response.answer.formats.get(0).url), null);
+    // A live stream has no length: its clip is cut nowhere, and it plays for as long as it is played.
     config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), source, j$.time.Duration.ZERO,
-        j$.time.Duration.ofSeconds(response.getDurationSeconds()), j$.time.Duration.ZERO, 1.0F, false);
+        response.isLive() ? j$.time.Duration.ofSeconds(1000L * 365 * 24 * 3600) : j$.time.Duration.ofSeconds(response.getDurationSeconds()),
+        j$.time.Duration.ZERO, 1.0F, false);
     config.audioAttributes = new OutputFormat(48000);
     config.taskExecutor = new ExecutorProvider() {
       public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }
@@ -1003,7 +1021,10 @@ public class MusicActivityPeer {
         }
         controls.songEnded();
       }
-      public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId); }
+      public void onError(PlayerErrorInfo error) {
+        android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId);
+        showUnplayable(videoId, error.cause);
+      }
     };
     config.segments = new FrozenSet(java.util.Collections.emptySet());
     AudioPlayer player = new AudioPlayer(config);
@@ -1129,7 +1150,9 @@ public class MusicActivityPeer {
       @Override
       public void onPageSelected(int position) {
         MusicPlaybackQueue queue = playbackQueue();
-        if (position != queue.getCurrentIndex() && position < queue.itemCount(0)) {
+        // Only a swipe plays a page's song: a page the pager selects as it lays out new pages does not.
+        if (pager.getScrollState() != androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE
+            && position != queue.getCurrentIndex() && position < queue.itemCount(0)) {
           queue.selectIndex(position, new DefaultPlaybackStart());
         }
       }
@@ -1439,6 +1462,29 @@ public class MusicActivityPeer {
     watchWhileLayout.maximizeIfCollapsed();
   }
 
+  /** The queue tab's unplayable container (watch_next_unplayable_container), where a song that can't be played says so. */
+  public ViewGroup unplayableView;
+
+  /**
+   * videoId's song can't be played (its player request or its stream failed): the player stops
+   * claiming to play, and the unplayable container says so, with the service's reason.
+   */
+  private void showUnplayable(String videoId, Throwable error) {
+    if (nowPlayingVideoId != null && !nowPlayingVideoId.equals(videoId)) {
+      return;
+    }
+    if (playerPageControls != null) {
+      playerPageControls.release();
+      playerPageControls.setPlaying(false);
+    }
+    if (unplayableView != null) {
+      unplayableView.removeAllViews();
+      TextView text = new TextView(activity);
+      text.setText(activity.getString(R.string.song_unplayable) + "\n" + error.getMessage());
+      unplayableView.addView(text);
+    }
+  }
+
   /** The player sheet's up-next list; made when the player page first opens. */
   public WatchNextController watchNextController;
 
@@ -1476,7 +1522,10 @@ public class MusicActivityPeer {
           browseService, null, () -> null, () -> null, () -> null, (service, log) -> null, null,
           () -> LayoutConfig.DEFAULT_INSTANCE, new PlaybackRouter(), () -> config, flags, () -> queue, () -> clock,
           () -> requestExecutor, () -> sheetState, () -> padding, () -> null, () -> tabState,
-          view -> model -> { }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
+          view -> {
+            unplayableView = (ViewGroup) view;
+            return model -> { };
+          }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
       watchNextController.onBind(new BindingState(),
           Collections.singletonList(new WatchNextTab(new WatchNextTabRenderer())));
     }
@@ -1495,7 +1544,7 @@ public class MusicActivityPeer {
       String videoId = ((QueueEntry) item).getVideoId();
       ApiItem song = song(videoId);
       row.setText(song == null ? "" : song.title + "\n" + song.subtitle);
-      row.setOnLongClickListener(v -> showSongMenu(upNextMenus.getOrDefault(videoId, List.of()), videoId) != null);
+      row.setOnLongClickListener(v -> showSongMenu(upNextMenu(videoId), videoId) != null);
       // The row's end icon is its drag handle: a finger put down on it starts a drag of the row.
       row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.drag_handle, 0);
       row.setOnTouchListener((v, event) -> {
@@ -2075,6 +2124,27 @@ public class MusicActivityPeer {
 
   /** The menus of the songs of the service's up-next lists, by video id. */
   public final Map<String, List<ApiMenuItem>> upNextMenus = new java.util.concurrent.ConcurrentHashMap<>();
+
+  /**
+   * An up-next row's menu: the one the service's up-next list gave its song, else, for a song the
+   * app put in the queue, the song's own menu (from its details) and its removal from the queue.
+   */
+  private List<ApiMenuItem> upNextMenu(String videoId) {
+    List<ApiMenuItem> menu = upNextMenus.get(videoId);
+    if (menu == null) {
+      ApiItem song = song(videoId);
+      menu = new ArrayList<>(song == null ? List.of() : song.menu);
+      bisx removal = QueueRemoveEndpoint.DEFAULT_INSTANCE.createBuilder();
+      removal.copyOnWrite();
+      ((QueueRemoveEndpoint) removal.instance).videoIds = bite.mutableCopy(List.of(videoId));
+      bisx item = ApiMenuItem.DEFAULT_INSTANCE.createBuilder();
+      item.copyOnWrite();
+      ((ApiMenuItem) item.instance).text = activity.getString(R.string.remove_from_queue);
+      ((ApiMenuItem) item.instance).queueRemove = (QueueRemoveEndpoint) removal.build();
+      menu.add((ApiMenuItem) item.build());
+    }
+    return menu;
+  }
 
   /**
    * Shows a song's menu, as the service sent it; a tapped item's command runs through the queue's

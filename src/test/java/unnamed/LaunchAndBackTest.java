@@ -176,6 +176,46 @@ public class LaunchAndBackTest {
     assertTrue(peer.watchWhileLayout.isMaximized());
   }
 
+  /** A watch link opened after an earlier session played another song: the link's song plays, on the open page. */
+  @Test
+  public void aWatchLinkAfterAnEarlierSessionPlaysItsSong() throws Exception {
+    MusicActivity earlier = (MusicActivity) AppStart.launch();
+    tapFirst((RecyclerView) home(earlier).sectionViews.get(0));
+    waitFor(() -> "song01".equals(earlier.getPeer().nowPlayingVideoId) && earlier.getPeer().playbackQueue.itemCount(0) >= 4);
+
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=song09&list=VLPLmorning"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivity activity = (MusicActivity) AppStart.launch(link);
+    MusicActivityPeer peer = activity.getPeer();
+    waitFor(() -> peer.isPlayerExpanded() && "song09".equals(peer.nowPlayingVideoId) && peer.playbackQueue.itemCount(0) == 5);
+    for (int i = 0; i < 30; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+    assertEquals("song09", peer.nowPlayingVideoId);
+    assertTrue(peer.watchWhileLayout.isMaximized());
+    assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
+  }
+
+  /** A link naming a song the service does not know: the page says it can't be played, and the player does not claim to play. */
+  @Test
+  public void aWatchLinkOfAnUnknownSongShowsItCantBePlayed() throws Exception {
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=nosuchsong"))
+        .addCategory(Intent.CATEGORY_BROWSABLE)
+        .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
+    MusicActivityPeer peer = ((MusicActivity) AppStart.launch(link)).getPeer();
+    waitFor(() -> peer.watchNextController != null && unplayable(peer).getChildCount() > 0);
+    assertEquals("This song can't be played\nUnknown video id: nosuchsong",
+        ((android.widget.TextView) unplayable(peer).getChildAt(0)).getText().toString());
+    assertTrue(PlayerControlsTest.shows(peer.watchWhileLayout, "Play"));
+  }
+
+  /** The queue tab's unplayable container. */
+  private static ViewGroup unplayable(MusicActivityPeer peer) {
+    return ((View) peer.watchNextController.recyclerView.getParent()).findViewById(R.id.watch_next_unplayable_container_local_video_info_top);
+  }
+
   private static TopLevelBrowseFragment home(MusicActivity activity) throws InterruptedException {
     TopLevelBrowseFragment home = (TopLevelBrowseFragment) content(activity);
     waitFor(() -> home.browseModel.state == LoadState.LOADED && home.sectionViews.size() == 2);

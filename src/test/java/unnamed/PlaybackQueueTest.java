@@ -161,6 +161,31 @@ public class PlaybackQueueTest {
     assertEquals(11, queued().size());
   }
 
+  /** Songs the app put in the queue (the first into an empty one) have their menus on their up-next rows too. */
+  @Test
+  public void songsAddedToTheQueueHaveTheirMenusUpNext() throws Exception {
+    row(homeSongs(), "Small Rooms").performLongClick();
+    tapMenuItem("Add to queue");
+    waitFor(() -> queued().size() == 1);
+    row(homeSongs(), "Salt Lines").performLongClick();
+    tapMenuItem("Add to queue");
+    assertEquals(Arrays.asList("song07", "song02"), queued());
+
+    waitFor(() -> shows(upNext(), "Salt Lines"));
+    row(upNext(), "Salt Lines").performLongClick();
+    tapMenuItem("Remove from queue");
+    assertEquals(Arrays.asList("song07"), queued());
+  }
+
+  /** Whether list shows a row whose text starts with text. */
+  private static boolean shows(RecyclerView list, String text) {
+    try {
+      return row(list, text) != null;
+    } catch (AssertionError e) {
+      return false;
+    }
+  }
+
   /** A song tapped on an album's page plays the album: its songs are the queue. */
   @Test
   public void aSongOfAnAlbumPagePlaysTheAlbum() throws Exception {
@@ -248,6 +273,24 @@ public class PlaybackQueueTest {
     waitFor(() -> queued().size() == before.size());
     assertEquals(before, queued());
     assertEquals("song01", activity.getPeer().nowPlayingVideoId);
+  }
+
+  /** After a restart the restored queue's song waits in the mini player, paused; a tap on Play plays it. */
+  @Test
+  public void aRestartShowsTheRestoredSongInTheMiniPlayerPaused() throws Exception {
+    play("First Light");
+    activity = (MusicActivity) AppStart.launch();
+    com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout layout =
+        (com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout) activity.findViewById(R.id.session);
+    waitFor(() -> ((TextView) PlayerPageTest.miniPlayerPage(layout).findViewById(R.id.title)).getText().length() > 0);
+    PlayerPageTest.settle();
+    assertTrue(layout.isAtLeastMinimized());
+    assertFalse(layout.isDismissed());
+    assertEquals("First Light", ((TextView) PlayerPageTest.miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
+    assertTrue(PlayerControlsTest.shows(layout, "Play"));
+
+    PlayerPageTest.button(layout, "Play").performClick();
+    assertTrue(PlayerControlsTest.shows(layout, "Pause"));
   }
 
   /** With the service gone, a restart still restores the queue; its songs' details can't be had and stay blank. */
