@@ -718,9 +718,10 @@ public class MusicActivityPeer {
     queue.addQueueEventListener(save);
     queue.addQueueListener(save);
     new RestoreCheckFunction(queueRestoration).apply(queueRestoration.shouldRestoreQueue());
-    // A restored queue waits at its song in the mini player, paused, as its start (START_PAUSED) asks.
+    // A restored queue waits at its song in the mini player, paused, as its start (START_PAUSED) asks:
+    // after the controls' own answer to the restored selection, which is posted.
     if (queue.getCurrentIndex() >= 0 && playerPageControls() != null) {
-      playerPageControls.setPlaying(false);
+      new Handler(Looper.getMainLooper()).post(() -> playerPageControls.setPlaying(false));
       playerVisibilityRequested = true;
       setPlayerVisible(true);
       minimizePlayer();
