@@ -10,8 +10,9 @@ import java.util.Objects;
  * The app's media session, the player's state as other apps (media controls, car and wear
  * clients) see it. Its playback state follows the player page's controls: playing, paused, or
  * stopped while the queue has no current song, with the position and the current item's index as
- * the active queue item; its metadata names the current song. The play, pause and skip commands
- * other apps send go to the controls, a play of a device file (the media browser's) to the player.
+ * the active queue item; its metadata names the current song, or the device file playing. The play,
+ * pause and skip commands other apps send go to the controls, a play of a device file (the media
+ * browser's) to the player.
  */
 public final class MediaSessionHolder {
 
@@ -29,6 +30,8 @@ public final class MediaSessionHolder {
     public java.util.function.Function<String, ApiItem> songs = id -> null;
     /** Plays a file of the device that a media browser client chose, by its media id (its content URI). */
     public java.util.function.Consumer<String> files = id -> { };
+    /** The media id of the device file playing, named in place of the queue's current song; null while none plays. */
+    public java.util.function.Supplier<String> playingFile = () -> null;
 
     public MediaSessionHolder(MediaSessionCompat session, PlayerPageControls controls, BasePlaybackQueue queue) {
         this.session = session;
@@ -71,10 +74,12 @@ public final class MediaSessionHolder {
     /** Publishes what the controls show now, and the current song when it changed. */
     public void publish() {
         int index;
-        String id;
+        String id = playingFile.get();
         synchronized (queue) {
             index = queue.getCurrentIndex();
-            id = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
+            if (id == null) {
+                id = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
+            }
         }
         ApiItem song = id == null ? null : songs.apply(id);
         String title = song == null ? null : song.title;

@@ -627,6 +627,7 @@ public class MusicActivityPeer {
         if (event == QueueEvent.SELECTION_CHANGED) {
           int index = queue.maybeRequestContinuationIndex();
           nowPlayingVideoId = index >= 0 ? ((QueueEntry) queue.getItem(0, index)).getVideoId() : null;
+          playingFile = null;
         }
       });
       playbackQueue = queue;
@@ -865,6 +866,7 @@ public class MusicActivityPeer {
           playerPageControls, playbackQueue());
       mediaSession.songs = this::song;
       mediaSession.files = this::playFile;
+      mediaSession.playingFile = () -> playingFile;
       MediaSessionHolder session = mediaSession;
       ((FragmentActivity) activity).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
         if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
@@ -881,40 +883,60 @@ public class MusicActivityPeer {
 
   /**
    * Plays a file of the device that a media browser client chose (its content URI) through the clip
-   * player, whole, for the length the media store gives; its end stops playing.
+   * player, whole, for the length the media store gives; its end stops playing. It is shown as a
+   * song is, by the title and artist the media store gives.
    */
   private void playFile(String mediaId) {
     PlayerPageControls controls = playerPageControls();
     android.net.Uri uri = android.net.Uri.parse(mediaId);
+    ApiItem file = new ApiItem();
     long millis;
     try (android.database.Cursor cursor = activity.getContentResolver().query(uri,
-        new String[] {android.provider.MediaStore.Audio.Media.DURATION}, null, null, null)) {
+        new String[] {android.provider.MediaStore.Audio.Media.DURATION, android.provider.MediaStore.Audio.Media.TITLE,
+            android.provider.MediaStore.Audio.Media.ARTIST}, null, null, null)) {
       if (cursor == null || !cursor.moveToFirst()) {
         return;
       }
       millis = cursor.getLong(0);
+      file.title = cursor.getString(1);
+      file.subtitle = cursor.getString(2);
     }
+    songs.put(mediaId, file);
+    playingFile = mediaId;
+    showNowPlaying(mediaId);
+    controls.setProgress(0L, 0L, millis);
+    controls.play(clipPlayer(uri, new androidx.media3.datasource.DefaultDataSource.Factory(activity.getApplicationContext())::createDataSource,
+        j$.time.Duration.ofMillis(millis), new RecoveryCallback() {
+          public void onEnded() { controls.setPlaying(false); }
+          public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId); }
+        }));
+    controls.setPlaying(true);
+  }
+
+  /** The media id of the device file playing (playFile's); null while the queue's current song plays. */
+  private volatile String playingFile;
+
+  /**
+   * The clip player (AudioPlayer, as the graph's voice-note arm builds it from a PlayerConfig) of
+   * the audio at uri, read through sources, whole from its start for length; listener hears its end.
+   */
+  private AudioPlayer clipPlayer(android.net.Uri uri, ByteSourceFactory sources, j$.time.Duration length, RecoveryCallback listener) {
     Context context = activity.getApplicationContext();
     PlayerConfig config = new PlayerConfig(context);
     config.playbackLooper = Looper.getMainLooper();
     config.flags = new FeatureFlagsImpl();
     config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), new AudioSource(uri, null),
-        j$.time.Duration.ZERO, j$.time.Duration.ofMillis(millis), j$.time.Duration.ZERO, 1.0F, false);
+        j$.time.Duration.ZERO, length, j$.time.Duration.ZERO, 1.0F, false);
     config.audioAttributes = new OutputFormat(48000);
     config.taskExecutor = new ExecutorProvider() {
       public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }
       public Object value() { return requestExecutor; }
     };
-    config.dataSourceFactory = new androidx.media3.datasource.DefaultDataSource.Factory(context)::createDataSource;
+    config.dataSourceFactory = sources;
     config.eventLogger = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context)::createAdapter;
-    config.listener = new RecoveryCallback() {
-      public void onEnded() { controls.setPlaying(false); }
-      public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId); }
-    };
+    config.listener = listener;
     config.segments = new FrozenSet(java.util.Collections.emptySet());
-    controls.setProgress(0L, 0L, millis);
-    controls.play(new AudioPlayer(config));
-    controls.setPlaying(true);
+    return new AudioPlayer(config);
   }
 
   /** A song ended: a sleep timer set to the end of the song stops playing here and is dropped. */
@@ -998,36 +1020,22 @@ public class MusicActivityPeer {
     if (unplayableView != null) {
       unplayableView.removeAllViews();
     }
-    Context context = activity.getApplicationContext();
-    PlayerConfig config = new PlayerConfig(context);
-    config.playbackLooper = Looper.getMainLooper();
-    config.flags = new FeatureFlagsImpl();
-    AudioSource source = new AudioSource(android.net.Uri.parse(response.answer.formats.get(0).url), null);
     // A live stream has no length: its clip is cut nowhere, and it plays for as long as it is played.
-    config.playbackConfig = new ClipSettings(java.util.UUID.randomUUID(), source, j$.time.Duration.ZERO,
+    AudioPlayer player = clipPlayer(android.net.Uri.parse(response.answer.formats.get(0).url),
+        new androidx.media3.datasource.DefaultHttpDataSource.Factory()::createDataSource,
         response.isLive() ? j$.time.Duration.ofSeconds(1000L * 365 * 24 * 3600) : j$.time.Duration.ofSeconds(response.getDurationSeconds()),
-        j$.time.Duration.ZERO, 1.0F, false);
-    config.audioAttributes = new OutputFormat(48000);
-    config.taskExecutor = new ExecutorProvider() {
-      public java.util.concurrent.Executor backgroundExecutor() { return requestExecutor; }
-      public Object value() { return requestExecutor; }
-    };
-    config.dataSourceFactory = new androidx.media3.datasource.DefaultHttpDataSource.Factory()::createDataSource;
-    config.eventLogger = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context)::createAdapter;
-    config.listener = new RecoveryCallback() {
-      public void onEnded() {
-        if (videoPlayerHub != null) {
-          videoPlayerHub.stages.onNext(new VideoStageEvent(VideoStage.ENDED, videoId));
-        }
-        controls.songEnded();
-      }
-      public void onError(PlayerErrorInfo error) {
-        android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId);
-        showUnplayable(videoId, error.cause);
-      }
-    };
-    config.segments = new FrozenSet(java.util.Collections.emptySet());
-    AudioPlayer player = new AudioPlayer(config);
+        new RecoveryCallback() {
+          public void onEnded() {
+            if (videoPlayerHub != null) {
+              videoPlayerHub.stages.onNext(new VideoStageEvent(VideoStage.ENDED, videoId));
+            }
+            controls.songEnded();
+          }
+          public void onError(PlayerErrorInfo error) {
+            android.util.Log.w("MusicActivityPeer", "Playback failed: " + videoId);
+            showUnplayable(videoId, error.cause);
+          }
+        });
     // The player's stages go to the playback controller: playing, and (above) ended at the song's end.
     player.exoPlayer.addListener(new androidx.media3.common.Player.Listener() {
       @Override
@@ -1090,7 +1098,7 @@ public class MusicActivityPeer {
    * artwork, its length on the time bar (none while its details are not known).
    */
   private void showNowPlaying(String videoId) {
-    if (watchWhileLayout == null || videoId == null || !videoId.equals(nowPlayingVideoId)) {
+    if (watchWhileLayout == null || videoId == null || !videoId.equals(playingFile != null ? playingFile : nowPlayingVideoId)) {
       return;
     }
     ApiItem song = song(videoId);

@@ -22,6 +22,8 @@ import android.os.ParcelFileDescriptor;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.widget.TextView;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.watchpage.MusicPlaybackControlsTimeBar;
 import io.reactivex.rxjava3.core.Observable;
@@ -47,7 +49,8 @@ public class MediaBrowserServiceTest {
 
   /**
    * A car client that browses the app finds its root, "Files on this device", which opens onto the
-   * device's music files; its play of one plays the file on the player page.
+   * device's music files; its play of one plays the file on the player page, which names it, as
+   * the session does.
    */
   @Test
   public void carClientListsAndPlaysTheMusicFilesOnTheDevice() throws Exception {
@@ -68,6 +71,11 @@ public class MediaBrowserServiceTest {
       assertEquals(3000L, timeBar.getDuration());
       // It plays: its button offers to pause.
       PlayerPageTest.button(activity.getPeer().watchWhileLayout, "Pause");
+      // The session (what the car shows) and the player page name the file.
+      MediaMetadataCompat metadata = MediaSessionTest.metadata(car.getSessionToken());
+      assertEquals("Night Bus", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+      assertEquals("The Late Shift", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
+      assertEquals("Night Bus\nThe Late Shift", ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString());
     } finally {
       api.stop();
       System.clearProperty(ApiAddress.PROPERTY);

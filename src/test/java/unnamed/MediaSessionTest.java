@@ -121,7 +121,7 @@ public class MediaSessionTest {
    * The metadata of the session behind token, the app's. The host has no media session service, so
    * metadata (unlike the playback state) does not reach a controller here: it is read off the session.
    */
-  private static MediaMetadataCompat metadata(MediaSessionCompat.Token token) {
+  static MediaMetadataCompat metadata(MediaSessionCompat.Token token) {
     MediaSessionCompat session =
         ((com.google.android.apps.youtube.music.MusicApplication) RuntimeEnvironment.getApplication()).mediaSession();
     assertEquals(session.getSessionToken(), token);
