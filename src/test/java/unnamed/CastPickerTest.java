@@ -58,6 +58,7 @@ public class CastPickerTest {
 
   @After
   public void stop() {
+    AppStart.end();
     devices.forEach(CastDeviceStandIn::stop);
     System.clearProperty(CastDeviceClient.PROPERTY);
   }

@@ -45,6 +45,7 @@ public class LaunchAndBackTest {
 
   @After
   public void stopService() {
+    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

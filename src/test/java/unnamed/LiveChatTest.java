@@ -59,6 +59,7 @@ public class LiveChatTest {
   @After
   public void stop() {
     activity.finish();
+    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

@@ -58,6 +58,7 @@ public class PlaybackQueueTest {
 
   @After
   public void stop() {
+    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

@@ -38,6 +38,7 @@ public class PlayerControlsTest {
 
   @After
   public void stopService() {
+    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

@@ -43,6 +43,7 @@ public class PlayerPageTest {
 
   @After
   public void stopService() {
+    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

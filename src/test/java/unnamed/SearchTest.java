@@ -47,6 +47,7 @@ public class SearchTest {
 
   @After
   public void stop() {
+    AppStart.end();
     service.stop();
   }
 

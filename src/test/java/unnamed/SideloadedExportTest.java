@@ -50,6 +50,7 @@ public class SideloadedExportTest {
 
   @After
   public void restoreSdk() {
+    AppStart.end();
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
   }
 

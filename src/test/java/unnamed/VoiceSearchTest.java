@@ -70,6 +70,7 @@ public class VoiceSearchTest {
 
   @After
   public void stop() {
+    AppStart.end();
     ShadowAudioRecord.clearSource();
     service.stop();
     speech.stop();
