@@ -35,7 +35,7 @@ public class ExplorePageTest {
     try {
       activity = (FragmentActivity) AppStart.launch();
       // A finger on Explore's centre reaches it: the player sheet lies on no part of the pivot bar.
-      PlayerPageTest.tap(activity.findViewById(R.id.pivot_explore));
+      AppStart.tap(activity, activity.findViewById(R.id.pivot_explore));
       explore = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> explore.pageData.state == LoadState.LOADED && explore.activePresenter.isPresent()
           && !((PagePresenter) explore.activePresenter.get()).adapter.items.isEmpty());
@@ -56,7 +56,7 @@ public class ExplorePageTest {
     assertEquals(List.of("Morning Mix", "Rainy Day"), playlists);
 
     // Home on the pivot bar returns to the home tab.
-    PlayerPageTest.tap(activity.findViewById(R.id.pivot_home));
+    AppStart.tap(activity, activity.findViewById(R.id.pivot_home));
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
   }
 

@@ -53,10 +53,10 @@ public class PlayerControlsTest {
     play(() -> timeBar.getCurrentPosition() > position);
 
     // The controls skip on and back.
-    PlayerPageTest.button(layout, "Next").performClick();
+    AppStart.tap((android.app.Activity) layout.getContext(), PlayerPageTest.button(layout, "Next"));
     PlayerPageTest.waitFor(() -> title(layout).startsWith("Salt Lines"));
     assertEquals(187000L, timeBar.getDuration());
-    PlayerPageTest.button(layout, "Previous").performClick();
+    AppStart.tap((android.app.Activity) layout.getContext(), PlayerPageTest.button(layout, "Previous"));
     PlayerPageTest.waitFor(() -> title(layout).startsWith("First Light"));
 
     // Dragged to its end, the song ends there and the next one plays.
@@ -80,11 +80,11 @@ public class PlayerControlsTest {
     MusicActivity activity = (MusicActivity) AppStart.launch();
     TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     PlaybackQueueTest.homeSongs(activity);
-    tap(((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
-    tap(shownRow((RecyclerView) home.sectionViews.get(1), "Glass Weather"));
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    AppStart.tap(activity, shownRow((RecyclerView) home.sectionViews.get(1), "Glass Weather"));
     DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     PlaybackQueueTest.waitFor(() -> album.entityModel.state == LoadState.LOADED);
-    tap(shownRow(album.recyclerView, "Northern Rain"));
+    AppStart.tap(activity, shownRow(album.recyclerView, "Northern Rain"));
     MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
     MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
     play(() -> title(layout).startsWith("Northern Rain") && timeBar.getCurrentPosition() > 0L);
@@ -96,15 +96,15 @@ public class PlayerControlsTest {
 
     // Loop all: after the last song the first plays.
     View loop = activity.findViewById(R.id.loop_icon);
-    tap(loop);
+    AppStart.tap(activity, loop);
     assertEquals("Loop all", loop.getContentDescription());
-    tap(PlayerPageTest.button(layout, "Play"));
+    AppStart.tap(activity, PlayerPageTest.button(layout, "Play"));
     dragToEnd(timeBar);
     play(() -> title(layout).startsWith("Glass Weather") && timeBar.getCurrentPosition() > 0L);
     assertTrue(shows(layout, "Pause"));
 
     // Loop one: the song ends and plays again from its start.
-    tap(loop);
+    AppStart.tap(activity, loop);
     assertEquals("Loop one", loop.getContentDescription());
     dragToEnd(timeBar);
     play(() -> timeBar.getCurrentPosition() > 0L && timeBar.getCurrentPosition() < 60_000L);
@@ -127,24 +127,6 @@ public class PlayerControlsTest {
     touch(timeBar, MotionEvent.ACTION_UP, timeBar.getWidth() - 1.0F, y);
   }
 
-  /** A finger's tap at the centre of view, on the screen: the activity hands it to the view on top there. */
-  static void tap(View view) {
-    shadowOf(Looper.getMainLooper()).idle();
-    android.app.Activity activity = activityOf(view);
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2.0F;
-    float y = at[1] + view.getHeight() / 2.0F;
-    long now = SystemClock.uptimeMillis();
-    MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-    activity.dispatchTouchEvent(down);
-    down.recycle();
-    MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-    activity.dispatchTouchEvent(up);
-    up.recycle();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
   /** The row of list, as laid out on the screen, whose text starts with text. */
   static View shownRow(RecyclerView list, String text) throws InterruptedException {
     View[] found = new View[1];
@@ -162,14 +144,6 @@ public class PlayerControlsTest {
       throw new AssertionError("No row " + text);
     }
     return found[0];
-  }
-
-  private static android.app.Activity activityOf(View view) {
-    android.content.Context context = view.getContext();
-    while (!(context instanceof android.app.Activity)) {
-      context = ((android.content.ContextWrapper) context).getBaseContext();
-    }
-    return (android.app.Activity) context;
   }
 
   /** Lets the app and its player run (the player's thread works as the clock moves) until condition holds. */

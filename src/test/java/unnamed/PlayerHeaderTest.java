@@ -38,15 +38,14 @@ public class PlayerHeaderTest {
         shadowOf(Looper.getMainLooper()).idle();
       }
       RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
-      songs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-      songs.layout(0, 0, 1080, 1920);
-      assertTrue(((ViewGroup) songs.getChildAt(0)).getChildAt(0).performClick());
+      AppStart.layOut(activity);
+      AppStart.tap(activity, ((ViewGroup) songs.getChildAt(0)).getChildAt(0));
       settle();
       layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
       assertTrue(layout.isMaximized());
 
-      PlayerPageTest.tap(activity.findViewById(R.id.watch_while_left_icon));
+      AppStart.tap(activity, activity.findViewById(R.id.watch_while_left_icon));
+      settle();
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);
