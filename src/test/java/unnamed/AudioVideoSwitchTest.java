@@ -50,7 +50,8 @@ public class AudioVideoSwitchTest {
     assertTrue(toggle.createAccessibilityNodeInfo().isChecked());
 
     // A finger on the switch: the song plays again as its video.
-    PlayerPageTest.tap(toggle);
+    AppStart.tap(activity, toggle);
+    settle();
     assertEquals("MODE_LOADED OMV_PREFERRED_USER_TRIGGERED", loaded.get(loaded.size() - 1));
     assertTrue(peer.contentModeStore.isEnabled());
     assertEquals(ContentModeState.MUSIC_PLAYBACK_CONTENT_MODE_STATE_DISABLED,
@@ -61,17 +62,19 @@ public class AudioVideoSwitchTest {
     assertFalse(songModeOption == toggle.checkedId);
     assertFalse(toggle.createAccessibilityNodeInfo().isChecked());
 
-    PlayerPageTest.tap(toggle);
+    AppStart.tap(activity, toggle);
+    settle();
     assertEquals(songModeOption, toggle.checkedId);
     assertEquals(AudioMode.ATV_PREFERRED_USER_TRIGGERED, peer.audioModeSettings.getMode());
     assertFalse(peer.contentModeStore.isEnabled());
     // The icon row beside the switch is reached too: a finger on the menu button opens its menu.
-    PlayerPageTest.tap(peer.watchWhileLayout.findViewById(R.id.player_menu_button));
+    AppStart.tap(activity, peer.watchWhileLayout.findViewById(R.id.player_menu_button));
+    settle();
     assertEquals("Sleep timer", ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
         .getListView().getAdapter().getItem(0).toString());
     org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
     // The next song loads in the mode picked last.
-    peer.playerPageControls.nextButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.nextButton);
     settle();
     assertEquals("MODE_LOADED ATV_PREFERRED_USER_TRIGGERED", loaded.get(loaded.size() - 1));
   }

@@ -46,11 +46,11 @@ public class MediaSessionTest {
     assertEquals(MediaSessionHolder.ACTIONS, state.getActions());
     assertEquals("First Light", song(peer));
 
-    peer.playerPageControls.playPauseButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.playPauseButton);
     settle();
     assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.getPlaybackState().getState());
 
-    peer.playerPageControls.nextButton.performClick();
+    AppStart.tap(activity, peer.playerPageControls.nextButton);
     settle();
     assertEquals("song02", peer.nowPlayingVideoId);
     assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());

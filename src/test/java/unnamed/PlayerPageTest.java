@@ -108,7 +108,8 @@ public class PlayerPageTest {
   @Test
   public void theMiniPlayerShowsOverThePlayersCard() throws Exception {
     MppWatchWhileLayout layout = playFirstSong();
-    tap(layout.findViewById(R.id.watch_while_left_icon));
+    AppStart.tap((android.app.Activity) layout.getContext(), layout.findViewById(R.id.watch_while_left_icon));
+    settle();
     assertTrue(layout.isAtLeastMinimized());
     TextView title = miniPlayerPage(layout).findViewById(R.id.title);
     assertEquals("First Light", title.getText().toString());
@@ -126,7 +127,8 @@ public class PlayerPageTest {
   @Test
   public void aSwipeOnTheMiniPlayersMiddlePlaysTheNextSong() throws Exception {
     MppWatchWhileLayout layout = playFirstSong();
-    tap(layout.findViewById(R.id.watch_while_left_icon));
+    AppStart.tap((android.app.Activity) layout.getContext(), layout.findViewById(R.id.watch_while_left_icon));
+    settle();
     ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
     int[] at = new int[2];
     pager.getLocationInWindow(at);
@@ -153,7 +155,8 @@ public class PlayerPageTest {
   @Test
   public void aDragUpOnTheMiniPlayerOpensThePage() throws Exception {
     MppWatchWhileLayout layout = playFirstSong();
-    tap(layout.findViewById(R.id.watch_while_left_icon));
+    AppStart.tap((android.app.Activity) layout.getContext(), layout.findViewById(R.id.watch_while_left_icon));
+    settle();
     assertTrue(layout.isAtLeastMinimized());
     View pager = layout.findViewById(R.id.miniplayer_pager);
     int[] at = new int[2];
@@ -176,9 +179,11 @@ public class PlayerPageTest {
   @Test
   public void aTapOnTheMiniPlayerOpensThePage() throws Exception {
     MppWatchWhileLayout layout = playFirstSong();
-    tap(layout.findViewById(R.id.watch_while_left_icon));
+    AppStart.tap((android.app.Activity) layout.getContext(), layout.findViewById(R.id.watch_while_left_icon));
+    settle();
     assertTrue(layout.isAtLeastMinimized());
-    tap(layout.findViewById(R.id.miniplayer_pager));
+    AppStart.tap((android.app.Activity) layout.getContext(), layout.findViewById(R.id.miniplayer_pager));
+    settle();
     assertTrue(layout.isMaximized());
   }
 
@@ -189,10 +194,8 @@ public class PlayerPageTest {
         .findFragmentById(R.id.content_frame);
     waitFor(() -> home.sectionViews.size() > 0);
     RecyclerView songs = (RecyclerView) home.sectionViews.get(0);
-    songs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    songs.layout(0, 0, 1080, 1920);
-    ((android.view.ViewGroup) songs.getChildAt(0)).getChildAt(0).performClick();
+    AppStart.layOut(activity);
+    AppStart.tap(activity, ((android.view.ViewGroup) songs.getChildAt(0)).getChildAt(0));
     MppWatchWhileLayout layout = (MppWatchWhileLayout) activity.findViewById(R.id.session);
     waitFor(() -> ((TextView) layout.titleView).getText().length() > 0);
     settle();
@@ -216,23 +219,6 @@ public class PlayerPageTest {
     java.util.ArrayList<View> found = new java.util.ArrayList<>();
     layout.findViewById(R.id.player_controls).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     return found;
-  }
-
-  /** A finger's tap at the centre of view, as it lies in its window: what lies on top there gets it. */
-  static void tap(View view) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2.0F;
-    float y = at[1] + view.getHeight() / 2.0F;
-    android.app.Activity activity = (android.app.Activity) view.getContext();
-    long down = SystemClock.uptimeMillis();
-    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-      activity.dispatchTouchEvent(event);
-      event.recycle();
-    }
-    settle();
   }
 
   /**
