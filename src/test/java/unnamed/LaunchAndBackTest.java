@@ -71,7 +71,7 @@ public class LaunchAndBackTest {
   @Test
   public void headsetButtonsPauseAndSkipThePlayingSong() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
-    tapFirst((RecyclerView) home(activity).sectionViews.get(0));
+    tapFirst(activity, (RecyclerView) home(activity).sectionViews.get(0));
     MusicActivityPeer peer = activity.getPeer();
     waitFor(() -> "song01".equals(peer.nowPlayingVideoId) && peer.playerPageControls.isPlaying());
     MediaSessionCompat.Token session =
@@ -119,7 +119,8 @@ public class LaunchAndBackTest {
   public void backClosesTheDetailPageThenLeavesFromHome() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
     TopLevelBrowseFragment home = home(activity);
-    tapFirst((RecyclerView) home.sectionViews.get(1));
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    tapFirst(activity, (RecyclerView) home.sectionViews.get(1));
     waitFor(() -> content(activity) instanceof DetailPageFragment);
 
     activity.getOnBackPressedDispatcher().onBackPressed();
@@ -133,7 +134,7 @@ public class LaunchAndBackTest {
   @Test
   public void backMinimizesTheOpenPlayerPage() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
-    tapFirst((RecyclerView) home(activity).sectionViews.get(0));
+    tapFirst(activity, (RecyclerView) home(activity).sectionViews.get(0));
     MusicActivityPeer peer = activity.getPeer();
     waitFor(() -> peer.isPlayerExpanded() && "song01".equals(peer.nowPlayingVideoId));
 
@@ -148,11 +149,12 @@ public class LaunchAndBackTest {
   public void backOverAPageMinimizesThePlayerPageFirst() throws Exception {
     MusicActivity activity = (MusicActivity) AppStart.launch();
     TopLevelBrowseFragment home = home(activity);
-    tapFirst((RecyclerView) home.sectionViews.get(1));
+    AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
+    tapFirst(activity, (RecyclerView) home.sectionViews.get(1));
     waitFor(() -> content(activity) instanceof DetailPageFragment);
     DetailPageFragment album = (DetailPageFragment) content(activity);
     waitFor(() -> album.entityModel.state == LoadState.LOADED);
-    tapFirst(album.recyclerView);
+    tapFirst(activity, album.recyclerView);
     MusicActivityPeer peer = activity.getPeer();
     waitFor(() -> peer.isPlayerExpanded() && peer.nowPlayingVideoId != null);
 
@@ -180,7 +182,7 @@ public class LaunchAndBackTest {
   @Test
   public void aWatchLinkAfterAnEarlierSessionPlaysItsSong() throws Exception {
     MusicActivity earlier = (MusicActivity) AppStart.launch();
-    tapFirst((RecyclerView) home(earlier).sectionViews.get(0));
+    tapFirst(earlier, (RecyclerView) home(earlier).sectionViews.get(0));
     waitFor(() -> "song01".equals(earlier.getPeer().nowPlayingVideoId) && earlier.getPeer().playbackQueue.itemCount(0) >= 4);
 
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=song09&list=VLPLmorning"))
@@ -226,12 +228,10 @@ public class LaunchAndBackTest {
     return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
   }
 
-  /** Lays list out on a phone's screen and taps its first item. */
-  private static void tapFirst(RecyclerView list) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 1920);
-    assertTrue(((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick());
+  /** Taps the first item of list as the screen shows it. */
+  private static void tapFirst(MusicActivity activity, RecyclerView list) {
+    AppStart.layOut(activity);
+    AppStart.tap(activity, ((ViewGroup) list.getChildAt(0)).getChildAt(0));
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
