@@ -184,7 +184,7 @@ public class LiveChatTest {
   @Test
   public void typedMessageIsPostedAndShown() throws Exception {
     TextView bar = chat.findViewById(R.id.live_chat_input_preview);
-    // TODO finger: covered by #watch_while_player_sheet
+    // TODO finger: a tap at its centre opens no dialog (the player sheet no longer covers it; not yet found why)
     assertTrue(bar.performClick());
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();

@@ -190,7 +190,7 @@ public class SearchTest {
   public void theResultsShowTheQueryInABoxThatOpensSearch() throws Exception {
     openSearchAndType("tide").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     awaitResults(activity, "Low Tide");
-    assertTrue(awaitShown(activity, "tide").performClick());
+    AppStart.tap(activity, awaitShown(activity, "tide"));
     await(() -> shownPage() instanceof SearchInputFragment);
   }
 
