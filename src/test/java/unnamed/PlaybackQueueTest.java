@@ -290,8 +290,11 @@ public class PlaybackQueueTest {
     assertEquals("First Light", ((TextView) PlayerPageTest.miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
     assertTrue(PlayerControlsTest.shows(layout, "Play"));
 
-    // TODO finger: minimized, the page's Play button takes no finger at its centre; the mini player shows none.
-    PlayerPageTest.button(layout, "Play").performClick();
+    // A tap on the mini player opens the page, whose Play plays the song.
+    AppStart.tap(activity, layout.findViewById(R.id.miniplayer_pager));
+    PlayerPageTest.settle();
+    assertTrue(layout.isMaximized());
+    AppStart.tap(activity, PlayerPageTest.button(layout, "Play"));
     assertTrue(PlayerControlsTest.shows(layout, "Pause"));
   }
 
