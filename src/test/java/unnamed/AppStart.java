@@ -9,16 +9,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start under Robolectric (its host here): launches the manifest's launcher activity and
@@ -35,8 +31,8 @@ public class AppStart {
         .queryIntentActivities(main, 0).get(0);
     Class<? extends Activity> type =
         Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-    return started(Robolectric.buildActivity(type, main.setClassName(launcher.activityInfo.packageName,
-        launcher.activityInfo.name)));
+    return Robolectric.buildActivity(type, main.setClassName(launcher.activityInfo.packageName,
+        launcher.activityInfo.name)).setup().get();
   }
 
   /** Starts the activity the manifest declares for intent, as another app sending it would. */
@@ -44,28 +40,7 @@ public class AppStart {
     ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
         .queryIntentActivities(intent, 0).get(0);
     Class<? extends Activity> type = Class.forName(target.activityInfo.name).asSubclass(Activity.class);
-    return started(Robolectric.buildActivity(type, intent));
-  }
-
-  /** The activities launched in this test, in their order; end() ends them. */
-  private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
-
-  private static Activity started(ActivityController<? extends Activity> controller) {
-    launched.add(controller);
-    return controller.setup().get();
-  }
-
-  /**
-   * Ends the activities the test launched, last first, as the system does when their task goes, and
-   * runs what the main thread still has: results their background work hands the main thread later
-   * find no window to lay out (under the next test's set-up that would fail it). Run after each test.
-   */
-  static void end() {
-    for (int i = launched.size() - 1; i >= 0; i--) {
-      launched.get(i).close();
-    }
-    launched.clear();
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
+    return Robolectric.buildActivity(type, intent).setup().get();
   }
 
   /**
@@ -111,11 +86,6 @@ public class AppStart {
       event.recycle();
     }
     Shadows.shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  @After
-  public void endActivities() {
-    end();
   }
 
   @Test

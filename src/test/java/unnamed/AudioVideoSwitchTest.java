@@ -12,7 +12,6 @@ import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Switching between the song and the video from the app's start: the player's mode events reach their observers. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioVideoSwitchTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   @Test
   public void switchingToTheVideoAndBackLoadsTheSongInEachMode() throws Exception {

@@ -19,18 +19,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   /**
    * The home's tabs show the served section titles; tapping the albums tab shows its list, and

@@ -58,7 +58,6 @@ public class CastPickerTest {
 
   @After
   public void stop() {
-    AppStart.end();
     devices.forEach(CastDeviceStandIn::stop);
     System.clearProperty(CastDeviceClient.PROPERTY);
   }

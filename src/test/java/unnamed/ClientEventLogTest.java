@@ -38,7 +38,6 @@ public class ClientEventLogTest {
 
   @After
   public void stopService() {
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

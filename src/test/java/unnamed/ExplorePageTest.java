@@ -14,18 +14,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExplorePageTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   /**
    * Explore on the pivot bar opens the explore page with its sections, a tab each with its title;

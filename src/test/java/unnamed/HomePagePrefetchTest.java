@@ -7,7 +7,6 @@ import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import com.google.android.apps.youtube.music.signals.update.HomePagePrefetchService;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The start schedules the home page prefetch job and keeps in the preferences that it did. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagePrefetchTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   @Test
   public void theStartSchedulesThePrefetchJob() throws Exception {

@@ -23,18 +23,12 @@ import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   /** The launcher activity shows the home tab with the first sections the music service serves. */
   @Test

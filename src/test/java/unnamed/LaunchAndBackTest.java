@@ -45,7 +45,6 @@ public class LaunchAndBackTest {
 
   @After
   public void stopService() {
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

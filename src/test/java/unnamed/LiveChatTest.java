@@ -59,7 +59,6 @@ public class LiveChatTest {
   @After
   public void stop() {
     activity.finish();
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

@@ -11,7 +11,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import org.robolectric.util.ReflectionHelpers;
 /** The media session other apps read the player's state from, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSessionTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   @Test
   public void theSessionFollowsThePlayer() throws Exception {

@@ -58,7 +58,6 @@ public class PlaybackQueueTest {
 
   @After
   public void stop() {
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

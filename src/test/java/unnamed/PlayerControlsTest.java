@@ -38,7 +38,6 @@ public class PlayerControlsTest {
 
   @After
   public void stopService() {
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

@@ -14,18 +14,12 @@ import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerHeaderTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   /** A song tapped on the home tab opens the player page; the header's left icon leaves it for the mini player. */
   @Test

@@ -43,7 +43,6 @@ public class PlayerPageTest {
 
   @After
   public void stopService() {
-    AppStart.end();
     service.stop();
     System.clearProperty(ApiAddress.PROPERTY);
   }

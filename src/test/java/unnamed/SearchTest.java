@@ -47,7 +47,6 @@ public class SearchTest {
 
   @After
   public void stop() {
-    AppStart.end();
     service.stop();
   }
 

@@ -50,7 +50,6 @@ public class SideloadedExportTest {
 
   @After
   public void restoreSdk() {
-    AppStart.end();
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
   }
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import castdevice.CastDeviceStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** From the started app, casting to a screen with a direction pad shows the remote button, which opens the smart remote. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartRemoteButtonsStartTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   private final java.util.List<CastDeviceStandIn> devices = new java.util.ArrayList<>();
 

@@ -11,7 +11,6 @@ import castdevice.CastDeviceStandIn;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 /** From the start, the video playback controller follows the songs played and where they play. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlaybackTest {
-
-  @After
-  public void endActivities() {
-    AppStart.end();
-  }
 
   @Test
   public void eachSongPlayedReachesTheControllerUntilItPlaysOnACastDevice() throws Exception {

@@ -70,7 +70,6 @@ public class VoiceSearchTest {
 
   @After
   public void stop() {
-    AppStart.end();
     ShadowAudioRecord.clearSource();
     service.stop();
     speech.stop();
