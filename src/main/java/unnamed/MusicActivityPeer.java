@@ -1118,13 +1118,15 @@ public class MusicActivityPeer {
     }
   }
 
-  /** The mini player's pages show the queue's items as they are now, the current one in view. */
+  /** The mini player's pages show the queue's items as they are now, the current one in view unless a finger is swiping them. */
   private void showMiniPlayerPages() {
     androidx.viewpager2.widget.ViewPager2 pager = watchWhileLayout.findViewById(watchWhileLayout.miniplayerPagerId);
     List items = new ArrayList();
     playbackQueue().copyItemsInto(items);
     miniPlayerPages.setItems(items);
-    pager.setCurrentItem(Math.max(0, playbackQueue().getCurrentIndex()), false);
+    if (pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE) {
+      pager.setCurrentItem(Math.max(0, playbackQueue().getCurrentIndex()), false);
+    }
   }
 
   /** Loads the image at url into view, off the main thread; the view is cleared while it loads or when it fails. */
