@@ -145,8 +145,10 @@ public class VoiceSearchTest {
 
     spoken.add("glass weather".getBytes(StandardCharsets.ISO_8859_1));
     await(spoken::isEmpty);
-    // The close button ends the recording; the song heard is searched for.
-    AppStart.tap(activity, voiceScreen().getView().findViewById(R.id.close_record_button));
+    // The close button, shown with its icon, ends the recording; the song heard is searched for.
+    android.widget.ImageView stop = voiceScreen().getView().findViewById(R.id.close_record_button);
+    assertTrue(stop.getDrawable() != null);
+    AppStart.tap(activity, stop);
     awaitResults(activity, "Glass Weather");
   }
 }
