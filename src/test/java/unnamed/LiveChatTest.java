@@ -184,9 +184,7 @@ public class LiveChatTest {
   @Test
   public void typedMessageIsPostedAndShown() throws Exception {
     TextView bar = chat.findViewById(R.id.live_chat_input_preview);
-    // TODO finger: a tap at its centre opens no dialog (the player sheet no longer covers it; not yet found why)
-    assertTrue(bar.performClick());
-    shadowOf(Looper.getMainLooper()).idle();
+    AppStart.tap(activity, bar);
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     EditText field = dialog.findViewById(R.id.live_chat_input_field);
