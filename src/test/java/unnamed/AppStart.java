@@ -7,8 +7,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +65,15 @@ public class AppStart {
    * root, which receives the finger there.
    */
   static void tap(Activity activity, View view) {
+    touch(activity, view, 0);
+  }
+
+  /** A finger put down at the view's centre, held there past the long-press timeout and lifted, as tap does. */
+  static void longPress(Activity activity, View view) {
+    touch(activity, view, ViewConfiguration.getLongPressTimeout() + 100);
+  }
+
+  private static void touch(Activity activity, View view, long holdMillis) {
     View root = view.getRootView();
     View decor = activity.getWindow().getDecorView();
     if (root == decor) {
@@ -77,7 +88,10 @@ public class AppStart {
     float y = at[1] + view.getHeight() / 2f;
     long time = SystemClock.uptimeMillis();
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-      MotionEvent event = MotionEvent.obtain(time, time + 50 * action, action, x, y, 0);
+      if (action == MotionEvent.ACTION_UP && holdMillis > 0) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+      }
+      MotionEvent event = MotionEvent.obtain(time, Math.max(time + 50 * action, SystemClock.uptimeMillis()), action, x, y, 0);
       if (root == decor) {
         activity.dispatchTouchEvent(event);
       } else {

@@ -22,7 +22,11 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// The host's window is a phone's screen, 1080x1920, as AppStart lays it out for a finger: the host's own
+// layouts, run while a finger is down or before its click, leave the rows where the finger found them.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class BrowsePageTest {
 
@@ -126,12 +130,9 @@ public class BrowsePageTest {
       RecyclerView albums = showTab(home, (TabLayout) home.getView().findViewById(R.id.browse_tab_layout), 1);
       albums.scrollBy(0, 10_000);
       waitFor(() -> albums.getAdapter().getItemCount() == 9);
-      albums.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-          View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
-      albums.layout(0, 0, 1080, 10_000);
-      // TODO finger: the row, shown in the window laid out at 1080x1920, is gone once the host lays the
-      // window out again at its own 320x470 before the tap's click runs.
-      assertTrue(rowTitled(albums, "Rainy Day").performClick());
+      AppStart.layOut(activity);
+      albums.scrollBy(0, 10_000);
+      AppStart.tap(activity, rowTitled(albums, "Rainy Day"));
       shadowOf(Looper.getMainLooper()).idle();
       playlist = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
       waitFor(() -> playlist.pageData.state == LoadState.LOADED && playlist.activePresenter.isPresent()

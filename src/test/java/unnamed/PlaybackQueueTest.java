@@ -27,9 +27,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+// The host's window is a phone's screen, 1080x1920, as AppStart lays it out for a finger: the host's own
+// layouts, run while a finger is down or before its click, leave the rows where the finger found them.
 /** The started app's playback queue, edited from song menus and the player page's buttons. */
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackQueueTest {
 
@@ -129,13 +133,31 @@ public class PlaybackQueueTest {
     waitFor(() -> AppStart.layOut(activity) != null && queued().size() == 10);
   }
 
-  /** Taps the item of the dialog shown last that reads text. */
-  static void tapMenuItem(String text) {
-    AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-    for (int i = 0; i < menu.getListView().getAdapter().getCount(); i++) {
-      if (menu.getListView().getAdapter().getItem(i).toString().equals(text)) {
-        shadowOf(menu).clickOnItem(i);
-        shadowOf(Looper.getMainLooper()).idle();
+  /** Shrinks the player page, once settled, to the mini player with a tap on its left icon: the home shows. */
+  private void minimizePlayer() {
+    PlayerPageTest.settle();
+    AppStart.tap(activity, activity.findViewById(R.id.watch_while_left_icon));
+    PlayerPageTest.settle();
+  }
+
+  /** Opens the player page with a tap on the mini player, then its up-next list with a tap on its right icon. */
+  private RecyclerView showUpNext() {
+    AppStart.tap(activity, activity.findViewById(R.id.miniplayer_pager));
+    PlayerPageTest.settle();
+    AppStart.tap(activity, activity.findViewById(R.id.watch_while_right_icon));
+    PlayerPageTest.settle();
+    return upNext();
+  }
+
+  /** Taps the row of the dialog shown last over activity that reads text. */
+  static void tapMenuItem(android.app.Activity activity, String text) {
+    shadowOf(Looper.getMainLooper()).idle();
+    android.widget.ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    for (int i = 0; i < items.getAdapter().getCount(); i++) {
+      if (items.getAdapter().getItem(i).toString().equals(text)) {
+        AppStart.tap(activity, items.getChildAt(i - items.getFirstVisiblePosition()));
+        // The list clicks its row once the row has shown pressed.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getPressedStateDuration()));
         return;
       }
     }
@@ -146,17 +168,18 @@ public class PlaybackQueueTest {
   public void songMenusAddAndRemoveSongs() throws Exception {
     play("First Light");
     assertEquals("song01", queued().get(0));
+    minimizePlayer();
 
-    row(homeSongs(), "Evening Hymn").performLongClick();
-    tapMenuItem("Play next");
-    row(homeSongs(), "Small Rooms").performLongClick();
-    tapMenuItem("Add to queue");
+    AppStart.longPress(activity, row(homeSongs(), "Evening Hymn"));
+    tapMenuItem(activity, "Play next");
+    AppStart.longPress(activity, row(homeSongs(), "Small Rooms"));
+    tapMenuItem(activity, "Add to queue");
     assertEquals(12, queued().size());
     assertEquals("song09", queued().get(1));
     assertEquals("song07", queued().get(11));
 
-    row(upNext(), "Salt Lines").performLongClick();
-    tapMenuItem("Remove from queue");
+    AppStart.longPress(activity, row(showUpNext(), "Salt Lines"));
+    tapMenuItem(activity, "Remove from queue");
     assertFalse(queued().contains("song02"));
     assertEquals(11, queued().size());
   }
@@ -164,16 +187,18 @@ public class PlaybackQueueTest {
   /** Songs the app put in the queue (the first into an empty one) have their menus on their up-next rows too. */
   @Test
   public void songsAddedToTheQueueHaveTheirMenusUpNext() throws Exception {
-    row(homeSongs(), "Small Rooms").performLongClick();
-    tapMenuItem("Add to queue");
+    AppStart.longPress(activity, row(homeSongs(), "Small Rooms"));
+    tapMenuItem(activity, "Add to queue");
     waitFor(() -> queued().size() == 1);
-    row(homeSongs(), "Salt Lines").performLongClick();
-    tapMenuItem("Add to queue");
+    minimizePlayer();
+    AppStart.longPress(activity, row(homeSongs(), "Salt Lines"));
+    tapMenuItem(activity, "Add to queue");
     assertEquals(Arrays.asList("song07", "song02"), queued());
 
-    waitFor(() -> shows(upNext(), "Salt Lines"));
-    row(upNext(), "Salt Lines").performLongClick();
-    tapMenuItem("Remove from queue");
+    RecyclerView upNext = showUpNext();
+    waitFor(() -> shows(upNext, "Salt Lines"));
+    AppStart.longPress(activity, row(upNext, "Salt Lines"));
+    tapMenuItem(activity, "Remove from queue");
     assertEquals(Arrays.asList("song07"), queued());
   }
 
@@ -253,8 +278,8 @@ public class PlaybackQueueTest {
     assertEquals("Pause", playPause.getContentDescription());
 
     AppStart.tap(activity, activity.findViewById(R.id.player_menu_button));
-    tapMenuItem("Sleep timer");
-    tapMenuItem("5 minutes");
+    tapMenuItem(activity, "Sleep timer");
+    tapMenuItem(activity, "5 minutes");
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(299));
     assertEquals("Pause", playPause.getContentDescription());
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -265,8 +290,9 @@ public class PlaybackQueueTest {
   @Test
   public void aRestartRestoresTheQueue() throws Exception {
     play("First Light");
-    row(homeSongs(), "Evening Hymn").performLongClick();
-    tapMenuItem("Play next");
+    minimizePlayer();
+    AppStart.longPress(activity, row(homeSongs(), "Evening Hymn"));
+    tapMenuItem(activity, "Play next");
     List<String> before = queued();
 
     activity = (MusicActivity) AppStart.launch();

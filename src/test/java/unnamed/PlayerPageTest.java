@@ -24,12 +24,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// The host's window is a phone's screen, 1080x1920, as AppStart lays it out for a finger: the host's own
+// layouts, run while a finger is down or before its click, leave the rows where the finger found them.
 /**
  * The player page from the app's start: a song tapped on the home tab opens it, named; a drag
  * shrinks it to the mini player, which names the song too, plays the next song when swiped to
  * its next page, opens the page again when dragged up or tapped, and is closed by its accessibility action.
  */
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPageTest {
   private ApiStandIn service;
@@ -61,8 +65,9 @@ public class PlayerPageTest {
     assertEquals("Pale Harbour", ((TextView) page.findViewById(R.id.subtitle)).getText().toString());
 
     // A song put next shows as the mini player's next page; a swipe to it plays it.
-    PlaybackQueueTest.row(PlaybackQueueTest.homeSongs((FragmentActivity) layout.getContext()), "Evening Hymn").performLongClick();
-    PlaybackQueueTest.tapMenuItem("Play next");
+    FragmentActivity activity = (FragmentActivity) layout.getContext();
+    AppStart.longPress(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "Evening Hymn"));
+    PlaybackQueueTest.tapMenuItem(activity, "Play next");
     settle();
     ViewPager2 pager = layout.findViewById(R.id.miniplayer_pager);
     pager.beginFakeDrag();

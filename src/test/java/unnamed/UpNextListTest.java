@@ -16,7 +16,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// The host's window is a phone's screen, 1080x1920, as AppStart lays it out for a finger: the host's own
+// layouts, run while a finger is down or before its click, leave the rows where the finger found them.
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 @RunWith(RobolectricTestRunner.class)
 public class UpNextListTest {
 
@@ -46,9 +50,7 @@ public class UpNextListTest {
           "Glass Weather\nPale Harbour"), rows.subList(0, 4));
       assertEquals(List.of("First Light\nPale Harbour"), selected);
 
-      // TODO finger: the row takes the finger in the window laid out at 1080x1920, but the host lays the
-      // window out again at its own 320x470 before the tap's click runs (as for BrowsePageTest's playlist row).
-      ((ViewGroup) list.getChildAt(2)).getChildAt(0).performClick();
+      AppStart.tap(activity, ((ViewGroup) list.getChildAt(2)).getChildAt(0));
       PlayerPageTest.waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Low Tide"));
       assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
       rows(list, rows, selected);
