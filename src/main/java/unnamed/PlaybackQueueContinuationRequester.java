@@ -49,8 +49,9 @@ public class PlaybackQueueContinuationRequester {
                         if (type == ContinuationType.NEXT_RADIO) {
                             queue.replaceUpcomingItems(queueResponse, result);
                         } else {
-                            queue.addItems(0, type == ContinuationType.PREVIOUS ? 0 : queue.itemCount(0), result.items);
+                            // The continuations that follow come first: adding the items asks for the next page.
                             queue.applyContinuations(queueResponse, null);
+                            queue.addItems(0, type == ContinuationType.PREVIOUS ? 0 : queue.itemCount(0), result.items);
                         }
                     }
                 }
