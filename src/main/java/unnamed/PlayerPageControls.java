@@ -46,6 +46,8 @@ public final class PlayerPageControls implements TimeBarListener {
         column.setOrientation(LinearLayout.VERTICAL);
         timeBar = new MusicPlaybackControlsTimeBar(context, null);
         timeBar.init();
+        // The times' font, size, side and colour (the first commit's light text on the dark page).
+        timeBar.updateColors();
         timeBar.listener = this;
         column.addView(timeBar, new LinearLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

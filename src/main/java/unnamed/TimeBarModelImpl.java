@@ -16,9 +16,9 @@ public final class TimeBarModelImpl implements TimeBarModel {
     public boolean showThumb = true;
     /** Show the time left instead of the elapsed and total times. */
     public boolean showRemaining;
-    public int progressColor = 0xFF000000;
-    public int bufferedColor = 0x66000000;
-    public int trackColor = 0x33000000;
+    public int progressColor = 0xFFFFFFFF;
+    public int bufferedColor = 0x66FFFFFF;
+    public int trackColor = 0x33FFFFFF;
     public final Map<MarkerType, TimeMarker[]> markers = new EnumMap<>(MarkerType.class);
 
     @Override
