@@ -1015,7 +1015,8 @@ public class MusicActivityPeer {
    */
   private void playStream(String videoId, ApiPlaybackInfo response) {
     PlayerPageControls controls = playerPageControls();
-    if (controls == null || !videoId.equals(nowPlayingVideoId) || !response.hasResult() || response.answer.formats.isEmpty()) {
+    // A device file a client asked for plays on: a queue song's late response does not replace it.
+    if (controls == null || playingFile != null || !videoId.equals(nowPlayingVideoId) || !response.hasResult() || response.answer.formats.isEmpty()) {
       return;
     }
     if (unplayableView != null) {

@@ -82,6 +82,91 @@ public class MediaBrowserServiceTest {
     }
   }
 
+  /**
+   * A file the car plays while the queue's next song is still being fetched stays on the player
+   * when that song's late answer comes: the service's player answers for it are held back until
+   * the file plays.
+   */
+  @Test
+  public void aQueueSongsLateAnswerLeavesTheCarsFileOnThePlayer() throws Exception {
+    Robolectric.setupContentProvider(MusicFiles.class, "media");
+    apiservice.ApiStandIn api = PlaybackQueueTest.startService();
+    java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+    com.sun.net.httpserver.HttpServer slow = slowPlayerAnswers(System.getProperty(ApiAddress.PROPERTY), "song02", held);
+    try {
+      // The home's first song plays, its up-next list (Salt Lines next) in the queue.
+      MusicActivity activity = (MusicActivity) PlayerPageTest.playFirstSong().getContext();
+      android.view.View layout = activity.getPeer().watchWhileLayout;
+      AppStart.tap(activity, PlayerPageTest.button(layout, "Next"));
+      PlayerPageTest.settle();
+      MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
+      List<MediaBrowserCompat.MediaItem> files = children(car, children(car, car.getRoot()).get(0).getMediaId());
+      MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
+          files.get(1).getMediaId(), new Bundle());
+      MusicPlaybackControlsTimeBar timeBar = PlayerControlsTest.timeBar(activity.getPeer().watchWhileLayout);
+      PlayerControlsTest.play(() -> timeBar.getCurrentPosition() > 2900L && timeBar.getDuration() == 3000L);
+
+      // Salt Lines' answer comes now.
+      held.countDown();
+      PlayerPageTest.waitFor(() -> activity.getPeer().songs.containsKey("song02"));
+      // The player's ticks go on: the time bar still shows the file, at its end, not the song from its start.
+      for (int i = 0; i < 20; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      }
+      assertEquals(3000L, timeBar.getDuration());
+      assertTrue(timeBar.getCurrentPosition() > 2900L);
+      assertEquals("Night Bus\nThe Late Shift", ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString());
+    } finally {
+      held.countDown();
+      slow.stop(0);
+      api.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  /**
+   * A stand-in of the network between the app and the music service at address: it hands each
+   * request on, holding the player requests of videoId until held is counted down. The app is set
+   * to ask it.
+   */
+  private static com.sun.net.httpserver.HttpServer slowPlayerAnswers(String address, String videoId,
+      java.util.concurrent.CountDownLatch held) throws java.io.IOException {
+    com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+    server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+    server.createContext("/", exchange -> {
+      byte[] body = exchange.getRequestBody().readAllBytes();
+      if (exchange.getRequestURI().getPath().equals("/player")
+          && new String(body, java.nio.charset.StandardCharsets.ISO_8859_1).contains(videoId)) {
+        try {
+          held.await(60, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+        }
+      }
+      java.net.HttpURLConnection connection =
+          (java.net.HttpURLConnection) new java.net.URL(address + exchange.getRequestURI()).openConnection();
+      connection.setRequestMethod(exchange.getRequestMethod());
+      connection.setDoOutput(body.length > 0);
+      connection.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+      if (body.length > 0) {
+        connection.getOutputStream().write(body);
+      }
+      int status = connection.getResponseCode();
+      java.io.InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+      byte[] answer = in == null ? new byte[0] : in.readAllBytes();
+      exchange.getResponseHeaders().set("Content-Type", String.valueOf(connection.getContentType()));
+      exchange.sendResponseHeaders(status, answer.length == 0 ? -1 : answer.length);
+      exchange.getResponseBody().write(answer);
+      exchange.close();
+    });
+    server.start();
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + java.net.InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort());
+    return server;
+  }
+
   /** A client that isn't a car or a watch gets the root without local content, also after a car client. */
   @Test
   public void otherClientGetsNoLocalContent() {

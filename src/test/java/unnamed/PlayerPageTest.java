@@ -215,7 +215,7 @@ public class PlayerPageTest {
   }
 
   /** The player page's control buttons described so. */
-  private static java.util.ArrayList<View> found(View layout, String description) {
+  static java.util.ArrayList<View> found(View layout, String description) {
     java.util.ArrayList<View> found = new java.util.ArrayList<>();
     layout.findViewById(R.id.player_controls).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     return found;
