@@ -541,6 +541,11 @@ public class MusicActivityPeer {
     // which the layout leaves the pages under the player to accessibility).
     watchWhileLayout.pivotBarView.setVisibility(state.isAny(PlayerState.DISMISSED, PlayerState.MINIMIZED,
         PlayerState.SLIDING_HORIZONTALLY) ? View.VISIBLE : View.INVISIBLE);
+    // A song that can't be played opens the open page's up next once, where its container says so.
+    if (unplayableToShow && state == PlayerState.MAXIMIZED_NOW_PLAYING) {
+      watchWhileLayout.showAdditionalView();
+    }
+    unplayableToShow &= state != PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW;
   }
 
   /** The bars follow the player state. */
@@ -1021,6 +1026,7 @@ public class MusicActivityPeer {
     if (unplayableView != null) {
       unplayableView.removeAllViews();
     }
+    unplayableToShow = false;
     // A live stream has no length: its clip is cut nowhere, and it plays for as long as it is played.
     AudioPlayer player = clipPlayer(android.net.Uri.parse(response.answer.formats.get(0).url),
         new androidx.media3.datasource.DefaultHttpDataSource.Factory()::createDataSource,
@@ -1476,6 +1482,9 @@ public class MusicActivityPeer {
   /** The queue tab's unplayable container (watch_next_unplayable_container), where a song that can't be played says so. */
   public ViewGroup unplayableView;
 
+  /** Set when a song can't be played, until the player page shows its up next. */
+  private boolean unplayableToShow;
+
   /**
    * videoId's song can't be played (its player request or its stream failed): the player stops
    * claiming to play, and the unplayable container says so, with the service's reason.
@@ -1493,6 +1502,10 @@ public class MusicActivityPeer {
       TextView text = new TextView(activity);
       text.setText(activity.getString(R.string.song_unplayable) + "\n" + error.getMessage());
       unplayableView.addView(text);
+      unplayableToShow = true;
+      if (playerState == PlayerState.MAXIMIZED_NOW_PLAYING) {
+        watchWhileLayout.showAdditionalView();
+      }
     }
   }
 

@@ -200,14 +200,17 @@ public class LaunchAndBackTest {
     assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
   }
 
-  /** A link naming a song the service does not know: the page says it can't be played, and the player does not claim to play. */
+  /** A link naming a song the service does not know: the open page shows its up next saying it can't be played, and the player does not claim to play. */
   @Test
   public void aWatchLinkOfAnUnknownSongShowsItCantBePlayed() throws Exception {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=nosuchsong"))
         .addCategory(Intent.CATEGORY_BROWSABLE)
         .setPackage(((Context) org.robolectric.RuntimeEnvironment.getApplication()).getPackageName());
     MusicActivityPeer peer = ((MusicActivity) AppStart.launch(link)).getPeer();
-    waitFor(() -> peer.watchNextController != null && unplayable(peer).getChildCount() > 0);
+    android.graphics.Rect seen = new android.graphics.Rect();
+    waitFor(() -> peer.watchNextController != null && unplayable(peer).getChildCount() > 0
+        && AppStart.layOut(peer.activity) != null && unplayable(peer).getChildAt(0).isShown()
+        && unplayable(peer).getChildAt(0).getGlobalVisibleRect(seen) && new android.graphics.Rect(0, 0, 1080, 1920).contains(seen));
     assertEquals("This song can't be played\nUnknown video id: nosuchsong",
         ((android.widget.TextView) unplayable(peer).getChildAt(0)).getText().toString());
     assertTrue(PlayerControlsTest.shows(peer.watchWhileLayout, "Play"));
