@@ -1537,8 +1537,9 @@ public class MusicActivityPeer {
             unplayableView = (ViewGroup) view;
             return model -> { };
           }, header, () -> null, queue, null, new EventBus(), j$.util.Optional.empty());
-      watchNextController.onBind(new BindingState(),
-          Collections.singletonList(new WatchNextTab(new WatchNextTabRenderer())));
+      WatchNextTabRenderer queueTab = new WatchNextTabRenderer();
+      queueTab.title = activity.getString(R.string.watch_while_up_next);
+      watchNextController.onBind(new BindingState(), Collections.singletonList(new WatchNextTab(queueTab)));
     }
     return watchNextController;
   }

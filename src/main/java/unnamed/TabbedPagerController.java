@@ -110,11 +110,14 @@ public final class TabbedPagerController {
         }
     }
 
-    /** Puts the pages in the tabbed view again, in order, and keeps the selection in range. */
+    /**
+     * Puts the pages in the tabbed view again, in order, under their tabs' titles, and keeps the
+     * selection in range.
+     */
     private void showPages() {
         tabbedView.removeAllTabs();
-        for (View page : pages) {
-            tabbedView.addTab(page);
+        for (int i = 0; i < pages.size(); i++) {
+            tabbedView.addTab(pages.get(i), tabbedView.getTab(i).renderer.title);
         }
         if (selectedIndex >= pages.size()) {
             selectedIndex = pages.isEmpty() ? -1 : pages.size() - 1;

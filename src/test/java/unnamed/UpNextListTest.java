@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.apps.youtube.music.watchpage.mpp.MppWatchWhileLayout;
+import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -53,6 +55,36 @@ public class UpNextListTest {
       assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
       rows(list, rows, selected);
       assertEquals(List.of("Low Tide\nPale Harbour"), selected);
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  /**
+   * The player sheet peeking under the player page names its tab, Up next; a finger on the name
+   * opens the sheet on that tab: its tab row names it, selected, over the up-next list.
+   */
+  @Test
+  public void thePeekingSheetNamesItsTabAndATapOnTheNameOpensIt() throws Exception {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    try {
+      MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+      android.app.Activity activity = (android.app.Activity) layout.getContext();
+      TextView name = layout.playerSheet.findViewById(R.id.player_sheet_tabs_name);
+      AppStart.layOut(activity);
+      assertEquals(name, PlayerPageTest.topViewAtCentreOf(name));
+      assertEquals("Up next", name.getText().toString());
+
+      AppStart.tap(activity, name);
+      PlayerPageTest.settle();
+      assertEquals(PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW, layout.currentState);
+      TabLayout tabs = ((TabbedView) layout.playerSheet.findViewById(R.id.player_sheet_tabs)).getTabBar();
+      assertTrue(tabs.isShown());
+      assertEquals("Up next", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+      assertTrue(layout.playerSheet.findViewById(R.id.watch_next_recycler_view).isShown());
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.material.tabs.TabLayout;
@@ -44,13 +45,22 @@ public class TabbedView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** A tab strip written inside the view in a layout is the view's strip. */
+    /**
+     * A tab strip written inside the view in a layout is the view's strip; written as the last
+     * child of a container, the container holds it (the player sheet's, which stays while its
+     * strip is hidden).
+     */
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) instanceof TabLayout) {
-                setTabLayout((TabLayout) getChildAt(i));
+            View child = getChildAt(i);
+            View strip = child instanceof ViewGroup && !(child instanceof TabLayout)
+                    && ((ViewGroup) child).getChildCount() > 0
+                    ? ((ViewGroup) child).getChildAt(((ViewGroup) child).getChildCount() - 1) : child;
+            if (strip instanceof TabLayout) {
+                setTabLayout((TabLayout) strip);
+                tabContainer = child;
                 break;
             }
         }
