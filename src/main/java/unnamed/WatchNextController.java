@@ -277,8 +277,9 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
 
     // Wrap the content in a relative layout.
     containerLayout = new RelativeLayout(activity.getBaseContext());
-    // This wrapper, not contentView, is the page the pager shows for the queue tab.
-    containerLayout.addView(contentView);
+    // This wrapper, not contentView, is the page the pager shows for the queue tab; the content fills it.
+    containerLayout.addView(contentView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT));
 
     // The new layout inflates a separate header without a parent. The old layout takes its header
     // from a stub inside contentView.

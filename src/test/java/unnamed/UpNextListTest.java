@@ -65,7 +65,8 @@ public class UpNextListTest {
 
   /**
    * The player sheet peeking under the player page names its tab, Up next; a finger on the name
-   * opens the sheet on that tab: its tab row names it, selected, over the up-next list.
+   * opens the sheet on that tab: its tab row names it, selected, over the up-next list, which spans
+   * the screen's width.
    */
   @Test
   public void thePeekingSheetNamesItsTabAndATapOnTheNameOpensIt() throws Exception {
@@ -86,7 +87,11 @@ public class UpNextListTest {
       TabLayout tabs = ((TabbedView) layout.playerSheet.findViewById(R.id.player_sheet_tabs)).getTabBar();
       assertTrue(tabs.isShown());
       assertEquals("Up next", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
-      assertTrue(layout.playerSheet.findViewById(R.id.watch_next_recycler_view).isShown());
+      View list = layout.playerSheet.findViewById(R.id.watch_next_recycler_view);
+      assertTrue(list.isShown());
+      // The up-next list spans the screen's width, under the window's own layout.
+      AppStart.layOut(activity);
+      assertEquals(1080, list.getWidth());
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);
