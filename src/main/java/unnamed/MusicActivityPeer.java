@@ -913,7 +913,7 @@ public class MusicActivityPeer {
     controls.setProgress(0L, 0L, millis);
     controls.play(clipPlayer(uri, new androidx.media3.datasource.DefaultDataSource.Factory(activity.getApplicationContext())::createDataSource,
         j$.time.Duration.ofMillis(millis), new RecoveryCallback() {
-          public void onEnded() { controls.setPlaying(false); }
+          public void onEnded() { controls.setProgress(millis, millis, millis); controls.setPlaying(false); }
           public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId); }
         }));
     controls.setPlaying(true);
@@ -1491,7 +1491,7 @@ public class MusicActivityPeer {
    * claiming to play, and the unplayable container says so, with the service's reason.
    */
   private void showUnplayable(String videoId, Throwable error) {
-    if (nowPlayingVideoId != null && !nowPlayingVideoId.equals(videoId)) {
+    if (playingFile != null || nowPlayingVideoId != null && !nowPlayingVideoId.equals(videoId)) {
       return;
     }
     if (playerPageControls != null) {

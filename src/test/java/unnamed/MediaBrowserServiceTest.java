@@ -67,15 +67,17 @@ public class MediaBrowserServiceTest {
       MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
           files.get(1).getMediaId(), new Bundle());
       MusicPlaybackControlsTimeBar timeBar = PlayerControlsTest.timeBar(activity.getPeer().watchWhileLayout);
-      PlayerControlsTest.play(() -> timeBar.getCurrentPosition() > 0L);
-      assertEquals(3000L, timeBar.getDuration());
-      // It plays: its button offers to pause.
-      PlayerPageTest.button(activity.getPeer().watchWhileLayout, "Pause");
-      // The session (what the car shows) and the player page name the file.
+      // The session (what the car shows) and the player page name the file; it plays: its button offers to pause.
+      PlayerControlsTest.play(() -> ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString()
+          .equals("Night Bus\nThe Late Shift"));
+      assertTrue(PlayerControlsTest.shows(activity.getPeer().watchWhileLayout, "Pause"));
       MediaMetadataCompat metadata = MediaSessionTest.metadata(car.getSessionToken());
       assertEquals("Night Bus", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
       assertEquals("The Late Shift", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
-      assertEquals("Night Bus\nThe Late Shift", ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString());
+      // At its end it stops there, as the queue's last song does: the time bar at its end, its button offers to play.
+      PlayerControlsTest.play(() -> PlayerControlsTest.shows(activity.getPeer().watchWhileLayout, "Play"));
+      assertEquals(3000L, timeBar.getDuration());
+      assertEquals(3000L, timeBar.getCurrentPosition());
     } finally {
       api.stop();
       System.clearProperty(ApiAddress.PROPERTY);
@@ -104,18 +106,21 @@ public class MediaBrowserServiceTest {
       MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
           files.get(1).getMediaId(), new Bundle());
       MusicPlaybackControlsTimeBar timeBar = PlayerControlsTest.timeBar(activity.getPeer().watchWhileLayout);
-      PlayerControlsTest.play(() -> timeBar.getCurrentPosition() > 2900L && timeBar.getDuration() == 3000L);
+      PlayerControlsTest.play(() -> ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString()
+          .equals("Night Bus\nThe Late Shift"));
 
       // Salt Lines' answer comes now.
       held.countDown();
       PlayerPageTest.waitFor(() -> activity.getPeer().songs.containsKey("song02"));
-      // The player's ticks go on: the time bar still shows the file, at its end, not the song from its start.
+      // The file plays to its end and stops there (Play offered); the song does not start after it.
+      PlayerControlsTest.play(() -> PlayerControlsTest.shows(layout, "Play"));
       for (int i = 0; i < 20; i++) {
         Thread.sleep(20);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
       }
+      assertTrue(PlayerControlsTest.shows(layout, "Play"));
       assertEquals(3000L, timeBar.getDuration());
-      assertTrue(timeBar.getCurrentPosition() > 2900L);
+      assertEquals(3000L, timeBar.getCurrentPosition());
       assertEquals("Night Bus\nThe Late Shift", ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString());
     } finally {
       held.countDown();
