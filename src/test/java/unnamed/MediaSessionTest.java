@@ -44,6 +44,8 @@ public class MediaSessionTest {
     assertEquals(PlaybackStateCompat.STATE_PLAYING, state.getState());
     assertEquals(0, state.getActiveQueueItemId());
     assertEquals(MediaSessionHolder.ACTIONS, state.getActions());
+    // The song's details come from the service, on a thread of their own.
+    PlaybackQueueTest.waitFor(() -> song(peer) != null);
     assertEquals("First Light", song(peer));
 
     AppStart.tap(activity, peer.playerPageControls.playPauseButton);
@@ -55,6 +57,7 @@ public class MediaSessionTest {
     assertEquals("song02", peer.nowPlayingVideoId);
     assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
     assertEquals(1, controller.getPlaybackState().getActiveQueueItemId());
+    PlaybackQueueTest.waitFor(() -> "Salt Lines".equals(song(peer)));
     assertEquals("Salt Lines", song(peer));
 
   }
@@ -73,6 +76,8 @@ public class MediaSessionTest {
       MediaBrowserCompat browser = MediaBrowserServiceTest.connect(MediaBrowserServiceTest.bind(), "com.example.car.media");
       MediaControllerCompat controller = new MediaControllerCompat(activity, browser.getSessionToken());
       assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
+      PlaybackQueueTest.waitFor(() -> metadata(browser.getSessionToken()) != null
+          && metadata(browser.getSessionToken()).getString(MediaMetadataCompat.METADATA_KEY_TITLE) != null);
       MediaMetadataCompat metadata = metadata(browser.getSessionToken());
       assertEquals("First Light", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
       assertEquals("Pale Harbour", metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
@@ -87,6 +92,7 @@ public class MediaSessionTest {
       deliver(browser.getSessionToken(), "onNext", "com.example.car.media");
       settle();
       assertEquals(1, controller.getPlaybackState().getActiveQueueItemId());
+      PlaybackQueueTest.waitFor(() -> "Salt Lines".equals(metadata(browser.getSessionToken()).getString(MediaMetadataCompat.METADATA_KEY_TITLE)));
       assertEquals("Salt Lines", metadata(browser.getSessionToken()).getString(MediaMetadataCompat.METADATA_KEY_TITLE));
     } finally {
       service.stop();
@@ -135,7 +141,7 @@ public class MediaSessionTest {
   private static String song(MusicActivityPeer peer) {
     Object impl = ReflectionHelpers.getField(peer.mediaSession.session, "mImpl");
     MediaMetadataCompat metadata = ReflectionHelpers.getField(impl, "mMetadata");
-    return metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
+    return metadata == null ? null : metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE);
   }
 
   private static void settle() {
