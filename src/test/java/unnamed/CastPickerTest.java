@@ -71,8 +71,7 @@ public class CastPickerTest {
         "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
     MusicActivity activity = (MusicActivity) AppStart.launch();
     try {
-      AppStart.tap(activity, PlaybackQueueTest.row(PlaybackQueueTest.homeSongs(activity), "First Light"));
-      PlaybackQueueTest.waitFor(() -> "song01".equals(activity.getPeer().nowPlayingVideoId));
+      PlaybackQueueTest.playFromHome(activity, "First Light");
     } finally {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);

@@ -54,10 +54,11 @@ public class PlaybackQueueTest {
     return service;
   }
 
-  /** Taps the song title on the home tab of activity and waits until it plays. */
+  /** Taps the song title on the home tab of activity and waits until it plays, named on the player page. */
   static void playFromHome(MusicActivity activity, String title) throws InterruptedException {
     AppStart.tap(activity, row(homeSongs(activity), title));
-    waitFor(() -> activity.getPeer().nowPlayingVideoId != null);
+    waitFor(() -> activity.getPeer().nowPlayingVideoId != null
+        && ((TextView) activity.getPeer().watchWhileLayout.titleView).getText().toString().startsWith(title));
   }
 
   @After
@@ -178,7 +179,9 @@ public class PlaybackQueueTest {
     assertEquals("song09", queued().get(1));
     assertEquals("song07", queued().get(11));
 
-    AppStart.longPress(activity, row(showUpNext(), "Salt Lines"));
+    RecyclerView upNext = showUpNext();
+    waitFor(() -> shows(upNext, "Salt Lines") && activity.getPeer().songs.keySet().containsAll(queued()));
+    AppStart.longPress(activity, row(upNext, "Salt Lines"));
     tapMenuItem(activity, "Remove from queue");
     assertFalse(queued().contains("song02"));
     assertEquals(11, queued().size());
@@ -196,7 +199,7 @@ public class PlaybackQueueTest {
     assertEquals(Arrays.asList("song07", "song02"), queued());
 
     RecyclerView upNext = showUpNext();
-    waitFor(() -> shows(upNext, "Salt Lines"));
+    waitFor(() -> shows(upNext, "Salt Lines") && activity.getPeer().songs.keySet().containsAll(queued()));
     AppStart.longPress(activity, row(upNext, "Salt Lines"));
     tapMenuItem(activity, "Remove from queue");
     assertEquals(Arrays.asList("song07"), queued());
@@ -233,6 +236,7 @@ public class PlaybackQueueTest {
     play("First Light");
     AppStart.tap(activity, activity.findViewById(R.id.watch_while_right_icon));
     RecyclerView list = upNext();
+    waitFor(() -> shows(list, "Salt Lines") && activity.getPeer().songs.keySet().containsAll(queued()));
     View salt = (View) row(list, "Salt Lines").getParent();
     float x = salt.getRight() - 2;
     float y = salt.getTop() + salt.getHeight() / 2f;

@@ -46,7 +46,7 @@ public class UpNextListTest {
       RecyclerView list = (RecyclerView) layout.playerSheet.findViewById(R.id.watch_next_recycler_view);
       List<String> rows = new ArrayList<>();
       List<String> selected = new ArrayList<>();
-      PlayerPageTest.waitFor(() -> rows(list, rows, selected).size() >= 4 && !rows.get(3).isEmpty());
+      PlayerPageTest.waitFor(() -> rows(list, rows, selected).size() >= 4 && rows.subList(0, 4).stream().noneMatch(String::isEmpty));
       // The radio of First Light: the song, then the others of its artist.
       assertEquals(List.of("First Light\nPale Harbour", "Salt Lines\nPale Harbour", "Low Tide\nPale Harbour",
           "Glass Weather\nPale Harbour"), rows.subList(0, 4));
