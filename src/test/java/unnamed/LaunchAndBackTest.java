@@ -197,6 +197,7 @@ public class LaunchAndBackTest {
     }
     assertEquals("song09", peer.nowPlayingVideoId);
     assertTrue(peer.watchWhileLayout.isMaximized());
+    waitFor(() -> ((android.widget.TextView) peer.watchWhileLayout.titleView).length() > 0);
     assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
   }
 
