@@ -65,6 +65,7 @@ public final class ErrorViewController implements VoiceViewController {
         micIn.setVisibility(View.GONE);
         micOut.setVisibility(View.VISIBLE);
         micBackground.setVisibility(View.VISIBLE);
+        closeButton.setVisibility(View.VISIBLE);
         micOut.playAnimation();
         micBackground.playAnimation();
         recordingStartMs = SystemClock.elapsedRealtime();
