@@ -114,6 +114,8 @@ public final class LocalMediaBrowserService extends MediaBrowserServiceCompat {
             return;
         }
         result.detach();
+        // The client asking, not the one that connected last: its own fetch builds its root.
+        currentClient = new ClientKey(getCurrentBrowserInfo().getPackageName());
         ListenableFuture fetch = browser.fetchLocalContent(currentClient, false, null);
         // A fetch that found no local content for this client leaves the root of an earlier one.
         fetch.addListener(() -> result.sendResult((Boolean) FutureTransform.q(fetch)

@@ -172,16 +172,19 @@ public class MediaBrowserServiceTest {
     return server;
   }
 
-  /** A client that isn't a car or a watch gets the root without local content, also after a car client. */
+  /**
+   * A client that isn't a car or a watch gets the root without local content, also after a car
+   * client; the car, still connected, then gets its own root again.
+   */
   @Test
   public void otherClientGetsNoLocalContent() {
     Robolectric.setupContentProvider(MusicFiles.class, "media");
     LocalMediaBrowserService service = bind();
     MediaBrowserCompat car = connect(service, CAR_CLIENT);
     assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
-    car.disconnect();
     MediaBrowserCompat other = connect(service, "com.example.player");
     assertEquals(List.of(), titles(children(other, other.getRoot())));
+    assertEquals(List.of("Files on this device"), titles(children(car, car.getRoot())));
   }
 
   /** With downloads and device files both, the one "On this device" container opens onto the two. */
