@@ -192,6 +192,20 @@ public class PlayerPageTest {
     assertTrue(layout.isMaximized());
   }
 
+  /** Minimized, a finger on the pivot bar's Explore below the mini player opens Explore; the song stays in the mini player. */
+  @Test
+  public void aTapOnExploreUnderTheMiniPlayerOpensExplore() throws Exception {
+    MppWatchWhileLayout layout = playFirstSong();
+    FragmentActivity activity = (FragmentActivity) layout.getContext();
+    AppStart.tap(activity, layout.findViewById(R.id.watch_while_left_icon));
+    settle();
+    AppStart.tap(activity, activity.findViewById(R.id.pivot_explore));
+    settle();
+    assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ExploreBrowseFragment);
+    assertTrue(layout.isAtLeastMinimized());
+    assertEquals("First Light", ((TextView) miniPlayerPage(layout).findViewById(R.id.title)).getText().toString());
+  }
+
   /** Launches the app, waits for the home tab and taps its first song; returns once the page names it. */
   static MppWatchWhileLayout playFirstSong() throws Exception {
     FragmentActivity activity = (FragmentActivity) AppStart.launch();
