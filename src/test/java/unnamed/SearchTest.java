@@ -139,7 +139,10 @@ public class SearchTest {
     await(() -> peer.isPlayerExpanded() && "song03".equals(peer.nowPlayingVideoId));
   }
 
-  /** One press of the keyboard's ENTER in the box, held long enough to repeat, sends one search. */
+  /**
+   * One press of the keyboard's ENTER in the box, held long enough to repeat, sends one search and
+   * shows one results page; back in the box, so does the keyboard's search action.
+   */
   @Test
   public void oneEnterPressSendsOneSearch() throws Exception {
     AppStart.tap(activity, awaitShown(activity, "Search"));
@@ -160,6 +163,14 @@ public class SearchTest {
     androidx.fragment.app.FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
     assertEquals(2, fragments.getBackStackEntryCount());
     assertEquals("results", fragments.getBackStackEntryAt(1).getName());
+    ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+    await(() -> activity.findViewById(R.id.search_entry_edit_text) != null);
+    ((EditText) activity.findViewById(R.id.search_entry_edit_text)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    awaitResults(activity, "Low Tide");
+    Thread.sleep(200);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of("tide", "tide"), service.searchQueries());
+    assertEquals(2, fragments.getBackStackEntryCount());
   }
 
   @Test
