@@ -23,7 +23,7 @@ import unnamed.bisx;
 import unnamed.bite;
 
 /**
- * The live chats: each live item's messages so far, its poll (choices, votes and the time it
+ * The live chats: each live item's messages so far, its poll (choices with their artwork, votes and the time it
  * ends), its banner and its card. get_live_chat answers the messages after the continuation's count
  * (the banner, the card and the poll with the first page, the poll's counts again on a page after new votes), the
  * next continuation (the counts of messages and votes seen) and, as the title, the viewer
@@ -38,6 +38,8 @@ final class LiveChatStandIn {
         final List<String[]> messages = new ArrayList<>();
         String pollQuestion;
         List<String> choices = List.of();
+        /** The catalogue ids whose artwork the choices show. */
+        List<String> choiceArt = List.of();
         int[] votes = new int[0];
         long pollEndsAt;
         String bannerTitle;
@@ -67,6 +69,7 @@ final class LiveChatStandIn {
                     chat.choices = Arrays.asList(cells[3].split(","));
                     chat.votes = new int[chat.choices.size()];
                     chat.pollEndsAt = System.currentTimeMillis() + Long.parseLong(cells[4]) * 1000L;
+                    chat.choiceArt = Arrays.asList(cells[5].split(","));
                     break;
                 case "card":
                     chat.card = new String[] {cells[2], cells[3], cells[4]};
@@ -136,7 +139,9 @@ final class LiveChatStandIn {
             int left = (int) Math.max(0, (chat.pollEndsAt - System.currentTimeMillis() + 999) / 1000);
             List<ApiItem> choices = new ArrayList<>();
             for (int i = 0; i < chat.choices.size(); i++) {
-                choices.add(item("choice", String.valueOf(i), chat.choices.get(i), "", chat.votes[i]));
+                ApiItem choice = item("choice", String.valueOf(i), chat.choices.get(i), "", chat.votes[i]);
+                choice.thumbnailUrl = host + "/art/" + chat.choiceArt.get(i) + ".png";
+                choices.add(choice);
             }
             ApiShelf poll = (ApiShelf) fresh(ApiShelf.DEFAULT_INSTANCE);
             poll.title = chat.pollQuestion;

@@ -157,7 +157,7 @@ public final class LiveChatPage {
      * The poll the poll controller shows, in the slot above the composer: a banner (a
      * PinnedBanner over live_chat_poll) whose items are the poll's choices, PollChoiceViews. Its
      * title, the question with the seconds its countdown has left, is worked out again each
-     * second; PollChoicesBinder binds it and each choice's share of the votes. A tap on a choice's
+     * second; PollChoicesBinder binds it and each choice's share of the votes and thumbnail. A tap on a choice's
      * button votes, once; after the vote HidePollChoicesRunnable turns each button into its
      * result. Its entities bring new counts; when the countdown ends the controller removes it.
      */
@@ -183,7 +183,12 @@ public final class LiveChatPage {
             banner = new PinnedBanner(frame.getContext(), frame, logger, commandHandler);
             binder = new PollChoicesBinder(banner);
             images = new ImageBinder() {
-                public void bind(android.widget.ImageView view, Thumbnail thumbnail) { artwork.loadInto(view, thumbnail.url); }
+                // The image already there (loadInto tags the view with its address) is not loaded again.
+                public void bind(android.widget.ImageView view, Thumbnail thumbnail) {
+                    if (!thumbnail.url.equals(view.getTag())) {
+                        artwork.loadInto(view, thumbnail.url);
+                    }
+                }
                 public void clear(android.widget.ImageView view) { view.setImageDrawable(null); }
             };
         }
@@ -269,7 +274,7 @@ public final class LiveChatPage {
             }
         }
 
-        /** The poll as PollChoicesBinder takes it: the title and each choice's share of the votes. */
+        /** The poll as PollChoicesBinder takes it: the title, each choice's share of the votes and its thumbnail. */
         private PollRenderer renderer() {
             PollRenderer renderer = new PollRenderer();
             renderer.header = new PollHeader();
@@ -285,6 +290,10 @@ public final class LiveChatPage {
                 PollChoiceState state = new PollChoiceState();
                 state.data = new PollChoiceData();
                 state.data.flags = 1;
+                if (!choices.items.get(i).thumbnailUrl.isEmpty()) {
+                    state.data.flags |= 2;
+                    state.data.thumbnail = ApiBrowseService.thumbnail(choices.items.get(i).thumbnailUrl);
+                }
                 state.data.ratio = total == 0 ? 0 : (double) choices.items.get(i).durationSeconds / total;
                 renderer.pollChoiceStates.put(i, state);
             }

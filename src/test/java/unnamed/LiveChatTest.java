@@ -118,6 +118,8 @@ public class LiveChatTest {
     assertTrue(rows.toString(), rows.contains("Field Notes: Hello from the road"));
     assertEquals("Live chat · 2 watching", ((TextView) chat.findViewById(R.id.live_chat_header)).getText().toString());
     assertEquals(View.VISIBLE, find(poll(), "First Light").getVisibility());
+    ImageView choiceArt = poll().findViewById(R.id.live_chat_poll_choice_thumbnail);
+    await(() -> choiceArt.getVisibility() == View.VISIBLE && choiceArt.getDrawable() != null);
     // The card shows its title and subtitle, and its image once loaded.
     assertTrue(rows.toString(), rows.contains("Low Tide") && rows.contains("The album of tonight's first songs"));
     ImageView image = chat.findViewById(R.id.compact_card_icon);
