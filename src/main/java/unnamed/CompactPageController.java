@@ -7,6 +7,7 @@ public final class CompactPageController extends PageController {
     public CompactPageController(ExploreBrowseFragment fragment, CoordinatorLayout root, ActionBarSupport actionBarSupport,
             MenuController menuController, ToolbarHelper toolbarHelper) {
         super(fragment, root, actionBarSupport, menuController, toolbarHelper, 0);
+        showUpButton();
     }
 
     /** Loaded pages whose response carries no header (bit 2 clear). */

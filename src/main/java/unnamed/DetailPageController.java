@@ -11,6 +11,7 @@ public final class DetailPageController extends PageController {
             InteractionLogger interactionLogger) {
         super(fragment, root, actionBarSupport, menuController, toolbarHelper,
                 AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL | AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED);
+        showUpButton();
     }
 
     /** Loaded pages whose header is a visual header. */

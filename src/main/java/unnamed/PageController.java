@@ -61,6 +61,16 @@ public abstract class PageController {
         root.addView(loadingLayout, contentParams);
     }
 
+    /**
+     * A page opened over another: the toolbar shows the up button, its word on it as on the
+     * detail page's, and a tap on it leaves the page as back does.
+     */
+    protected final void showUpButton() {
+        toolbar.setNavigationIcon(R.drawable.detail_navigate_up);
+        toolbar.setNavigationContentDescription(R.string.detail_navigate_up);
+        toolbar.setNavigationOnClickListener(view -> fragment.requireActivity().onBackPressed());
+    }
+
     public void bind(PageModel model) {
         this.model = model;
     }

@@ -10,5 +10,6 @@ public final class StandardPageController extends PageController {
             MenuController menuController, ToolbarHelper toolbarHelper, ElementRenderer elementRenderer,
             InteractionLogger interactionLogger) {
         super(fragment, root, actionBarSupport, menuController, toolbarHelper, AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL);
+        showUpButton();
     }
 }

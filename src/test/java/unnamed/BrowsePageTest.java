@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import apiservice.ApiStandIn;
+import com.google.android.apps.youtube.music.ui.tabs.TabbedView;
 import com.google.android.material.tabs.TabLayout;
 import java.net.InetAddress;
 import java.nio.file.Paths;
@@ -161,6 +162,40 @@ public class BrowsePageTest {
     activity.getOnBackPressedDispatcher().onBackPressed();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof TopLevelBrowseFragment);
+  }
+
+  /**
+   * A playlist opened from Explore's playlists tab shows its toolbar's up button, which a finger
+   * on it takes back to Explore.
+   */
+  @Test
+  public void playlistOfExploreUpButtonReturnsToExplore() throws Exception {
+    ApiStandIn service = startService();
+    try {
+      FragmentActivity activity = (FragmentActivity) AppStart.launch();
+      launchHome(activity);
+      AppStart.tap(activity, activity.findViewById(R.id.pivot_explore));
+      ExploreBrowseFragment explore = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> explore.pageData.state == LoadState.LOADED && explore.activePresenter.isPresent()
+          && !((PagePresenter) explore.activePresenter.get()).adapter.items.isEmpty());
+      TabLayout tabs = ((TabbedView) explore.getView().findViewById(R.id.tabbed_view)).getTabBar();
+      AppStart.tap(activity, ((ViewGroup) tabs.getChildAt(0)).getChildAt(1));
+      shadowOf(Looper.getMainLooper()).idle();
+      AppStart.layOut(activity);
+      AppStart.tap(activity, rowTitled(((PagePresenter) explore.activePresenter.get()).recyclerView, "Rainy Day"));
+      shadowOf(Looper.getMainLooper()).idle();
+      ExploreBrowseFragment playlist = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> playlist.pageData.state == LoadState.LOADED);
+      assertEquals("VLPLrainy", playlist.pageData.getBrowseId());
+      ArrayList<View> up = new ArrayList<>();
+      playlist.getView().findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+      AppStart.tap(activity, up.get(0));
+      shadowOf(Looper.getMainLooper()).idle();
+      ExploreBrowseFragment below = (ExploreBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      assertEquals("FEmusic_explore", below.pageData.getBrowseId());
+    } finally {
+      stopService(service);
+    }
   }
 
   private static ApiStandIn startService() throws Exception {
