@@ -55,7 +55,8 @@ public class UpNextListTest {
       AppStart.tap(activity, ((ViewGroup) list.getChildAt(2)).getChildAt(0));
       PlayerPageTest.waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Low Tide"));
       assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
-      rows(list, rows, selected);
+      // The queue's new index reaches the list on its own answer, after the title.
+      PlayerPageTest.waitFor(() -> rows(list, rows, selected) != null && !selected.contains("First Light\nPale Harbour"));
       assertEquals(List.of("Low Tide\nPale Harbour"), selected);
     } finally {
       service.stop();
