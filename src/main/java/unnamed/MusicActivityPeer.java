@@ -730,6 +730,7 @@ public class MusicActivityPeer {
       new Handler(Looper.getMainLooper()).post(() -> playerPageControls.setPlaying(false));
       playerVisibilityRequested = true;
       setPlayerVisible(true);
+      watchNextController();
       minimizePlayer();
     }
   }
@@ -1510,7 +1511,7 @@ public class MusicActivityPeer {
     }
   }
 
-  /** The player sheet's up-next list; made when the player page first opens. */
+  /** The player sheet's up-next list; made when the player page first opens or a restored queue shows in the mini player. */
   public WatchNextController watchNextController;
 
   /**

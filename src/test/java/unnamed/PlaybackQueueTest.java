@@ -214,17 +214,22 @@ public class PlaybackQueueTest {
     }
   }
 
-  /** A song tapped on an album's page plays the album: its songs are the queue. */
-  @Test
-  public void aSongOfAnAlbumPagePlaysTheAlbum() throws Exception {
+  /** Taps the album on the home's second tab, then the song on the album's page. */
+  private void playFromAlbum(String albumTitle, String title) throws InterruptedException {
     TopLevelBrowseFragment home = (TopLevelBrowseFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     homeSongs();
     AppStart.tap(activity, ((ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.browse_tab_layout)).getChildAt(0)).getChildAt(1));
-    AppStart.tap(activity, row((RecyclerView) home.sectionViews.get(1), "Paper Maps"));
+    AppStart.tap(activity, row((RecyclerView) home.sectionViews.get(1), albumTitle));
     shadowOf(Looper.getMainLooper()).idle();
     DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     waitFor(() -> album.entityModel.state == LoadState.LOADED);
-    AppStart.tap(activity, row(album.recyclerView, "Small Rooms"));
+    AppStart.tap(activity, row(album.recyclerView, title));
+  }
+
+  /** A song tapped on an album's page plays the album: its songs are the queue. */
+  @Test
+  public void aSongOfAnAlbumPagePlaysTheAlbum() throws Exception {
+    playFromAlbum("Paper Maps", "Small Rooms");
     waitFor(() -> queued().size() == 3);
     assertEquals(Arrays.asList("song06", "song07", "song08"), queued());
     assertEquals("song07", activity.getPeer().nowPlayingVideoId);
@@ -325,6 +330,27 @@ public class PlaybackQueueTest {
     assertTrue(layout.isMaximized());
     AppStart.tap(activity, PlayerPageTest.button(layout, "Play"));
     assertTrue(PlayerControlsTest.shows(layout, "Pause"));
+  }
+
+  /**
+   * After a restart the mini player opens the page, whose right icon opens the up-next list: the
+   * restored songs, the playing one selected; a tap on a row plays its song.
+   */
+  @Test
+  public void aRestartShowsTheRestoredQueueUpNext() throws Exception {
+    playFromAlbum("Glass Weather", "Northern Rain");
+    waitFor(() -> queued().size() == 2);
+    activity = (MusicActivity) AppStart.launch();
+    waitFor(() -> queued().size() == 2);
+    PlayerPageTest.settle();
+    RecyclerView list = showUpNext();
+    waitFor(() -> shows(list, "Glass Weather\n") && shows(list, "Northern Rain\n"));
+    assertFalse(row(list, "Glass Weather").isSelected());
+    assertTrue(row(list, "Northern Rain").isSelected());
+    AppStart.tap(activity, row(list, "Glass Weather"));
+    TextView title = (TextView) activity.getPeer().watchWhileLayout.titleView;
+    waitFor(() -> title.getText().toString().startsWith("Glass Weather"));
+    assertEquals("Glass Weather\nPale Harbour", title.getText().toString());
   }
 
   /** With the service gone, a restart still restores the queue; its songs' details can't be had and stay blank. */
