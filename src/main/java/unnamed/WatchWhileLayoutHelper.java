@@ -277,6 +277,12 @@ public class WatchWhileLayoutHelper
         nextTop += playerBottomSpacing;
 
         MppWatchWhileLayout.setPosition(layout.titleView, 0, nextTop);
+        // A live item's chat ends where the title starts, so the title and controls show below it.
+        View chat = layout.contentView.findViewById(R.id.live_chat);
+        if (chat != null) {
+            MppWatchWhileLayout.setSize(chat, ViewGroup.LayoutParams.MATCH_PARENT,
+                    Math.max(0, nextTop - layout.playerTopView.getMeasuredHeight()));
+        }
         nextTop += layout.titleView.getMeasuredHeight();
 
         boolean isEmbedded = layout.queueDelegate.areActionsBelowControls();

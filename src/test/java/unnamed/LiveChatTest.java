@@ -138,7 +138,7 @@ public class LiveChatTest {
     assertEquals(View.GONE, banner.getVisibility());
   }
 
-  /** The live item plays as live: it plays on, and its page keeps naming it while its chat runs. */
+  /** The live item plays as live: it plays on, its page keeps naming it while its chat runs, and its Pause pauses it. */
   @Test
   public void theLiveItemPlaysOnWhileItsChatRuns() throws Exception {
     View page = activity.findViewById(R.id.session);
@@ -149,6 +149,9 @@ public class LiveChatTest {
     assertEquals("Open Mic Night\nLumen Choir", ((TextView) activity.findViewById(R.id.player_title)).getText().toString());
     assertTrue(PlayerControlsTest.shows(page, "Pause"));
     assertTrue(rows().contains("Pale Harbour: Welcome to the session!"));
+    // The chat ends above the title and controls: a finger on Pause reaches it.
+    AppStart.tap(activity, PlayerPageTest.button(page, "Pause"));
+    assertTrue(PlayerControlsTest.shows(page, "Play"));
   }
 
   /** The poll counts down the seconds its countdown has left, and leaves when the countdown ends. */
