@@ -1566,7 +1566,8 @@ public class MusicActivityPeer {
       android.support.v7.widget.LinearLayoutManager layoutManager, MusicPlaybackQueue queue) {
     android.support.v7.widget.helper.ItemTouchHelper[] drag = new android.support.v7.widget.helper.ItemTouchHelper[1];
     SectionListAdapter adapter = new SectionListAdapter((parent, item) -> {
-      TextView row = new TextView(parent.getContext());
+      // A row redrawn keeps its view, updated here, and so a finger put down on it.
+      TextView row = parent.getChildCount() > 0 ? (TextView) parent.getChildAt(0) : new TextView(parent.getContext());
       String videoId = ((QueueEntry) item).getVideoId();
       ApiItem song = song(videoId);
       row.setText(song == null ? "" : song.title + "\n" + song.subtitle);
@@ -1599,6 +1600,8 @@ public class MusicActivityPeer {
       return row;
     });
     view.setLayoutManager(layoutManager);
+    // A redraw rebinds each queue item's holder, kept on the list, rather than putting new ones in.
+    adapter.setHasStableIds(true);
     view.setAdapter(adapter);
     // A drag moves the row in the list at once and in the queue list (queueList), whose move
     // reaches the queue when the drag ends.

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The items of a section list, each shown in a holder with the view the section provider makes
- * for it. Items are only appended. The prefetch policies of the list's header and footer are
- * kept here for the list to apply.
+ * for it, or the holder's own view given back by the provider, updated in place. The prefetch
+ * policies of the list's header and footer are kept here for the list to apply.
  */
 public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAdapter.ItemHolder> {
     private final SectionProvider provider;
@@ -75,6 +75,12 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
         return items.size();
     }
 
+    /** An item's id, the item itself, for a list with stable ids to rebind its holder on a redraw. */
+    @Override
+    public final long getItemId(int position) {
+        return System.identityHashCode(items.get(position));
+    }
+
     @Override
     public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout container = new FrameLayout(parent.getContext());
@@ -85,8 +91,11 @@ public final class SectionListAdapter extends RecyclerView.Adapter<SectionListAd
 
     @Override
     public final void onBindViewHolder(ItemHolder holder, int position) {
-        holder.container.removeAllViews();
-        holder.container.addView(provider.getView(holder.container, items.get(position)));
+        android.view.View view = provider.getView(holder.container, items.get(position));
+        if (view.getParent() != holder.container) {
+            holder.container.removeAllViews();
+            holder.container.addView(view);
+        }
         if (bindListener != null) {
             bindListener.accept(position);
         }

@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,6 +64,51 @@ public class UpNextListTest {
       service.stop();
       System.clearProperty(ApiAddress.PROPERTY);
     }
+  }
+
+  /**
+   * A finger held on an up-next row while the list is redrawn (a tap on the row above played its
+   * song, and the queue's change redraws the list under the finger) plays the held row's song.
+   */
+  @Test
+  public void aRowHeldWhileTheListIsRedrawnPlaysItsSong() throws Exception {
+    ApiStandIn service = new ApiStandIn(Paths.get("stubs/apiservice/catalogue.tsv"));
+    System.setProperty(ApiAddress.PROPERTY,
+        "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + service.start(0));
+    try {
+      MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+      android.app.Activity activity = (android.app.Activity) layout.getContext();
+      AppStart.tap(activity, layout.findViewById(R.id.watch_while_right_icon));
+      PlayerPageTest.settle();
+      RecyclerView list = (RecyclerView) layout.playerSheet.findViewById(R.id.watch_next_recycler_view);
+      List<String> rows = new ArrayList<>();
+      PlayerPageTest.waitFor(() -> rows(list, rows, new ArrayList<>()).size() > 2 && rows.get(2).startsWith("Low Tide"));
+      AppStart.layOut(activity);
+      View saltLines = ((ViewGroup) list.getChildAt(1)).getChildAt(0);
+      View lowTide = ((ViewGroup) list.getChildAt(2)).getChildAt(0);
+      finger(activity, saltLines, MotionEvent.ACTION_DOWN);
+      finger(activity, saltLines, MotionEvent.ACTION_UP);
+      MotionEvent down = finger(activity, lowTide, MotionEvent.ACTION_DOWN);
+      // Salt Lines' click plays it, the queue's change redraws the list, and the window is laid out.
+      AppStart.layOut(activity);
+      activity.dispatchTouchEvent(MotionEvent.obtain(down.getDownTime(), SystemClock.uptimeMillis(),
+          MotionEvent.ACTION_UP, down.getX(), down.getY(), 0));
+      PlayerPageTest.waitFor(() -> ((TextView) layout.titleView).getText().toString().startsWith("Low Tide"));
+      assertEquals("Low Tide\nPale Harbour", ((TextView) layout.titleView).getText().toString());
+    } finally {
+      service.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
+  /** A finger's action at view's centre, through the activity; the looper not run. */
+  private static MotionEvent finger(android.app.Activity activity, View view, int action) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action,
+        at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+    activity.dispatchTouchEvent(event);
+    return event;
   }
 
   /**
