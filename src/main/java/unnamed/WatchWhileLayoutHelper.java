@@ -439,7 +439,10 @@ public class WatchWhileLayoutHelper
             multiplier = 1.0f - queueExpansion;
         }
 
-        layout.playerTopView.setAlpha(multiplier);
+        // The header's icons (Minimize, Up next) fade as the page shrinks to the mini player, not
+        // as the player sheet rises under them to its up next.
+        layout.playerTopView.setAlpha(layout.currentState.isOneOf(PlayerState.QUEUE_EXPANDING,
+                PlayerState.MAXIMIZED_PLAYER_ADDITIONAL_VIEW) ? 1.0f : multiplier);
         layout.titleView.setAlpha(multiplier);
         layout.controlsView.setAlpha(multiplier);
         layout.actionsBackground.setAlpha(evenOddEvaluatedOffset);

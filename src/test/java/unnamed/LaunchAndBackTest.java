@@ -201,7 +201,7 @@ public class LaunchAndBackTest {
     assertEquals("Evening Hymn\nLumen Choir", ((android.widget.TextView) peer.watchWhileLayout.titleView).getText().toString());
   }
 
-  /** A link naming a song the service does not know: the open page shows its up next saying it can't be played, and the player does not claim to play. */
+  /** A link naming a song the service does not know: the open page shows its up next saying it can't be played, under the header's buttons, and the player does not claim to play. */
   @Test
   public void aWatchLinkOfAnUnknownSongShowsItCantBePlayed() throws Exception {
     Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/watch?v=nosuchsong"))
@@ -215,6 +215,10 @@ public class LaunchAndBackTest {
     assertEquals("This song can't be played\nUnknown video id: nosuchsong",
         ((android.widget.TextView) unplayable(peer).getChildAt(0)).getText().toString());
     assertTrue(PlayerControlsTest.shows(peer.watchWhileLayout, "Play"));
+    // The page header's buttons are seen over its up next, each its word (Minimize, Up next).
+    for (int id : new int[] {R.id.watch_while_left_icon, R.id.watch_while_right_icon}) {
+      assertEquals(peer.activity.findViewById(id), PlayerPageTest.topViewAtCentreOf(peer.activity.findViewById(id)));
+    }
   }
 
   /** The queue tab's unplayable container. */
