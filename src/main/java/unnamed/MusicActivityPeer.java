@@ -1575,6 +1575,7 @@ public class MusicActivityPeer {
       row.setOnLongClickListener(v -> showSongMenu(upNextMenu(videoId), videoId) != null);
       // The row's end icon is its drag handle: a finger put down on it starts a drag of the row.
       row.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.drag_handle, 0);
+      row.setBackgroundResource(R.drawable.up_next_row);
       row.setOnTouchListener((v, event) -> {
         if (event.getActionMasked() != android.view.MotionEvent.ACTION_DOWN
             || event.getX() < v.getWidth() - row.getTotalPaddingEnd()) {

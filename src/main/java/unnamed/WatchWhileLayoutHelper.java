@@ -455,6 +455,11 @@ public class WatchWhileLayoutHelper
         layout.actionsContainer.setAlpha(evenOddEvaluatedOffset);
         layout.playerFooterView.setAlpha(evenOddEvaluatedOffset);
         layout.secondaryControls.setAlpha(evenOddEvaluatedOffset);
+        // A live item's chat fades with the page's content as the page shrinks to the mini player.
+        View chat = layout.contentView.findViewById(R.id.live_chat);
+        if (chat != null) {
+            chat.setAlpha(evenOddEvaluatedOffset);
+        }
         if (layout.queueDelegate.hasBanner()) {
             layout.bannerView.setAlpha(evenOddEvaluatedOffset);
         }
