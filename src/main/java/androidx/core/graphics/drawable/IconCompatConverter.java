@@ -11,6 +11,7 @@ import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
@@ -64,7 +65,16 @@ public final class IconCompatConverter {
                         String message = "Cannot load adaptive icon from uri: ".concat(String.valueOf(uri));
                         throw new IllegalStateException(message);
                     }
-                    icon = Icon.createWithAdaptiveBitmap(BitmapFactory.decodeStream(stream));
+                    Bitmap bitmap;
+                    try {
+                        bitmap = BitmapFactory.decodeStream(stream);
+                    } finally {
+                        try {
+                            stream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    icon = Icon.createWithAdaptiveBitmap(bitmap);
                     break;
                 }
             // Any other type code is rejected.
