@@ -111,7 +111,7 @@ public final class CustomThumbnailCreationActivity
       Object localObject3;
       try
       {
-        localObject3 = generatedComponent();
+        localObject3 = (ActivityComponent)generatedComponent();
       }
       catch (ClassCastException localClassCastException)
       {
