@@ -560,7 +560,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             offlineSettingsFragmentCompat.getPreferenceScreen().ag(networkPreference);
             offlineSettingsFragmentCompat.getPreferenceScreen().ae(internalPeer.offlinePolicyPreference);
         } else {
-            internalPeer.maxSongsPreference.D = 2131624028;
+            internalPeer.offlinePolicyPreference.D = 2131624028;
             internalPeer.offlinePolicyPreference.k(offlineSettings.getOfflinePolicy());
         }
         TwoStatePreference sdCardPreference = internalPeer.sdCardPreference;
