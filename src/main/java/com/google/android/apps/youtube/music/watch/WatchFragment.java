@@ -625,9 +625,9 @@ public class WatchFragment extends SearchFragment
           return;
         }
       }
-      // This path needs an active remote session, an empty video ID, a non-empty playlist ID and a
+      // This path needs no active remote session, an empty video ID, a non-empty playlist ID and a
       // non-local request. Every other request goes straight to PlaybackStarter.
-      if (((RemotePlaybackManager) menuHandlerProvider.gd()).getActiveSession() != null
+      if (((RemotePlaybackManager) menuHandlerProvider.gd()).getActiveSession() == null
           && TextUtils.isEmpty(video.getVideoId())
           && !TextUtils.isEmpty(video.getPlaylistId())
           && !PlaybackRequests.isLocal(video)) {
