@@ -147,12 +147,14 @@ public class MppPlayerBottomSheet extends BottomSheetLayout {
     ViewHelper.setEnabledState(contentView, !isCompact());
 
     // In the non-legacy layout the content is hidden whenever the sheet is not compact. The view
-    // is never made visible again here.
+    // is made visible again once the sheet is compact.
     if (!playerSettings.isLegacyLayout()) {
       View view = contentView;
       if (view != null) {
         if (!isCompact()) {
           view.setVisibility(INVISIBLE);
+        } else {
+          view.setVisibility(VISIBLE);
         }
       }
     }
