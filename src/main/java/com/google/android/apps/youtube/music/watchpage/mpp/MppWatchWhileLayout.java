@@ -95,8 +95,9 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
     public static final ImmutableSets FULLSCREEN_STATES;
     public static final ImmutableSets SLIDING_STATES;
     /**
-     * One instance is shared by every layout. Each onFinishInflate retargets it, so the most
-     * recently inflated layout's sheet container is the one it animates.
+     * One instance is shared by every layout. Each onFinishInflate and onAttachedToWindow
+     * retargets it, so the most recently attached layout's sheet container is the one it animates.
+     * onDetachedFromWindow releases the layout's own container and listeners.
      */
     private static final ObjectAnimator sheetAnimator;
     public MppPlayerBottomSheet playerSheet;
@@ -1084,7 +1085,23 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (sheetContainer != null) {
+            sheetAnimator.setTarget(sheetContainer);
+        }
         updateLayoutHelper();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        ObjectAnimator animator = sheetAnimator;
+        if (sheetContainer != null && animator.getTarget() == sheetContainer) {
+            if (animator.isRunning()) {
+                animator.cancel();
+            }
+            animator.removeAllListeners();
+            animator.setTarget(null);
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
