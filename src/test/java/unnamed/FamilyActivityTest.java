@@ -75,4 +75,28 @@ public class FamilyActivityTest {
     assertTrue(result.getBooleanExtra("familyChanged", false));
     assertEquals("ann@example.com:1", result.getStringExtra("consistencyToken"));
   }
+
+  @Test
+  public void anOutcomeNamingAnActionOtherThanReopeningAnswersTheCaller() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Signature[] signed = {new Signature("c0ffee")};
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = signed;
+    PackageInfo caller = new PackageInfo();
+    caller.packageName = "org.example.caller";
+    caller.signatures = signed;
+    shadowOf(app.getPackageManager()).installPackage(caller);
+    Activity family = start("org.example.caller").get();
+    ShadowActivity.IntentForResult opened = shadowOf(family).getNextStartedActivityForResult();
+
+    // The family screen ends with Done and asks for its first next action, not for reopening.
+    FamilyWebviewOutcome outcome = new FamilyWebviewOutcome();
+    outcome.presenceBits = 0x1 | 0x4;
+    outcome.nextAction = 1;
+    shadowOf(family).receiveResult(opened.intent, Activity.RESULT_OK, new Intent()
+        .putExtra("result.familywebviewoutcome", android.util.Base64.encodeToString(outcome.toByteArray(), 0)));
+
+    assertTrue(family.isFinishing());
+    assertEquals(1, shadowOf(family).getResultCode());
+    assertEquals("ann@example.com", shadowOf(family).getResultIntent().getStringExtra("extra.accountName"));
+  }
 }

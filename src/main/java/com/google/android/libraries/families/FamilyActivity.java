@@ -164,7 +164,8 @@ public final class FamilyActivity extends Activity {
                   );
                   return;
                 }
-                // Any other action leaves the activity open without a result.
+                // Any other action finishes with the plain result code.
+                finishWithResult(extractedResultCode, resultIntent);
                 return;
               }
               if ((webviewOutcome.presenceBits & 2) != 0) {
