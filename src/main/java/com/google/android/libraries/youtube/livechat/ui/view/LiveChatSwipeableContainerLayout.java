@@ -173,7 +173,8 @@ public class LiveChatSwipeableContainerLayout extends FrameLayout {
     int position = getPointerPosition(event);
 
     boolean touchInScrollRange = isWithinScrollRange(getPointerPosition(event));
-    if (!touchInScrollRange) {
+    if (!touchInScrollRange
+        && !(dragging && event.getActionMasked() == MotionEvent.ACTION_UP)) {
       // Don't leave the content scrolled to a negative position.
       if (getScrollPosition() < 0) {
         setScrollPosition(0);
