@@ -1799,7 +1799,7 @@ public final class ActivityBindings extends BaseComponent {
 	final cdam authProvider;
 	final cdam signInProvider;
 	final cdam accountMenuProvider;
-	final cdam profileProvider;
+	cdam profileProvider;
 	final cdam notificationsProvider;
 	final cdam settingsScreenProvider;
 	public final cdam feedbackProvider;
