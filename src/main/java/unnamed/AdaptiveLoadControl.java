@@ -585,7 +585,8 @@ public final class AdaptiveLoadControl implements LoadControl {
         int extraLatencyMs = (mediaConfig2 == null ? MediaConfig.DEFAULT : mediaConfig2).extraLatencyMs;
         // With the defaults of 389 and 38, the sum is 427, so a bitrate of 1000 gives 427 × 1000 ×
         // 1024 = 437,248,000.
-        targetBytes = (baseMs + (extraLatencyMs == 0 ? 38 : extraLatencyMs)) * content.getBitrateKb() * 1024;
+        targetBytes = (int) Math.min(Integer.MAX_VALUE,
+                (long) (baseMs + (extraLatencyMs == 0 ? 38 : extraLatencyMs)) * content.getBitrateKb() * 1024L);
         getAllocator().setTargetBufferSize(targetBytes);
     }
 

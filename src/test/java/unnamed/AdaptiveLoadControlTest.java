@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.LoadControl.Parameters;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 import androidx.media3.exoplayer.source.SinglePeriodTimeline;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 import com.google.common.collect.ImmutableSet;
 import com.google.protos.youtube.api.innertube.MediaCommonConfigOuterClass$MediaCommonConfig;
 import com.google.protos.youtube.api.innertube.NextRequestPolicyOuterClass$NextRequestPolicy;
@@ -86,6 +87,13 @@ public class AdaptiveLoadControlTest {
     assertFalse(load(10.5));
     connected = true;
     assertTrue(load(10.5));
+  }
+
+  @Test
+  public void aHighBitrateDoesNotStopLoadingEarly() {
+    config.bitrateKb = 5000;
+    control.onTracksSelected(params(0, false), new ExoTrackSelection[0]);
+    assertTrue(load(1));
   }
 
   @Test
