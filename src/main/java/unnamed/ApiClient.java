@@ -61,9 +61,13 @@ public final class ApiClient {
                 InputStream error = connection.getErrorStream();
                 String message = "HTTP " + status;
                 if (error != null) {
-                    ApiResponse answer = (ApiResponse) ApiResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(readAll(error), null);
-                    if (!answer.error.isEmpty()) {
-                        message = answer.error;
+                    try {
+                        ApiResponse answer = (ApiResponse) ApiResponse.DEFAULT_INSTANCE.getParserForType().parseFrom(readAll(error), null);
+                        if (!answer.error.isEmpty()) {
+                            message = answer.error;
+                        }
+                    } catch (IOException unreadable) {
+                        // The body is not a message; the status alone is reported.
                     }
                 }
                 throw new ApiException(message, status, null);

@@ -117,6 +117,35 @@ public class BrowsePageTest {
     }
   }
 
+  /** A gateway's plain-text error in place of the service's answer: the album's page shows its status. */
+  @Test
+  public void albumAnsweredByAGatewayErrorShowsTheStatus() throws Exception {
+    ApiStandIn service = startService();
+    FragmentActivity activity = (FragmentActivity) AppStart.launch();
+    TopLevelBrowseFragment home = launchHome(activity);
+    RecyclerView albums = showTab(home, (TabLayout) home.getView().findViewById(R.id.browse_tab_layout), 1);
+    service.stop();
+    com.sun.net.httpserver.HttpServer gateway = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress(
+        InetAddress.getLoopbackAddress(), java.net.URI.create(System.getProperty(ApiAddress.PROPERTY)).getPort()), 0);
+    gateway.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(502, 11);
+      exchange.getResponseBody().write("Bad Gateway".getBytes());
+      exchange.close();
+    });
+    gateway.start();
+    try {
+      AppStart.tap(activity, rowTitled(albums, "Low Tide"));
+      shadowOf(Looper.getMainLooper()).idle();
+      DetailPageFragment album = (DetailPageFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      waitFor(() -> album.entityModel.state == LoadState.ERROR);
+      View retry = album.getView().findViewById(R.id.loading_frame_retry);
+      assertTrue(((TextView) ((ViewGroup) retry.getParent()).getChildAt(0)).getText().toString().endsWith("HTTP 502"));
+    } finally {
+      gateway.stop(0);
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
   /**
    * The albums tab's list, scrolled to its end, goes on with the artists and playlists; tapping a
    * playlist opens its page, whose header shows its title and art, and which lists its songs.
