@@ -676,9 +676,9 @@ public final class AudioPlayer
 
         // The fade-out ends at the clip's duration. Example: duration 60 s with a 20000 ms fade
         // gives a window of 40000–60000.
+        FadeWindow fadeOutWindow = fadeEffect.fadeOut;
         fadeEffect.fadeOut = new FadeWindow(totalMillis - fadeOutTime, totalMillis);
 
-        FadeWindow fadeOutWindow = fadeEffect.fadeOut;
         boolean changed4 = !((fadeOutWindow != null ? fadeOutWindow.length : dur3) == fadeOutTime) | changed;
 
         ClipProcessor g = levelController2;
@@ -850,6 +850,12 @@ public final class AudioPlayer
 
             ResetProcessorAction resetAction = new ResetProcessorAction();
             Iterable$_EL.forEach(allInterests, resetAction);
+
+            LevelingProcessor leveler = levelController;
+            if (leveler != null) {
+                leveler.release();
+                levelController = null;
+            }
 
             playbackState = 1;
 
