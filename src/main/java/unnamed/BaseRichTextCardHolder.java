@@ -265,5 +265,11 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
     iconView.setVisibility(View.GONE);
     secondaryTextView.setVisibility(View.GONE);
     textView.setPadding(0, 0, 0, 0);
+    RelativeLayout.LayoutParams layoutParams =
+        (RelativeLayout.LayoutParams) textView.getLayoutParams();
+    if (layoutParams != null) {
+      layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL);
+      textView.setLayoutParams(layoutParams);
+    }
   }
 }
