@@ -39,6 +39,7 @@ final class BindingFactory implements cdam {
         this.component = component;
         this.module = module;
         this.caseId = caseId;
+        this.bindingId = caseId;
     }
 
     @Override
