@@ -58,12 +58,12 @@ final class CachingCallback extends CallbackFuture {
                 }
             }
         }
-        owner.eventBus.post(new PlayerResponseEvent(response.hasResult()));
+        boolean hasResult = response != null && response.hasResult();
+        owner.eventBus.post(new PlayerResponseEvent(hasResult));
         ActionTracer tracer = this.tracer;
         if (tracer != null) {
             tracer.mark("ps_r");
             LatencyInfoBuilder builder = (LatencyInfoBuilder) LatencyInfo.DEFAULT_INSTANCE.createBuilder();
-            boolean hasResult = response.hasResult();
             builder.copyOnWrite();
             LatencyInfo instance = (LatencyInfo) builder.instance;
             instance.bitField0_ |= 0x10;
