@@ -460,9 +460,8 @@ public class ComposerDialogController implements DialogInterface.OnDismissListen
 
         // A command that targets the message input moves accessibility focus to it; any other command is dispatched.
         InputRenderer msg = pendingMessage;
-        // pendingMessage is read unconditionally, so present() must have supplied one before
-        // show().
-        if (msg.contentCase == 121323709) {
+        // Without a message from present(), the accessibility handling below is skipped.
+        if (msg != null && msg.contentCase == 121323709) {
             MessageInputRenderer inputRenderer = (MessageInputRenderer) msg.content;
             if ((inputRenderer.flags & 0x2000) != 0) {
                 bita accessibilityBlob = inputRenderer.accessibilityCommand;
