@@ -11,7 +11,9 @@ public final class ContinuationResponseCallback implements RequestCallback {
   
   @Override
   public final void onSuccess(Object result) {
-    onFailure((Throwable) result);
+    if (result instanceof Throwable) {
+      onFailure((Throwable) result);
+    }
   }
 
   @Override
