@@ -998,9 +998,9 @@ public final class DavVideoRenderer extends BaseRenderer {
 							outputBuffer = decoder.dequeueOutputBuffer();
 							this.outputBuffer = outputBuffer;
 							if (outputBuffer == null) {
-								// An empty dequeue while NEED_NEW_DECODER means dav1d has nothing
-								// left to emit.
-								if (decoderReinitState == REINIT_STATE_NEED_NEW_DECODER) {
+								// An empty dequeue while NEED_NEW_DECODER with no input queued
+								// means dav1d has nothing left to emit.
+								if (decoderReinitState == REINIT_STATE_NEED_NEW_DECODER && !inputQueued) {
 									// dav1d is drained, hand over to MediaCodec
 									endOfStreamPending = true;
 									// The state becomes SPLICED before flushDecoder runs, so the
