@@ -197,9 +197,11 @@ public final class DefaultBandwidthMeter extends BandwidthMeterBase {
 
   @Override
   public void updateFormat(PlayerConfig uninitializedFormat) {
-    format = uninitializedFormat;
-    minSampleBytes = format.getMinSampleBytes();
-    updatePredictor(format);
+    synchronized (this) {
+      format = uninitializedFormat;
+      minSampleBytes = format.getMinSampleBytes();
+      updatePredictor(format);
+    }
   }
 
   @Override
