@@ -147,6 +147,8 @@ public final class DevicePickerRowPresenter implements RowPresenter {
                         new LinearLayout.LayoutParams(-1, -2));
                 titleView.setTextColor(
                         ThemeColors.resolve(context, 2130970974));
+                titleView.setLayoutParams(
+                        new LinearLayout.LayoutParams(-1, -2));
                 titleView.setGravity(Gravity.BOTTOM);
                 subtitleView.setText(
                         context.getString(2132018905, "YouTube"));
@@ -168,6 +170,8 @@ public final class DevicePickerRowPresenter implements RowPresenter {
         }
         else {
             detailsLayout.setLayoutParams(
+                    new LinearLayout.LayoutParams(-1, -2));
+            titleView.setLayoutParams(
                     new LinearLayout.LayoutParams(-1, -2));
             titleView.setGravity(Gravity.BOTTOM);
             if (item.isInUse()) {
