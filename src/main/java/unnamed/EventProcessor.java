@@ -1218,7 +1218,7 @@ public final class EventProcessor implements Consumer, EventSink {
                                                 int currentSize = indexEpoch.sizeBytes;
                                                 // Each growth adds 4096 bytes.
                                                 int diffPages = currentSize + 4096;
-                                                if (diffPages < 1 << indexEpoch.maxSizeLog2) {
+                                                if (diffPages > 1 << indexEpoch.maxSizeLog2) {
                                                     throw new bfqs(TextUtil.concat(currentSize, "Illegal change: 4096, from: "));
                                                 }
                                                 boolean success;
