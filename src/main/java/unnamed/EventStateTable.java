@@ -494,6 +494,6 @@ public final class EventStateTable {
       }
       return;
     }
-    throw StoreErrors.create(String.format(Locale.US, "invalid state(%d)", Integer.valueOf(1)));
+    throw StoreErrors.create(String.format(Locale.US, "invalid state(%d)", Integer.valueOf(state)));
   }
 }
