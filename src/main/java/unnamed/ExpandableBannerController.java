@@ -125,9 +125,9 @@ public abstract class ExpandableBannerController implements BannerPresenter, Ban
         titleView.setTextColor(ThemeColors.getColor(context, R.attr.ytTextPrimary));
         avatarView = findAvatarView();
         iconView = findIconView();
-        messageView = findDescriptionView();
+        messageView = findMessageView();
         messageView.setTextColor(ThemeColors.getColor(context, R.attr.ytTextPrimary));
-        descriptionView = findMessageView();
+        descriptionView = findDescriptionView();
         actionsContainer = findActionsContainer();
 
         // Runs after the common views are found, so overrides may use them.
