@@ -35,11 +35,22 @@ public final class ExtensionFieldSet {
     }
 
     public Object getExtension(int fieldNumber) {
-        return l(fieldNumber);
+        bitc extension = byNumber(fieldNumber);
+        return extension == null ? null : l(extension.d);
     }
 
     public boolean hasExtension(int fieldNumber) {
-        return o(fieldNumber);
+        bitc extension = byNumber(fieldNumber);
+        return extension != null && o(extension.d);
+    }
+
+    private bitc byNumber(int fieldNumber) {
+        for (bitc extension : fields.values()) {
+            if (extension.number == fieldNumber) {
+                return extension;
+            }
+        }
+        return null;
     }
 
     void put(bitc extension, Object value) {
