@@ -28,6 +28,7 @@ public final class GestureTracker {
     public void start(MotionEvent event) {
         clear();
         velocityTracker = VelocityTracker.obtain();
+        velocityTracker.addMovement(event);
     }
 
     public void addMovement(MotionEvent event) {
