@@ -79,6 +79,7 @@ public final class ImageEditorFragment
      */
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final AnimationHelper animationHelper = new AnimationHelper(this);
+    private PlaybackListener playbackListener;
 
     @Deprecated
     public ImageEditorFragment()
@@ -1245,6 +1246,7 @@ public final class ImageEditorFragment
                         holder.writeToParcel(parcel, 0);
                         parcel.setDataPosition(0);
                         ImageHolderBase holderBase = (ImageHolderBase) ImageHolderBase.CREATOR.createFromParcel(parcel);
+                        parcel.recycle();
                         loader.editedSource = new ImageHolder(holderBase, extra);
                         loader.snapshot = loader.takeSnapshot();
                         // A cancelled loader still gets its listeners, only with an immediate
@@ -1565,8 +1567,7 @@ public final class ImageEditorFragment
                 if (controller.playbackRecordingEnabled)
                 {
                     PlaybackRecorder playbackRecorder = controller.playbackRecorder;
-                    PlaybackListener playbackListener = new PlaybackListener();
-                    playbackRecorder.events.removeListener(playbackListener);
+                    playbackRecorder.events.removeListener(this.playbackListener);
                 }
             }
         }
@@ -1691,8 +1692,8 @@ public final class ImageEditorFragment
                 if (controller.playbackRecordingEnabled)
                 {
                     PlaybackRecorder playbackRecorder = controller.playbackRecorder;
-                    PlaybackListener playbackListener = new PlaybackListener();
-                    playbackRecorder.events.addListener(playbackListener);
+                    this.playbackListener = new PlaybackListener();
+                    playbackRecorder.events.addListener(this.playbackListener);
                 }
                 session.controls.attach();
             }
