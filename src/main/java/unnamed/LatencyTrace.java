@@ -33,7 +33,7 @@ public final class LatencyTrace {
     }
     endUptime = SystemClock.uptimeMillis();
     // The logged type is type minus 1. Started at 1000 and finished at 1250, the trace logs 250.
-    logger.log(type - 1, finished.get() ? endUptime - startUptime : -1L, error, null);
+    logger.log(type - 1, startUptime != -1L ? endUptime - startUptime : -1L, error, null);
   }
 
   public final void setError(Throwable e) {
