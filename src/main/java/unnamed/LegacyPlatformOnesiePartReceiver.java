@@ -757,7 +757,7 @@ final class LegacyPlatformOnesiePartReceiver implements OnesiePartReceiver {
                         String.format(
                                 "cpn.%s.dispose.%s",
                                 previousCpn,
-                                this.disposed ?"0": "1");
+                                this.disposed ?"1": "0");
                 ExceptionReport report = new ExceptionReport("onesie.ignored", session.seekPosition, logMessage);
                 report.setSilent();
                 logger.logReport(
