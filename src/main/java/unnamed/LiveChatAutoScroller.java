@@ -61,6 +61,11 @@ public abstract class LiveChatAutoScroller implements ScrollController {
     }
 
     public final void cancelScheduledHide() {
+        ListenableFuture pendingHide = this.scheduledHide;
+        if (pendingHide != null) {
+            pendingHide.cancel(false);
+            this.scheduledHide = null;
+        }
         RecyclerView recyclerView = getRecyclerView();
         if (recyclerView != null) {
             recyclerView.removeCallbacks(hideTask);
