@@ -366,8 +366,8 @@ public final class LiveChatPage {
         @Override protected TextView findTitleView() { return bannerView.findViewById(R.id.live_chat_banner_title); }
         @Override protected android.widget.ImageView findAvatarView() { return bannerView.findViewById(R.id.live_chat_banner_avatar); }
         @Override protected android.widget.ImageView findIconView() { return bannerView.findViewById(R.id.live_chat_banner_icon); }
-        @Override protected TextView findMessageView() { return bannerView.findViewById(R.id.live_chat_banner_description); }
-        @Override protected TextView findDescriptionView() { return bannerView.findViewById(R.id.live_chat_banner_message); }
+        @Override protected TextView findMessageView() { return bannerView.findViewById(R.id.live_chat_banner_message); }
+        @Override protected TextView findDescriptionView() { return bannerView.findViewById(R.id.live_chat_banner_description); }
         @Override protected com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout findSwipeableContainer() {
             return parentView.findViewById(R.id.live_chat_banner_container);
         }
