@@ -415,6 +415,7 @@ public final class LiveChatPollController implements PollController {
                     // 30 s.
                     long durationMillis = ((timer2 == null) ? PollTimer.DEFAULT_INSTANCE : timer2).durationMillis;
                     PendingRemovalTask task = new PendingRemovalTask(this, p);
+                    cancelTimer();
                     countdownTimer = new PollCountdownTimer(this, durationMillis, task);
                     countdownTimer.start();
                 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +95,16 @@ public class LiveChatPollControllerTest {
     new PendingRemovalTask(controller, poll("y", true, null)).run();
     idle();
     assertEquals("[shown x, shown y, shown x, shown y, cleared]", heard.toString());
+  }
+
+  @Test
+  public void aNewCountdownOfTheShownPollReplacesItsEarlierOne() {
+    controller.handleEntity(update(poll("x", false, null), 1000));
+    controller.handleEntity(update(poll("x", false, null), 5000));
+    ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    assertEquals(1, controller.pendingPolls.size());
+    ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+    assertEquals(0, controller.pendingPolls.size());
   }
 
   @Test
