@@ -43,6 +43,8 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
     public ModelType latestResponse;
     public String sessionToken;
     private OverlayPresenter overlayPresenter;
+    private ItemAdapter chatListAdapter;
+    private ChatListObserver chatListObserver;
     private int state = 0;
     public int mode = 1;
     private final EventBus eventRegistry;
@@ -769,7 +771,12 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     }
 
                     this.renderer.onAttached();
-                    overlayAdapter.registerObserver(new ChatListObserver(this, overlayAdapter));
+                    if (this.chatListObserver != null) {
+                        this.chatListAdapter.unregisterObserver(this.chatListObserver);
+                    }
+                    this.chatListAdapter = overlayAdapter;
+                    this.chatListObserver = new ChatListObserver(this, overlayAdapter);
+                    overlayAdapter.registerObserver(this.chatListObserver);
                     this.renderTracker.track(((ChatRendererImpl) this.renderer).getRecyclerView(), this.clientConfig);
                     return;
                 }
