@@ -383,7 +383,9 @@ public final class LocalContentBrowser {
     }
     refreshFuture = null;
     pendingRequests.clear();
-    ((List) rootChildren.get()).clear();
+    synchronized (this) {
+      ((List) rootChildren.get()).clear();
+    }
   }
 
   /**
