@@ -68,8 +68,8 @@ public final class MediaQueueController implements QueueLoggingComponent, Screen
     }
 
     /**
-     * Bytes are stored before the flush, and every flush resends all stored entries, not only the
-     * new one.
+     * Bytes are stored before the flush, and every flush sends all stored entries and then drops
+     * them.
      */
     public final void enqueueBytes(byte[] bytes) {
         pendingBytes.add(bytes);
@@ -82,6 +82,7 @@ public final class MediaQueueController implements QueueLoggingComponent, Screen
             byte[] bytes = (byte[]) it.next();
             sendBytes(bytes);
         }
+        pendingBytes.clear();
     }
 
     @Override
