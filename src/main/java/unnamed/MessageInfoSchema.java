@@ -37,6 +37,9 @@ final class MessageInfoSchema {
     private static final int MAP = 50;
     private static final int FIRST_ONEOF = 51;
 
+    /** Deepest nesting of messages and groups that parsing accepts. */
+    private static final int MAX_DEPTH = 100;
+
     /** Wire type of each singular field type, by type number 0 (double) to 17 (group). */
     private static final int[] WIRE_TYPE = {1, 5, 0, 0, 0, 1, 5, 0, 2, 2, 2, 0, 0, 5, 1, 0, 0, 3};
 
@@ -430,6 +433,9 @@ final class MessageInfoSchema {
 
     private static bite readMessage(Class<?> messageClass, int type, int number, bite existing, Input in,
             ExtensionRegistryLite registry) throws bitt {
+        if (++in.depth > MAX_DEPTH) {
+            throw new bitt("Message nested too deeply");
+        }
         bite message = bite.defaultInstanceOf(messageClass).newMutableInstance();
         MessageInfoSchema schema = message.schema();
         if (existing != null) {
@@ -442,6 +448,7 @@ final class MessageInfoSchema {
             schema.mergeFrom(message, in, registry, -1);
             in.limit = outer;
         }
+        in.depth--;
         message.makeImmutable();
         return message;
     }
@@ -625,6 +632,7 @@ final class MessageInfoSchema {
         final byte[] data;
         int position;
         int limit;
+        int depth;
 
         Input(byte[] data) {
             this.data = data;
@@ -697,6 +705,9 @@ final class MessageInfoSchema {
                     take((int) varint());
                     break;
                 case 3:
+                    if (++depth > MAX_DEPTH) {
+                        throw new bitt("Message nested too deeply");
+                    }
                     while (true) {
                         int tag = (int) varint();
                         if (tag == ((number << 3) | 4)) {
@@ -707,6 +718,7 @@ final class MessageInfoSchema {
                         }
                         skip(tag & 7, tag >>> 3);
                     }
+                    depth--;
                     break;
                 case 5:
                     take(4);
