@@ -915,7 +915,11 @@ public class MusicActivityPeer {
     controls.play(clipPlayer(uri, new androidx.media3.datasource.DefaultDataSource.Factory(activity.getApplicationContext())::createDataSource,
         j$.time.Duration.ofMillis(millis), new RecoveryCallback() {
           public void onEnded() { controls.setProgress(millis, millis, millis); controls.setPlaying(false); }
-          public void onError(PlayerErrorInfo error) { android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId); }
+          public void onError(PlayerErrorInfo error) {
+            android.util.Log.w("MusicActivityPeer", "Playback failed: " + mediaId);
+            controls.setPlaying(false);
+            android.widget.Toast.makeText(activity, R.string.song_unplayable, android.widget.Toast.LENGTH_SHORT).show();
+          }
         }));
     controls.setPlaying(true);
   }

@@ -84,6 +84,25 @@ public class MediaBrowserServiceTest {
     }
   }
 
+  /** A file the car plays that can't be read stops the player, which offers to play, and says it can't be played. */
+  @Test
+  public void carsFileThatCantBePlayedStopsAndSaysSo() throws Exception {
+    Robolectric.setupContentProvider(UnreadableFiles.class, "media");
+    apiservice.ApiStandIn api = PlaybackQueueTest.startService();
+    try {
+      MusicActivity activity = (MusicActivity) AppStart.launch();
+      MediaBrowserCompat car = connect(bind(), CAR_CLIENT);
+      List<MediaBrowserCompat.MediaItem> files = children(car, children(car, car.getRoot()).get(0).getMediaId());
+      MediaSessionTest.deliver(car.getSessionToken(), "onPlayFromMediaId", CAR_CLIENT,
+          files.get(0).getMediaId(), new Bundle());
+      PlayerControlsTest.play(() -> PlayerControlsTest.shows(activity.getPeer().watchWhileLayout, "Play"));
+      assertEquals("This song can't be played", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    } finally {
+      api.stop();
+      System.clearProperty(ApiAddress.PROPERTY);
+    }
+  }
+
   /**
    * A file the car plays while the queue's next song is still being fetched stays on the player
    * when that song's late answer comes: the service's player answers for it are held back until
@@ -308,11 +327,19 @@ public class MediaBrowserServiceTest {
     assertTrue(done.getAsBoolean());
   }
 
+  /** The same media store, its files gone from the device. */
+  public static final class UnreadableFiles extends MusicFiles {
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      throw new java.io.FileNotFoundException(uri.toString());
+    }
+  }
+
   /**
    * The device's media store, holding two music files, each a 3 s tone (WAV, 8 kHz, 16-bit, mono)
    * in a file of its own.
    */
-  public static final class MusicFiles extends ContentProvider {
+  public static class MusicFiles extends ContentProvider {
     private static final Object[][] FILES = {
         {1L, "Morning Tape", "Ana Ruiz", 3000L, 1},
         {2L, "Night Bus", "The Late Shift", 3000L, 1},
