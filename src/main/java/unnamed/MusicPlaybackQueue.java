@@ -7,6 +7,7 @@ import j$.util.stream.Stream;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -878,6 +879,8 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
 
         @Override
         public void onFailure(Throwable throwable) {
+          ((LogApi) MusicPlaybackQueue.logger.atWarning())
+              .log("Server queue up-next request failed; the queue was left empty.");
         }
       });
     }
@@ -969,8 +972,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
         // Swap each position with a randomly chosen later one
         for (int i = firstShuffledIndex; i < size - 1; i++) {
           int j = this.random.nextInt(size - i) + i;
-          tmp.add(i, tmp.remove(j));
-          tmp.add(j, tmp.remove(i + 1));
+          Collections.swap(tmp, i, j);
         }
 
         // tmp still has the current item at index 0. It is dropped here because that item stays in
