@@ -41,12 +41,12 @@ final class NetworkTypeCollector implements SignalCollector, Initializable {
         synchronized (this) {
             current = this.capabilities;
         }
-        // ntc and nt are read under separate locks. A callback between the two reads can make them
-        // describe different networks.
+        // ntc and nt are both derived from the single snapshot read above, so they describe the
+        // same network.
         paramMap.put("ntc", current);
         long networkType;
         synchronized (this) {
-            NetworkCapabilities capabilities = this.capabilities;
+            NetworkCapabilities capabilities = current;
             if (capabilities == null) {
                 networkType = -1L;
             } else if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
