@@ -517,7 +517,7 @@ public final class ObservableVideoItemReferenceList implements ObservableQueueLi
     public void move(int seq1, int seq2) {
         synchronized (this) {
             if (referenceList == null || seq1 == seq2) return;
-            if (!(Ranges.inRange(seq1, 0, size()) && Ranges.inRangeInclusive(seq2, 0, size()))) return;
+            if (!(Ranges.inRange(seq1, 0, size()) && Ranges.inRange(seq2, 0, size()))) return;
             cancelPendingRefresh();
             moveLocal(seq1, seq2);
             // Consecutive moves merge into one record. The first source index and items are kept,
