@@ -448,7 +448,9 @@ public final class PageLayout extends PageBase {
         long l = base + tier + (bitSpec >> 3 & 0x1fff);
         Memory.pokeByte(l, (byte) (~((1 << (bitSpec >>> 16)) - 1 << (bitSpec & 7)) & Memory.peekByte(l)));
         freeList.free(tier, entrySize);
-        tierCounts[slotIndex]--;
+        if (slotIndex < tierCounts.length) {
+          tierCounts[slotIndex]--;
+        }
       }
     }
     checkGroupPage((int) readLink(group, 2555904));

@@ -79,4 +79,14 @@ public class PageLayoutTest {
     page.linkGroup(g, g);
     assertEquals(Result.CORRUPT_LIST_INFINITE_LOOP, reload());
   }
+
+  @Test
+  public void aGroupOfARemovedSlotHoldingAnEventIsUnlinked() {
+    int g = addGroup(5);
+    int event = g + 200;
+    page.writeLink(g + page.tierBase, page.nextSpec, event);
+    page.writeBits(event * 8, 2, 1);
+    assertEquals(Result.SUCCESS, reload());
+    assertEquals(0, page.readLink(page.firstGroup, page.linkKey));
+  }
 }
