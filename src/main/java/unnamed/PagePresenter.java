@@ -24,6 +24,7 @@ public final class PagePresenter {
     private final List<PresenterEventHandler> eventHandlers = new ArrayList<>();
     private HeaderItemList headers = new HeaderItemList();
     private TabEndpoint endpoint;
+    private int loadGeneration;
 
     public PagePresenter(RecyclerView recyclerView, PageContentLoader loader) {
         this.recyclerView = recyclerView;
@@ -44,9 +45,13 @@ public final class PagePresenter {
 
     public final void load(TabEndpoint endpoint) {
         this.endpoint = endpoint;
+        final int generation = ++loadGeneration;
         Futures.addCallback(loader.load(endpoint), new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object items) {
+                if (generation != loadGeneration) {
+                    return;
+                }
                 adapter.items.clear();
                 adapter.items.addAll((List) items);
                 if (recyclerView.getAdapter() instanceof SectionListAdapter) {
