@@ -165,7 +165,6 @@ public abstract class PagedListPresenter extends ContinuationPresenter implement
         adapter.setListModel(this.sectionModel);
         this.impressionDecoration = new ImpressionDecoration(clientConfig);
         adapter.addDecoration(this.impressionDecoration);
-        adapter.addDecoration(new ImpressionDecoration(clientConfig));
         adapter.addDecoration(new PresenterDecoration(this));
         adapter.addListener(this.tracker);
         if (this.adapterListener == null) {
