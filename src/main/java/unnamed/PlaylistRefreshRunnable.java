@@ -17,11 +17,11 @@ public final class PlaylistRefreshRunnable implements Runnable {
             if (((LongConfigValue) refresher.configValue.get()).getValue() > 0L) {
                 String accountId = ((AccountSession) refresher.accountSession.get()).getAccountId();
                 ListenableFuture future;
-                // Stored history for the account yields false with no network use. A connected
-                // device yields true. A fetch and map happens only when offline.
+                // Stored history for the account yields false with no network use. A
+                // device without a network connection yields true. A fetch and map happens only when connected.
                 if (((WatchHistoryStore) refresher.historyStore.get()).count(accountId) > 0L) {
                     future = FutureUtils2.immediateFuture(false);
-                } else if (((NetworkChecker) refresher.networkChecker.get()).isConnected()) {
+                } else if (!((NetworkChecker) refresher.networkChecker.get()).isConnected()) {
                     future = FutureUtils2.immediateFuture(true);
                 } else {
                     future = FutureChain.chain(((ResultFetcher) refresher.resultFetcher.get()).fetch(
