@@ -18,8 +18,8 @@ final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
         if (!byUser) return;
         SeekBarRowPresenter presenter = this.presenter;
         Clock2 clock = presenter.clock;
-        // Throttle updates to at most once per 200ms
-        if (clock.nowMillis() - presenter.lastSeekTime >= 200) {
+        // Throttle updates during touch tracking to at most once per 200ms
+        if (!this.row.userSeeking || clock.nowMillis() - presenter.lastSeekTime >= 200) {
             presenter.lastProgress = progress;
             VolumeRowModel row = this.row;
             DeviceItem item = row.item;
