@@ -257,7 +257,7 @@ public final class ReelPageController implements ReelPage {
 
     /**
      * A slot is acquired only for the current page. Any previously scheduled slot is released
-     * first, and a zero result leaves the old value in scheduledSlot. A non-current page updates
+     * first, and a zero result leaves scheduledSlot at 0. A non-current page updates
      * the index at once, with no delay.
      */
     private final void scheduleSwitch(PlaybackState2 state, int index, boolean isCurrent) {
@@ -267,6 +267,7 @@ public final class ReelPageController implements ReelPage {
         }
         if (scheduledSlot != 0) {
             viewportTracker.release(scheduledSlot);
+            scheduledSlot = 0;
         }
         if (absPosition != 0) {
             scheduledSlot = absPosition;
@@ -783,7 +784,7 @@ public final class ReelPageController implements ReelPage {
                             previousReel = currentReel;
                             ReelItem newestItem = video.currentItem;
                             currentReel = Optional.of(new PendingAttach(newestItem, attachCallback));
-                            currentReelSubject.ir(Optional.ofNullable(null));
+                            currentReelSubject.ir(currentReel);
                             int endIdx = currentSeq.getEndIndex();
                             // More items are requested when idx is within loadMoreThreshold of the
                             // end index and the next-page state is active. Example: threshold 2
