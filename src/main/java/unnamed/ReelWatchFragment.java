@@ -386,9 +386,9 @@ public final class ReelWatchFragment extends ReelBaseFragment {
                         analytics = new AnalyticsEntry();
                         analyticsMap.put(key, analytics);
                     }
-                    analytics.impressions = 0;
+                    analytics.impressions = value.impressions;
                     int interactions = value.interactions;
-                    analytics.interactions = 0;
+                    analytics.interactions = interactions;
                     analytics.timestamp = value.timestamp;
                 }
             }
@@ -831,7 +831,7 @@ public final class ReelWatchFragment extends ReelBaseFragment {
 
             MiniAppAdController adController = this.miniAppAdController;
             if (adController.enabled) {
-                LinearLayout androidLayout = (LinearLayout) rootView;
+                FrameLayout androidLayout = (FrameLayout) rootView;
                 inflater.getClass();
                 View miniAppAdContainerView = inflater.inflate(2131624777, androidLayout, false);
 
