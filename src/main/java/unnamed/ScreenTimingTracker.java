@@ -104,8 +104,9 @@ public final class ScreenTimingTracker implements SignalCollector {
       if (metrics != null) {
         int widthPixels = metrics.widthPixels;
         int heightPixels = metrics.heightPixels;
+        vPrevViewportTime = lastViewportTime;
+        lastViewportTime = SystemClock.uptimeMillis();
       }
-      lastViewportTime = -1L;
       putTimings(event);
     }
   }
