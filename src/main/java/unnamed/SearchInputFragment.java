@@ -568,7 +568,6 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
           renderer.rendererCase == 49399797
             ? (SectionListRenderer) renderer.renderer
             : SectionListRenderer.DEFAULT_INSTANCE;
-        suggestionAdapter.addChangeListener(new SectionListChangeListener(this));
         suggestionAdapter.setModel(
           new SectionListModel(sectionListRenderer));
         useSectionList = true;
@@ -580,6 +579,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     suggestionsView.setLayoutManager(layoutManager);
 
     // Flatten the suggestion sections into one item list
+    suggestionIndexMap.clear();
     int suggestionIndex = 0;
     // Flattens every section into one list. Positions that hold a suggestion are mapped to a
     // running ordinal. Example: [header, s, s, divider, s] maps {1→0, 2→1, 4→2}.
@@ -911,6 +911,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
         listConfig.registry,
         null,
         visualElements);
+    suggestionAdapter.addChangeListener(new SectionListChangeListener(this));
 
     clearIcon
       .setOnClickListener(new ClearClickListener(this));
