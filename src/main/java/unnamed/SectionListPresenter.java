@@ -35,6 +35,8 @@ public class SectionListPresenter extends PagedListPresenter {
     public SectionListControllerSource controllerSource;
     public ScrollToTopHandler scrollToTopHandler;
     private SectionScrollCallback sectionScrollCallback;
+    /** Reports the list's scrolling to the scroll callback while the presenter holds the list. */
+    private final ScrollForwarder scrollForwarder = new ScrollForwarder();
     /** Told of a further page that failed to load. */
     public SectionCallbacks callbacks;
     /** Loads the page a continuation token names; its future completes with a BrowseResponse. */
@@ -63,7 +65,7 @@ public class SectionListPresenter extends PagedListPresenter {
         eventBus.register(new PageFetcher());
         recyclerView.setAdapter(adapter);
         attached = true;
-        recyclerView.addOnScrollListener(new ScrollForwarder());
+        recyclerView.addOnScrollListener(scrollForwarder);
     }
 
     public final void setScrollCallback(SectionScrollCallback callback) {
@@ -140,6 +142,7 @@ public class SectionListPresenter extends PagedListPresenter {
     /** Detaches the adapter from the list and drops the listeners. */
     public final void release() {
         recyclerView.setAdapter(null);
+        recyclerView.removeOnScrollListener(scrollForwarder);
         attached = false;
         changeListeners.clear();
         sectionScrollCallback = null;
