@@ -131,6 +131,7 @@ public final class SeekBarRowPresenter implements RowPresenter {
 
             // Tint seek bar and thumb
             SeekBar sb = this.seekBar;
+            sb.setVisibility(View.VISIBLE);
             Context ctx = this.context;
             int tint = ThemeColors.resolve(ctx,
                     2130970974);
@@ -142,6 +143,7 @@ public final class SeekBarRowPresenter implements RowPresenter {
             sb.setEnabled(row.enabled);
             if (row.enabled) {
                 // Interactive seek bar
+                sb.getThumb().mutate().setAlpha(255);
                 MediaRoute inner = itemData.route;
                 // Max is set before progress because setProgress clamps to the current max; a
                 // volume of 150 would be cut to 100 if the old max of 100 still applied.
