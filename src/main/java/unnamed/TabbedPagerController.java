@@ -30,6 +30,9 @@ public final class TabbedPagerController {
         detach(page);
         tabbedView.tabs.add(index, tab);
         pages.add(index, page);
+        if (selectedIndex >= index) {
+            selectedIndex++;
+        }
         showPages();
     }
 
@@ -53,6 +56,9 @@ public final class TabbedPagerController {
         }
         tabbedView.tabs.remove(index);
         pages.remove(index);
+        if (index < selectedIndex) {
+            selectedIndex--;
+        }
         showPages();
     }
 
