@@ -34,6 +34,10 @@ public final class Instant {
         return instant.toEpochMilli();
     }
 
+    public int getNano() {
+        return instant.getNano();
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Instant && instant.equals(((Instant) obj).instant);

@@ -8,7 +8,7 @@ public final class TimeConverter {
     public static TimestampValue fromInstant(j$.time.Instant instant) {
         TimestampValue value = new TimestampValue();
         value.seconds = instant.getEpochSecond();
-        value.nanos = (int) Math.floorMod(instant.toEpochMilli(), 1000L) * 1_000_000;
+        value.nanos = instant.getNano();
         return value;
     }
 }
