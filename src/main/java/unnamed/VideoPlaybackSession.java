@@ -90,7 +90,7 @@ final class VideoPlaybackSession extends RenderSession {
             Segment lifetime = this.parent.segment;
             graph2.setTimeRange(lifetime.startTime, lifetime.duration());
             // True when any handled property changed.
-            return playSpeed;
+            return true;
         }
         return playSpeed;
     }
