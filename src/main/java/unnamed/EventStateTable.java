@@ -284,7 +284,9 @@ public final class EventStateTable {
         Memory.pokeByte(address, (byte) ((state & ((1 << width) - 1)) << shift | Memory.peekByte(address) & ~(((1 << width) - 1) << shift)));
         if (state == 0) {
           eventStore.freeList.free(event, eventStore.entrySize);
-          eventStore.tierCounts[tier]--;
+          if (tier < eventStore.tierCounts.length) {
+            eventStore.tierCounts[tier]--;
+          }
         } else if (state == 1) {
           eventStore.tierCounts[tier]++;
         }
@@ -433,7 +435,9 @@ public final class EventStateTable {
                       if (((Memory.peekByte(address) & 255) >>> layoutShift & mask) != 0) {
                         Memory.pokeByte(address, (byte) (~(mask << layoutShift) & Memory.peekByte(address)));
                         eventStore.freeList.free(found, eventStore.entrySize);
-                        eventStore.tierCounts[groupTier]--;
+                        if (groupTier < eventStore.tierCounts.length) {
+                          eventStore.tierCounts[groupTier]--;
+                        }
                       }
                     } else {
                       entryPos++;
@@ -460,7 +464,9 @@ public final class EventStateTable {
                 if (((Memory.peekByte(address) & 255) >>> layoutShift & mask) != 0) {
                   Memory.pokeByte(address, (byte) (~(mask << layoutShift) & Memory.peekByte(address)));
                   eventStore.freeList.free(found, eventStore.entrySize);
-                  eventStore.tierCounts[groupTier]--;
+                  if (groupTier < eventStore.tierCounts.length) {
+                    eventStore.tierCounts[groupTier]--;
+                  }
                 }
               }
 
