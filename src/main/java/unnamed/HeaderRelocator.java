@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 public final class HeaderRelocator implements Consumer<Object> {
 
     /** The page body's id in a detail page's layout. */
-    static final int BODY_ID = 2131428682;
+    static final int BODY_ID = R.id.browse_sticky_header;
 
     public final AbstractDetailPageFragment fragment;
     public final View focused;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 public class PresenterHostFactory {
 
     /** The header container's id in a detail page's layout. */
-    static final int CONTAINER_ID = 2131428875;
+    static final int CONTAINER_ID = R.id.detail_header_container;
 
     public PresenterHost create(View root) {
         return new PresenterHost((ViewGroup) root.findViewById(CONTAINER_ID));
