@@ -998,7 +998,7 @@ public class MusicActivityPeer {
             public boolean isEnabled() { return true; }
             public boolean isReady() { return nowPlayingVideoId != null; }
           }, (command, logger, args) -> { }, clientEventLogger(), this::showToast, () -> nowPlayingVideoId,
-          new PodcastsPrefs(activity.getSharedPreferences("podcasts", 0), Runnable::run), () -> { },
+          new PodcastsPrefs(activity.getSharedPreferences("podcasts", Context.MODE_PRIVATE), Runnable::run), () -> { },
           () -> store, () -> watcher, () -> null, () -> null);
       player.modeEvents().subscribe(new VideoModeRefreshConsumer(audioModeManager), new ErrorLogConsumer());
       Handler main = new Handler(Looper.getMainLooper());

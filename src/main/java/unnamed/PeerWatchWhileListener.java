@@ -37,7 +37,7 @@ public final class PeerWatchWhileListener implements WatchWhileListener {
 
     @Override
     public void onHidden() {
-        peer.playerView.setVisibility(8);
+        peer.playerView.setVisibility(android.view.View.GONE);
         peer.updateUi();
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DavVideoRendererTest {
   private final Context context = RuntimeEnvironment.getApplication();
-  private final SharedPreferences prefs = context.getSharedPreferences("video", 0);
+  private final SharedPreferences prefs = context.getSharedPreferences("video", Context.MODE_PRIVATE);
   private final List<String> stats = new ArrayList<>();
   private int workaroundMode;
 

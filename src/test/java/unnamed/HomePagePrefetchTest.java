@@ -24,6 +24,6 @@ public class HomePagePrefetchTest {
     JobInfo job = scheduler.getPendingJob(42);
     assertEquals(HomePagePrefetchService.class.getName(), job.getService().getClassName());
     assertTrue(job.isPrefetch());
-    assertEquals("SCHEDULED", app.getSharedPreferences("home_page_prefetch", 0).getString("status", null));
+    assertEquals("SCHEDULED", app.getSharedPreferences("home_page_prefetch", android.content.Context.MODE_PRIVATE).getString("status", null));
   }
 }
