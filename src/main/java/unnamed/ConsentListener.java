@@ -18,7 +18,7 @@ public final class ConsentListener implements ValueConsumer {
             if (nowPlayingController.needsConsent()) {
                 ConsentRequest consentRequest = nowPlayingController.consentRequest;
                 // The consent callbacks are attached before the dialog is shown.
-                FutureCallbacks.attach(consentRequest.future, consentRequest.createFuture(), new ConsentSuccessCallback(), new ConsentFailureCallback());
+                FutureCallbacks.attach(consentRequest.owner, consentRequest.createFuture(), new ConsentSuccessCallback(), new ConsentFailureCallback());
                 dh fragment = nowPlayingController.fragment;
                 DialogSpecBuilder builder = DialogSpecs.create();
                 String title = fragment.getString(2132019539);

@@ -4,14 +4,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-/** A consent the user is asked for; its answer is delivered while the owner, future, lives. */
+/** A consent the user is asked for; its answer is delivered while the owner lives. */
 public final class ConsentRequest {
 
-    public final LifecycleOwner future;
+    public final LifecycleOwner owner;
     public SettableFuture answer;
 
     public ConsentRequest(LifecycleOwner owner) {
-        this.future = owner;
+        this.owner = owner;
     }
 
     /** A fresh future for the answer (true: consent given). */
