@@ -24,6 +24,7 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
+import com.google.common.base.Preconditions;
 import com.google.research.aimatter.drishti.DrishtiCache;
 
 import j$.lang.Iterable$_EL;
@@ -663,7 +664,7 @@ public final class AudioPlayer
         // The fade-in window is rebuilt only when its length differs; the fade-out window is
         // always rebuilt.
         if (dur2 != fadeInTime) {
-            Preconditions3.checkArgument(fadeInTime >= 0L, "Fade in duration is negative.");
+            Preconditions.checkArgument(fadeInTime >= 0L, "Fade in duration is negative.");
             fadeEffect.fadeIn = new FadeWindow(0L, fadeInTime);
             changed = true;
         } else {
@@ -672,7 +673,7 @@ public final class AudioPlayer
 
         long totalMillis = DurationMath.toMillisSaturated(this.config.duration);
 
-        Preconditions3.checkArgument(fadeOutTime >= 0L, "Fade out duration is negative.");
+        Preconditions.checkArgument(fadeOutTime >= 0L, "Fade out duration is negative.");
 
         // The fade-out ends at the clip's duration. Example: duration 60 s with a 20000 ms fade
         // gives a window of 40000–60000.

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+import com.google.common.base.Preconditions;
 
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
@@ -85,18 +86,18 @@ final class CacheIndex {
 	 */
 	private static final void validateRange(CacheSpan cacheSpan) {
 		long offset = cacheSpan.startOffset;
-		Preconditions2.checkArgument(offset >= 0);
-		Preconditions2.checkArgument(cacheSpan.length > 0L);
+		Preconditions.checkArgument(offset >= 0);
+		Preconditions.checkArgument(cacheSpan.length > 0L);
 		if (
 				(cacheSpan.bitField0_ & 0x4) != 0 || (cacheSpan.bitField0_ & 0x8) != 0 || (cacheSpan.bitField0_ & 0x2) != 0) {
-			Preconditions2.checkArgument(cacheSpan.segmentNumber > 0);
-			Preconditions2.checkArgument(cacheSpan.segmentStartTime >= 0);
-			Preconditions2.checkArgument(cacheSpan.segmentDuration > 0);
+			Preconditions.checkArgument(cacheSpan.segmentNumber > 0);
+			Preconditions.checkArgument(cacheSpan.segmentStartTime >= 0);
+			Preconditions.checkArgument(cacheSpan.segmentDuration > 0);
 		}
 		if ((cacheSpan.bitField0_ & 0x40) != 0 || (cacheSpan.bitField0_ & 0x80) != 0) {
-			Preconditions2.checkArgument(cacheSpan.timelineStart >= 0L);
+			Preconditions.checkArgument(cacheSpan.timelineStart >= 0L);
 			if (cacheSpan.startOffset != 0L) {
-				Preconditions2.checkArgument(cacheSpan.timelineCount > 0);
+				Preconditions.checkArgument(cacheSpan.timelineCount > 0);
 			}
 		}
 	}
@@ -313,7 +314,7 @@ final class CacheIndex {
 			}
 			// A span starting at the same offset is replaced by the new one.
 			if (error) {
-				Preconditions2.checkArgument(cacheSpan.startOffset == spanBefore.startOffset);
+				Preconditions.checkArgument(cacheSpan.startOffset == spanBefore.startOffset);
 				spans.remove(spanBefore);
 				// Keeps totalBytes in step with the set after the old span is removed.
 				entry.totalBytes -= spanBefore.length;

@@ -30,6 +30,8 @@ import androidx.media3.exoplayer.video.VideoDecoderOutputBufferRenderer;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 import java.util.Locale;
 
@@ -974,7 +976,7 @@ public final class DavVideoRenderer extends BaseRenderer {
 			if (result == C.RESULT_FORMAT_READ) {
 				onFormatRead(formatHolder);
 			} else if (result == C.RESULT_BUFFER_READ) {
-				Preconditions3.checkState(noDataInputBuffer.isEndOfStream());
+				Preconditions.checkState(noDataInputBuffer.isEndOfStream());
 				inputEndReached = true;
 				outputEndReached = true;
 				return;

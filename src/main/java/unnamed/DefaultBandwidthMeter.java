@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.google.android.apps.youtube.proto.streaming.BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -239,7 +240,7 @@ public final class DefaultBandwidthMeter extends BandwidthMeterBase {
   public void onTransferEnd() {
     synchronized (this) {
       // An end without a matching start fails the state check.
-      Preconditions3.checkState(transferCount > 0);
+      Preconditions.checkState(transferCount > 0);
       int elapsedTimeMs = (int) stopwatch.elapsed(TimeUnit.MILLISECONDS);
       // Zero-length transfers and transfers under minSampleBytes are not sampled, but their bytes
       // are still cleared.

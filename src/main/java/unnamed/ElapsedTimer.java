@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -17,14 +19,14 @@ public final class ElapsedTimer {
     }
 
     public void start() {
-        Preconditions3.checkState(!running);
+        Preconditions.checkState(!running);
         running = true;
         startTick = source.read();
     }
 
     public void stop() {
         long tick = source.read();
-        Preconditions3.checkState(running);
+        Preconditions.checkState(running);
         running = false;
         elapsedNanos += tick - startTick;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -147,7 +149,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
       InnerTubeRenderer renderer) {
     bitc extensionId = bite.checkIsLite(WatchNextExtension.DEFAULT);
     renderer.initExtension(extensionId);
-    Preconditions3.checkState(renderer.extensions.hasExtension(extensionId.fieldNumber));
+    Preconditions.checkState(renderer.extensions.hasExtension(extensionId.fieldNumber));
     bitc extensionId2 = bite.checkIsLite(WatchNextExtension.DEFAULT);
     renderer.initExtension(extensionId2);
     Object watchEndpoint =

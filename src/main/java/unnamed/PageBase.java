@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -84,7 +86,7 @@ public abstract class PageBase extends EventStore {
   }
 
   public final void openFile(File source) {
-    Preconditions3.check(state == 1);
+    Preconditions.checkState(state == 1);
     onOpen(source);
   }
 

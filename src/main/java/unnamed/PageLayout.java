@@ -2,6 +2,8 @@ package unnamed;
 
 import static unnamed.StoreDebug.DEBUG;
 
+import com.google.common.base.Preconditions;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -42,7 +44,7 @@ public final class PageLayout extends PageBase {
     lock = pageStore.timeContext;
     lock.isLocked();
     TimeSource timeSource = pageStore.timeContext.timeSource;
-    Preconditions3.check(state == 1);
+    Preconditions.checkState(state == 1);
     this.clock = timeSource;
     attach(new LayoutHook(pageStore));
     this.pageSource = pageStore;
@@ -508,7 +510,7 @@ public final class PageLayout extends PageBase {
     if (!z || state == 1) {
       z2 = true;
     }
-    Preconditions3.check(z2);
+    Preconditions.checkState(z2);
     readOnly = z;
   }
 
@@ -571,7 +573,7 @@ public final class PageLayout extends PageBase {
         metrics.recordError();
         return commit;
       }
-      Preconditions3.check(this.state == 1);
+      Preconditions.checkState(this.state == 1);
       openFile(this.file);
       if (super.commit() == commit2) {
         long loadSuccesses = ((StoreMetrics) builder.instance).loadSuccesses + 1;
@@ -607,7 +609,7 @@ public final class PageLayout extends PageBase {
 
   @Override
   public final boolean recordClose() {
-    Preconditions3.check(!readOnly);
+    Preconditions.checkState(!readOnly);
     int sVar = this.state;
     PageStats pageStats = pageSource.stats;
     ClientMetrics metrics = pageStats.metrics;
@@ -850,7 +852,7 @@ public final class PageLayout extends PageBase {
       int slotState = (Memory.peekByte(base + entryOffset + (bitSpec >> 3 & 0x1fff)) & 0xff) >>> (bitSpec & 7)
           & (1 << (bitSpec >>> 16)) - 1;
       // Every map entry must have a nonzero state.
-      Preconditions3.check(slotState != 0);
+      Preconditions.checkState(slotState != 0);
       PageStore pageStore = store.pageSource;
       int pageSpec = EventStateTable.tagB;
       int pid = (int) store.readBits(bucketId * 8 + (char) pageSpec, pageSpec >>> 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class PlaylistRefreshRunnable implements Runnable {
@@ -20,9 +21,9 @@ public final class PlaylistRefreshRunnable implements Runnable {
                 // Stored history for the account yields false with no network use. A
                 // device without a network connection yields true. A fetch and map happens only when connected.
                 if (((WatchHistoryStore) refresher.historyStore.get()).count(accountId) > 0L) {
-                    future = FutureUtils2.immediateFuture(false);
+                    future = Futures.immediateFuture(false);
                 } else if (!((NetworkChecker) refresher.networkChecker.get()).isConnected()) {
-                    future = FutureUtils2.immediateFuture(true);
+                    future = Futures.immediateFuture(true);
                 } else {
                     future = FutureChain.chain(((ResultFetcher) refresher.resultFetcher.get()).fetch(
                             ((RequestBuilder) refresher.requestBuilder.get()).build()))

@@ -24,6 +24,7 @@ import com.google.android.libraries.youtube.media.interfaces.PlaybackController;
 import com.google.android.libraries.youtube.media.interfaces.PlaybackControllerCallbacks;
 import com.google.android.libraries.youtube.media.interfaces.QoeError;
 import com.google.android.libraries.youtube.media.interfaces.Time;
+import com.google.common.base.Preconditions;
 import com.google.protos.youtube.api.innertube.MediaSource$MediaSourceInfo;
 import com.youtube.android.libraries.elements.StatusOr;
 
@@ -379,7 +380,7 @@ public final class SabrStreamController extends PlaybackControllerCallbacks impl
                 final FormatDescriptor[] audioFormats = formatGroup.audioFormats;
                 // Mode 0 requires at least one audio format and always uses the first one; the
                 // selection stays null when the track state has no codec or no tracks.
-                Preconditions2.checkArgument(audioFormats.length > 0);
+                Preconditions.checkArgument(audioFormats.length > 0);
                 final FormatDescriptor formatDescriptor = audioFormats[0];
                 final String trackId = formatGroup.getTrackId();
                 final AudioTrackState audioState = formatCollection.audioState;
@@ -400,7 +401,7 @@ public final class SabrStreamController extends PlaybackControllerCallbacks impl
             }
             if (enabledTrackTypes.contains(TrackType.TRACK_TYPE_VIDEO)) {
                 final FormatDescriptor[] videoFormats = formatGroup.videoFormats;
-                Preconditions2.checkArgument(videoFormats.length > 0);
+                Preconditions.checkArgument(videoFormats.length > 0);
                 final FormatDescriptor formatDescriptor2 = videoFormats[0];
                 final VideoTrackState videoState = formatCollection.videoState;
                 final CodecType codec2 = videoState.codec;
@@ -895,7 +896,7 @@ public final class SabrStreamController extends PlaybackControllerCallbacks impl
             long seekUs = FormatIdUtil.toTimeUs(seek.value, seek.timescale);
             final SessionState sessionState = this.sessionState;
             final PlaybackRenderer renderer = sessionState.renderer;
-            Preconditions2.checkNotNull(renderer);
+            Preconditions.checkNotNull(renderer);
             // An unset seek time means the virtual time when the renderer is a VirtualTimeSource;
             // the renderer must be non-null or checkNotNull fails.
             if (seekUs == this.playerContext.flags.getUnsetTimeUs() && renderer instanceof VirtualTimeSource) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.common.base.Preconditions;
+
 import java.nio.ByteBuffer;
 import java.util.Set;
 
@@ -153,7 +155,7 @@ public final class SphericalVideoController {
      */
     public final void enableCardboard() {
         VideoDecoder dec = decoder;
-        Preconditions2.checkNotNull(dec);
+        Preconditions.checkNotNull(dec);
         // initialized lets this switch happen once per reset; later calls do nothing until reset
         // sets it true again.
         if (initialized && projectionEnabled && dec.supportsSpherical()) {
@@ -174,7 +176,7 @@ public final class SphericalVideoController {
         this.videoCodec = VideoCodec.NONE;
 
         VideoDecoder dec = decoder;
-        Preconditions2.checkNotNull(dec);
+        Preconditions.checkNotNull(dec);
         dec.sendBuffer(true, new byte[0], 0L);
         // Re-arms enableCardboard for the next video.
         this.initialized = true;
@@ -244,7 +246,7 @@ public final class SphericalVideoController {
      */
     public final void updateLayoutMode(FrameRateSource player) {
         VideoDecoder dec = decoder;
-        Preconditions2.checkNotNull(dec);
+        Preconditions.checkNotNull(dec);
         if (!dec.supportsSpherical()) return;
 
         int mode = 1;

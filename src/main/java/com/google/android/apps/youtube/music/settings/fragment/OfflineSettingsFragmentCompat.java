@@ -22,6 +22,7 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.music.ui.preference.SeekBarPreference;
 import com.google.android.apps.youtube.music.ui.preference.StorageBarPreference;
 import com.google.android.libraries.youtube.offline.ui.DownloadNetworkSelectionDialogPreference;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 import java.util.Locale;
@@ -101,7 +102,6 @@ import unnamed.PeeredFragment;
 import unnamed.PlayerState2;
 import unnamed.PreferenceKeys;
 import unnamed.PreferenceListAdapter;
-import unnamed.Preconditions3;
 import unnamed.Provider2;
 import unnamed.ResultFetcher;
 import unnamed.SavedStateKeys;
@@ -745,7 +745,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             // If toValue yields -1, nothing is written, but the change is still recorded in the
             // event.
             if (offlineSettings.getFormatType() != formatType) {
-                Preconditions3.checkArgument(formatType != FormatType.UNKNOWN_FORMAT_TYPE);
+                Preconditions.checkArgument(formatType != FormatType.UNKNOWN_FORMAT_TYPE);
                 int a = FormatTypes.toValue(formatType, -1);
                 if (a != -1) {
                     offlineSettings.preferences.edit().putString("offline_quality", Integer.toString(a)).apply();
@@ -760,7 +760,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
             }
             AudioQuality audioQuality = offlineSettings.parseAudioQuality(internalPeer.audioQualityPreference.i);
             if (offlineSettings.getAudioQuality() != audioQuality) {
-                Preconditions3.checkArgument(audioQuality != AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN);
+                Preconditions.checkArgument(audioQuality != AudioQuality.OFFLINE_AUDIO_QUALITY_UNKNOWN);
                 int a2 = AudioQualities.toValue(audioQuality);
                 if (a2 != -1) {
                     offlineSettings.preferences.edit().putString("offline_audio_quality", String.valueOf(a2)).apply();
@@ -972,7 +972,7 @@ public final class OfflineSettingsFragmentCompat extends TikTok_OfflineSettingsF
     public void setArguments(Bundle bundle) {
         // Arguments may be set only once. Passing the same bundle again is allowed, but a
         // different bundle fails the check.
-        Preconditions3.checkState(getArguments() == null || getArguments() == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragment-arguments");
+        Preconditions.checkState(getArguments() == null || getArguments() == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragment-arguments");
         super.setArguments(bundle);
     }
 
