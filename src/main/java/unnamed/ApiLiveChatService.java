@@ -53,7 +53,7 @@ public final class ApiLiveChatService implements ChatRequestFactory, ModuleFacto
                 action.e(ChatCardExtension.extension, card);
             }
             if (chatItem.kind.equals("poll") && !page.sections.isEmpty()) {
-                action.e(PollUpdateExtension.EXTENSION, pollUpdate(chatItem, (ApiShelf) page.sections.get(0)));
+                action.e(PollUpdateExtension.EXTENSION, pollUpdate(chatItem, page.sections.get(0)));
             }
             if (chatItem.kind.equals("poll_result") && !page.sections.isEmpty()) {
                 ChatPollEntity entity = new ChatPollEntity();

@@ -20,7 +20,7 @@ public final class ClientMetrics {
 
   /** A page that could not be loaded at all. */
   public void recordError() {
-    long errors = ((StoreMetrics) builder.instance).errorCount + 1;
+    long errors = builder.instance.errorCount + 1;
     builder.copyOnWrite();
     builder.instance.bitsB |= 4;
     builder.instance.errorCount = errors;
@@ -28,7 +28,7 @@ public final class ClientMetrics {
 
   /** A map entry in state 1 that lists no events. */
   public void recordMiss() {
-    int misses = ((StoreMetrics) builder.instance).missCount + 1;
+    int misses = builder.instance.missCount + 1;
     builder.copyOnWrite();
     builder.instance.bitsB |= 8;
     builder.instance.missCount = misses;
@@ -36,7 +36,7 @@ public final class ClientMetrics {
 
   /** A group whose slot the layout no longer has. */
   public void recordAlloc() {
-    int orphans = ((StoreMetrics) builder.instance).orphanGroupCount + 1;
+    int orphans = builder.instance.orphanGroupCount + 1;
     builder.copyOnWrite();
     builder.instance.bitsB |= 16;
     builder.instance.orphanGroupCount = orphans;

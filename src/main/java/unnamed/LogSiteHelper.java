@@ -8,6 +8,6 @@ final class LogSiteHelper {
      * method, line and file).
      */
     static void logWithCause(bgcl api, String message, String className, String method, int line, String file, Throwable cause) {
-        ((bgcl) ((bgcl) api.j(cause)).k(className, method, line, file)).t(message);
+        api.j(cause).k(className, method, line, file).t(message);
     }
 }

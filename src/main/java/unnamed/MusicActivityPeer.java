@@ -670,7 +670,7 @@ public class MusicActivityPeer {
     // The song is asked of the player at once: one that can't be played says so on the page.
     Handler main = new Handler(Looper.getMainLooper());
     playerController().request(videoId).single.subscribe(response -> { },
-        error -> main.post(() -> showUnplayable(videoId, (Throwable) error)));
+        error -> main.post(() -> showUnplayable(videoId, error)));
   }
 
   /**
