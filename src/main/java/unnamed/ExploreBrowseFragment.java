@@ -306,7 +306,7 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
                 new HeaderItemList();
             headers.add(sectionHeader.headerItem);
             pagePresenter.setHeaders(headers);
-            ((HeaderItemAdapter) pagePresenter.adapter).addHeader(sectionHeader);
+            pagePresenter.adapter.addHeader(sectionHeader);
             SimplePageModelBuilder headerModelBuilder = new SimplePageModelBuilder(pageModel);
             headerModelBuilder.sectionHeader = sectionHeader;
             pageModel = headerModelBuilder.build();
@@ -369,11 +369,11 @@ public final class ExploreBrowseFragment extends ExploreBrowseFragmentBase imple
    */
   @Override
   public final void onContinuationError(final RequestException error, final ContinuationRequest request) {
-    ((bgcl) ((bgcl) ((bgcl) LOGGER.b()).j(error))
+    LOGGER.b().j(error)
      .k("com/google/android/apps/youtube/music/browse/ExploreBrowseFragment",
         "onContinuationError",
         485,
-        "ExploreBrowseFragment.java")).w("Continuation error: %s", errorFormatter.format(error));
+        "ExploreBrowseFragment.java").w("Continuation error: %s", errorFormatter.format(error));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class HomePagePrefetchScheduler implements Runnable {
             // JobScheduler.schedule returns RESULT_FAILURE (0) when it fails. Either outcome is
             // recorded in the status logger.
             if (jobScheduler.schedule(builder.build()) == 0) {
-                ((bgcl) ((bgcl) HomePagePrefetchClient.logger.c()).k("com/google/android/apps/youtube/music/signals/update/HomePagePrefetchClient", "scheduleHomePagePrefetchJob", 42, "HomePagePrefetchClient.java")).t("Could not schedule homepage prefetch job");
+                HomePagePrefetchClient.logger.c().k("com/google/android/apps/youtube/music/signals/update/HomePagePrefetchClient", "scheduleHomePagePrefetchJob", 42, "HomePagePrefetchClient.java").t("Could not schedule homepage prefetch job");
                 prefetchClient.statusLogger.log("SCHEDULING_FAILED");
             } else {
                 prefetchClient.statusLogger.log("SCHEDULED");

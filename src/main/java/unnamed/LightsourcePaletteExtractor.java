@@ -226,9 +226,9 @@ public final class LightsourcePaletteExtractor {
         Bitmap bitmap2 = bitmap;
         // A null or recycled bitmap is logged instead of read.
         if (bitmap2 == null || bitmap.isRecycled()) {
-            ((bgcl) ((bgcl) logger.c())
+            logger.c()
                     .k("com/google/android/apps/youtube/music/ui/colorsampling/LightsourcePaletteExtractor",
-                    "getPixelsFromImage", 184, "LightsourcePaletteExtractor.java"))
+                    "getPixelsFromImage", 184, "LightsourcePaletteExtractor.java")
                     .t("Bitmap is recycled, failed to extract color scheme.");
         } else {
             // Bitmap.getPixels cannot read a HARDWARE bitmap, so under this flag it is copied to
@@ -236,9 +236,9 @@ public final class LightsourcePaletteExtractor {
             if (this.flags.getBoolean(45412893L, false) && bitmap2.getConfig() == Bitmap.Config.HARDWARE) {
                 bitmap2 = bitmap2.copy(Bitmap.Config.ARGB_8888, false);
                 if (bitmap2 == null) {
-                    ((bgcl) ((bgcl) logger.c())
+                    logger.c()
                             .k("com/google/android/apps/youtube/music/ui/colorsampling/LightsourcePaletteExtractor",
-                            "getPixelsFromImage", 197, "LightsourcePaletteExtractor.java"))
+                            "getPixelsFromImage", 197, "LightsourcePaletteExtractor.java")
                             .t("Failed to copy hardware bitmap to software bitmap.");
                     return bgan.a;
                 }

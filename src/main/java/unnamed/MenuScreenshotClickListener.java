@@ -42,7 +42,7 @@ public final class MenuScreenshotClickListener implements View.OnClickListener {
             View fragmentView = fragment.getView();
             Bitmap screenshot;
             if (fragmentView == null) {
-                LogCall logger = (LogCall) ((LogCall)
+                LogCall logger = ((LogCall)
                         DisplayUtil.logger.atWarning())
                         .atSite("com/google/android/libraries/youtube/common/util/DisplayUtil",
                                 "getMenuScreenshot", 541, "DisplayUtil.java");

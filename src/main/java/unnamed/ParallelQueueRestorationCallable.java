@@ -55,9 +55,9 @@ final class ParallelQueueRestorationCallable implements Callable {
         ServerQueue serverQueue;
         QueueContents queue;
         if (!this.controller.shouldRestoreQueue()) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
-                    "call", 774, "QueueRestorationController.java"))
+                    "call", 774, "QueueRestorationController.java")
                     .log("shouldRestoreQueue() is false");
             // Flag updates are skipped entirely, but listeners still get a result with both queues
             // null.
@@ -90,15 +90,15 @@ final class ParallelQueueRestorationCallable implements Callable {
             serverQueueEmpty = queue.items.isEmpty();
         }
         if (serverQueueEmpty) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
-                    "call", 794, "QueueRestorationController.java"))
+                    "call", 794, "QueueRestorationController.java")
                     .log("Server queue has a non-null response but is empty.");
         }
         if (serverQueueEmpty && localQueue == null) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
-                    "call", 797, "QueueRestorationController.java"))
+                    "call", 797, "QueueRestorationController.java")
                     .log("Both server and local queue failed to fetch.");
             // Both queues are null here, so no flag changes even though skipping is off.
             finishRestore(null, null, false);
@@ -113,9 +113,9 @@ final class ParallelQueueRestorationCallable implements Callable {
                 long serverQueueLastWatchSeconds = QueueRestorationController.getLastWatchTimestampSeconds(serverQueue);
                 // Milliseconds are truncated to whole seconds before the comparison.
                 long localQueueSavedTimestampSeconds = Duration.ofMillis(localQueue.getSavedTimestampMillis()).toSeconds();
-                ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+                QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                         .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
-                        "isLocalQueueNewerThanServerQueue", 912, "QueueRestorationController.java"))
+                        "isLocalQueueNewerThanServerQueue", 912, "QueueRestorationController.java")
                         .log("Comparing queues to find the most recent: serverQueueLastWatchTimestampSeconds: %d, localQueueSavedTimestampSeconds: %d",
                         serverQueueLastWatchSeconds, localQueueSavedTimestampSeconds);
                 // The local queue must be strictly newer, so equal seconds favour the server. For
@@ -126,9 +126,9 @@ final class ParallelQueueRestorationCallable implements Callable {
             }
         }
         if (restoreLocalQueue) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
-                    "call", 804, "QueueRestorationController.java"))
+                    "call", 804, "QueueRestorationController.java")
                     .log("Stale server queue, restoring local queue instead.");
             // Only when the server queue was empty is "RESTORE" set and the channel manager
             // refreshed. A merely older server queue leaves the flag as it was.
@@ -170,7 +170,7 @@ final class ParallelQueueRestorationCallable implements Callable {
         if (!(localQueue == null || localQueue.getCurrentItem().isEmpty() || !((QueueItem) localQueue.getCurrentItem().get()).getVideoId().equals(RendererUtil.getVideoId(queueRenderer)))) {
             startTimeForRestoration = Math.max(startTimeFromServer, startTimeFromStorage);
         }
-        LogRecordBuilder logRecordBuilder = (LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+        LogRecordBuilder logRecordBuilder = QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                 .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$ParallelQueueRestorationCallable",
                 "call", 825, "QueueRestorationController.java");
         // Only START_PLAYING gets a timed start. The paused and skip modes get the default start

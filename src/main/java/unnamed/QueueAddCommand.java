@@ -167,14 +167,14 @@ public final class QueueAddCommand
                 }
                 // After a move, the endpoint's commands still run but nothing is added.
                 if (i != 0) {
-                    ((LogRecordBuilder)((LogRecordBuilder)QueueAddCommand.logger.atDefaultLevel()).withSourceLocation("com/google/android/apps/youtube/music/command/QueueAddEndpointCommand", "resolve", 105, "QueueAddEndpointCommand.java")).log("Move performed instead of add while casting.");
+                    QueueAddCommand.logger.atDefaultLevel().withSourceLocation("com/google/android/apps/youtube/music/command/QueueAddEndpointCommand", "resolve", 105, "QueueAddEndpointCommand.java").log("Move performed instead of add while casting.");
                     this.dispatchCommands(queueAddEndpoint);
                     return;
                 }
                 // The entry was found but not moved, so a toast is shown instead of enqueueing the
                 // duplicate.
                 if (index != -1) {
-                    ((LogRecordBuilder)((LogRecordBuilder)QueueAddCommand.logger.atDefaultLevel()).withSourceLocation("com/google/android/apps/youtube/music/command/QueueAddEndpointCommand", "resolve", 111, "QueueAddEndpointCommand.java")).log("Returning early instead of enqueueing a duplicate video id while casting.");
+                    QueueAddCommand.logger.atDefaultLevel().withSourceLocation("com/google/android/apps/youtube/music/command/QueueAddEndpointCommand", "resolve", 111, "QueueAddEndpointCommand.java").log("Returning early instead of enqueueing a duplicate video id while casting.");
                     final InnerTubeRenderer toast = ToastRenderers.createToast(this.context.getString(2132017848));
                     ((CommandDispatcher)this.commandDispatcherProvider.get()).dispatch(toast);
                     return;

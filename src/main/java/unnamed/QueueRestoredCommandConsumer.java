@@ -20,9 +20,9 @@ public final class QueueRestoredCommandConsumer implements Consumer {
      */
     @Override
     public final void accept(Object command) {
-        ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+        QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                 .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController",
-                "handleOnQueueRestoredCommand", 583, "QueueRestorationController.java"))
+                "handleOnQueueRestoredCommand", 583, "QueueRestorationController.java")
                 .log("Command and router are present, handling onQueueRestoredCommand.");
         ((CommandRouter) command).route(this.router);
     }

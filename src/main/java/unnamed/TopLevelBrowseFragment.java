@@ -1104,8 +1104,8 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
      */
     @Override
     public final void onContinuationError(BrowseError error, RequestInfo requestInfo) {
-        ((bgcl) ((bgcl) ((bgcl) logger.b()).j(error))
+        logger.b().j(error)
                 .k("com/google/android/apps/youtube/music/browse/TopLevelBrowseFragment", "onContinuationError", 1290,
-                "TopLevelBrowseFragment.java")).w("Continuation error: %s", errorFormatter.format(error));
+                "TopLevelBrowseFragment.java").w("Continuation error: %s", errorFormatter.format(error));
     }
 }

@@ -21,9 +21,9 @@ public final class WarmStartResumeQueueCallback implements FutureResultCallback 
      * queue even when abandoned, so listeners can receive a queue that was not loaded.
      */
     private final void finishWarmStart(ServerQueue serverQueue, boolean abandoned) {
-        ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr"))
+        QueueRestorationController.logger.atDefaultLevel().with(ChannelDefaults.defaultSpec, "QueueRestorationCtlr")
                 .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback",
-                "onWarmStartResumeQueueFinished", 707, "QueueRestorationController.java")).logFlags(serverQueue != null, abandoned);
+                "onWarmStartResumeQueueFinished", 707, "QueueRestorationController.java").logFlags(serverQueue != null, abandoned);
         if (!abandoned) {
             QueueRestorationController controller = this.controller;
             boolean z = true;
@@ -55,9 +55,9 @@ public final class WarmStartResumeQueueCallback implements FutureResultCallback 
         // Rechecked after the fetch completes. A false answer abandons the resume but still
         // publishes a result.
         if (!controller.checkShouldRestoreQueue(true)) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(channelSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(channelSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback",
-                    "onSuccess", 668, "QueueRestorationController.java")).log("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
+                    "onSuccess", 668, "QueueRestorationController.java").log("shouldRestoreQueue() is false after warm-start resume queue was fetched.");
             finishWarmStart(serverQueue, true);
             return;
         }
@@ -66,9 +66,9 @@ public final class WarmStartResumeQueueCallback implements FutureResultCallback 
         // 10,500 ms becomes 10 s, which ties a server value of 10 and resumes.
         long lastInteractionSeconds = Duration.ofMillis(this.lastInteractionMillis).toSeconds();
         if (lastInteractionSeconds > serverQueueLastWatchSeconds) {
-            ((LogRecordBuilder) ((LogRecordBuilder) QueueRestorationController.logger.atDefaultLevel().with(channelSpec, "QueueRestorationCtlr"))
+            QueueRestorationController.logger.atDefaultLevel().with(channelSpec, "QueueRestorationCtlr")
                     .withLogSite("com/google/android/apps/youtube/music/player/queue/persistence/QueueRestorationController$WarmStartResumeQueueCallback",
-                    "onSuccess", 677, "QueueRestorationController.java"))
+                    "onSuccess", 677, "QueueRestorationController.java")
                     .log("Abandoning warm-start resumption. Last interaction timestamp is newer than server queue last watch timestamp. lastInteractionSeconds: %d, serverQueueLastWatchSeconds: %d",
                     lastInteractionSeconds, serverQueueLastWatchSeconds);
             finishWarmStart(serverQueue, true);
