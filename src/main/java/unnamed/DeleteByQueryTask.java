@@ -47,8 +47,8 @@ public final class DeleteByQueryTask implements Callable {
             // operation and unlocks.
             store2.throwIfClosed();
 
-            ((DeleteStats) ((DeleteStats) result.setLockLatencyMillis((int) (startTimeMillis - waitStartMillis)))
-                            .setLastOperation(store2.lastOperation))
+            result.setLockLatencyMillis((int) (startTimeMillis - waitStartMillis))
+                            .setLastOperation(store2.lastOperation)
                             .setLastOperationLatency(store2.lastOperationLatency);
 
             // An empty filter list places no restriction. A list that omits the caller's package

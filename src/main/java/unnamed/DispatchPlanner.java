@@ -102,9 +102,9 @@ final class DispatchPlanner {
                 // re-reads builder.instance before writing. That way the write lands on the
                 // instance copyOnWrite leaves in place, not on a reference taken earlier.
                 DispatchStatsBuilder builder = entry.handler.stats().builder;
-                long expired = ((DispatchStats) builder.instance).q + 1L;
+                long expired = builder.instance.q + 1L;
                 builder.copyOnWrite();
-                DispatchStats stats = (DispatchStats) builder.instance;
+                DispatchStats stats = builder.instance;
                 stats.c |= 0x1000;
                 stats.q = expired;
                 iterator.remove();
@@ -202,9 +202,9 @@ final class DispatchPlanner {
                                         }
                                     }
                                     DispatchStatsBuilder builder = handlerStats.builder;
-                                    long considered = ((DispatchStats) builder.instance).N + 1L;
+                                    long considered = builder.instance.N + 1L;
                                     builder.copyOnWrite();
-                                    DispatchStats stats = (DispatchStats) builder.instance;
+                                    DispatchStats stats = builder.instance;
                                     stats.d |= 0x80;
                                     stats.N = considered;
                                     // minBatch is at least 1, so the first non-empty entry always
@@ -287,9 +287,9 @@ final class DispatchPlanner {
                                                 cursorBuffer.payloadTable.release(slot, cursorBuffer.payloadBase);
                                                 cursorBuffer.bucketCounts[bucket]--;
                                             }
-                                            long staleDropped = ((DispatchStats) builder.instance).S + 1L;
+                                            long staleDropped = builder.instance.S + 1L;
                                             builder.copyOnWrite();
-                                            DispatchStats droppedStats = (DispatchStats) builder.instance;
+                                            DispatchStats droppedStats = builder.instance;
                                             droppedStats.d |= 0x1000;
                                             droppedStats.S = staleDropped;
                                         } else {
@@ -308,7 +308,7 @@ final class DispatchPlanner {
                                                 if (storage.spillDirectory != null) {
                                                     size = (int) payloads.fileFor(slot).length();
                                                 } else {
-                                                    birt blob = (birt) payloads.inMemoryPayloads().get(slot);
+                                                    birt blob = payloads.inMemoryPayloads().get(slot);
                                                     if (blob != null) {
                                                         size = blob.d();
                                                     } else {
@@ -345,9 +345,9 @@ final class DispatchPlanner {
                                                     cursorBuffer.payloadTable.release(slot, cursorBuffer.payloadBase);
                                                     cursorBuffer.bucketCounts[bucket]--;
                                                 }
-                                                long emptyDropped = ((DispatchStats) builder.instance).T + 1L;
+                                                long emptyDropped = builder.instance.T + 1L;
                                                 builder.copyOnWrite();
-                                                DispatchStats emptyStats = (DispatchStats) builder.instance;
+                                                DispatchStats emptyStats = builder.instance;
                                                 emptyStats.d |= 0x2000;
                                                 emptyStats.T = emptyDropped;
                                             } else {
@@ -526,9 +526,9 @@ final class DispatchPlanner {
                                             target.markVisited((int) target.readBits(groupOffset, groupWidth));
                                             target.commitRecord(batchSlot, recordBase);
                                             DispatchStatsBuilder writtenBuilder = handler.stats().builder;
-                                            long written = ((DispatchStats) writtenBuilder.instance).U + 1L;
+                                            long written = writtenBuilder.instance.U + 1L;
                                             writtenBuilder.copyOnWrite();
-                                            DispatchStats writtenStats = (DispatchStats) writtenBuilder.instance;
+                                            DispatchStats writtenStats = writtenBuilder.instance;
                                             writtenStats.d |= 0x4000;
                                             writtenStats.U = written;
                                             // The packed entries are removed only after the batch
@@ -541,24 +541,24 @@ final class DispatchPlanner {
                                         // different counters.
                                         if (batchSlot > 0) {
                                             DispatchStatsBuilder outcomeBuilder = outcomeStats.builder;
-                                            long created = ((DispatchStats) outcomeBuilder.instance).O + 1L;
+                                            long created = outcomeBuilder.instance.O + 1L;
                                             outcomeBuilder.copyOnWrite();
-                                            DispatchStats createdStats = (DispatchStats) outcomeBuilder.instance;
+                                            DispatchStats createdStats = outcomeBuilder.instance;
                                             createdStats.d |= 0x100;
                                             createdStats.O = created;
                                         } else if (batchSlot == -1) {
                                             DispatchStatsBuilder outcomeBuilder = outcomeStats.builder;
-                                            long full = ((DispatchStats) outcomeBuilder.instance).Q + 1L;
+                                            long full = outcomeBuilder.instance.Q + 1L;
                                             outcomeBuilder.copyOnWrite();
-                                            DispatchStats fullStats = (DispatchStats) outcomeBuilder.instance;
+                                            DispatchStats fullStats = outcomeBuilder.instance;
                                             fullStats.d |= 0x400;
                                             fullStats.Q = full;
                                             batchSlot = -1;
                                         } else {
                                             DispatchStatsBuilder outcomeBuilder = outcomeStats.builder;
-                                            long failed = ((DispatchStats) outcomeBuilder.instance).R + 1L;
+                                            long failed = outcomeBuilder.instance.R + 1L;
                                             outcomeBuilder.copyOnWrite();
-                                            DispatchStats failedStats = (DispatchStats) outcomeBuilder.instance;
+                                            DispatchStats failedStats = outcomeBuilder.instance;
                                             failedStats.d |= 0x800;
                                             failedStats.R = failed;
                                         }
@@ -573,9 +573,9 @@ final class DispatchPlanner {
                                 int trace = DispatchTrace.TRACE_POINT;
                             } else {
                                 DispatchStatsBuilder builder = handlerStats.builder;
-                                long tooFew = ((DispatchStats) builder.instance).P + 1L;
+                                long tooFew = builder.instance.P + 1L;
                                 builder.copyOnWrite();
-                                DispatchStats stats = (DispatchStats) builder.instance;
+                                DispatchStats stats = builder.instance;
                                 stats.d |= 0x200;
                                 stats.P = tooFew;
                             }
@@ -674,38 +674,38 @@ final class DispatchPlanner {
                         }
                         if (attempts == 1) {
                             DispatchStatsBuilder retryBuilder = handlerStats.builder;
-                            long retries = ((DispatchStats) retryBuilder.instance).i + 1L;
+                            long retries = retryBuilder.instance.i + 1L;
                             retryBuilder.copyOnWrite();
-                            DispatchStats retryStats = (DispatchStats) retryBuilder.instance;
+                            DispatchStats retryStats = retryBuilder.instance;
                             retryStats.c |= 0x10;
                             retryStats.i = retries;
                         } else if (attempts == 2) {
                             DispatchStatsBuilder retryBuilder = handlerStats.builder;
-                            long retries = ((DispatchStats) retryBuilder.instance).j + 1L;
+                            long retries = retryBuilder.instance.j + 1L;
                             retryBuilder.copyOnWrite();
-                            DispatchStats retryStats = (DispatchStats) retryBuilder.instance;
+                            DispatchStats retryStats = retryBuilder.instance;
                             retryStats.c |= 0x20;
                             retryStats.j = retries;
                         } else if (attempts == 3) {
                             DispatchStatsBuilder retryBuilder = handlerStats.builder;
-                            long retries = ((DispatchStats) retryBuilder.instance).k + 1L;
+                            long retries = retryBuilder.instance.k + 1L;
                             retryBuilder.copyOnWrite();
-                            DispatchStats retryStats = (DispatchStats) retryBuilder.instance;
+                            DispatchStats retryStats = retryBuilder.instance;
                             retryStats.c |= 0x40;
                             retryStats.k = retries;
                         } else {
                             DispatchStatsBuilder retryBuilder = handlerStats.builder;
-                            long retries = ((DispatchStats) retryBuilder.instance).l + 1L;
+                            long retries = retryBuilder.instance.l + 1L;
                             retryBuilder.copyOnWrite();
-                            DispatchStats retryStats = (DispatchStats) retryBuilder.instance;
+                            DispatchStats retryStats = retryBuilder.instance;
                             retryStats.c |= 0x80;
                             retryStats.l = retries;
                         }
                     }
                     DispatchStatsBuilder builder = handlerStats.builder;
-                    long dispatched = ((DispatchStats) builder.instance).s + 1L;
+                    long dispatched = builder.instance.s + 1L;
                     builder.copyOnWrite();
-                    DispatchStats dispatchStats = (DispatchStats) builder.instance;
+                    DispatchStats dispatchStats = builder.instance;
                     dispatchStats.c |= 0x8000;
                     dispatchStats.s = dispatched;
                     Clock2 nanoClock = store.timing.nanoClock;
@@ -713,15 +713,15 @@ final class DispatchPlanner {
                     DispatchResult result = handler.dispatch(pending);
                     // Latency is recorded unless mask has 0x10. It is summed in microseconds.
                     if ((mask & 0x10) == 0) {
-                        long timed = ((DispatchStats) builder.instance).t + 1L;
+                        long timed = builder.instance.t + 1L;
                         builder.copyOnWrite();
-                        DispatchStats timedStats = (DispatchStats) builder.instance;
+                        DispatchStats timedStats = builder.instance;
                         timedStats.c |= 0x10000;
                         timedStats.t = timed;
                         long elapsedMicros = TimeUnit.NANOSECONDS.toMicros(nanoClock.nanoTime() - startNanos);
-                        long totalMicros = ((DispatchStats) builder.instance).u + elapsedMicros;
+                        long totalMicros = builder.instance.u + elapsedMicros;
                         builder.copyOnWrite();
-                        DispatchStats latencyStats = (DispatchStats) builder.instance;
+                        DispatchStats latencyStats = builder.instance;
                         latencyStats.c |= 0x40000;
                         latencyStats.u = totalMicros;
                     }
@@ -731,9 +731,9 @@ final class DispatchPlanner {
                     } else {
                         // Any status other than FAILURE_DONE_WITH_DISPATCH bumps the same counter
                         // before the status is split further.
-                        long accepted = ((DispatchStats) builder.instance).f + 1L;
+                        long accepted = builder.instance.f + 1L;
                         builder.copyOnWrite();
-                        DispatchStats acceptedStats = (DispatchStats) builder.instance;
+                        DispatchStats acceptedStats = builder.instance;
                         acceptedStats.c |= 2;
                         acceptedStats.f = accepted;
                         if (status == DispatchStatus.SUCCESS_DONE_WITH_DISPATCH) {
@@ -757,13 +757,13 @@ final class DispatchPlanner {
             StorePeakStats peakStats = store.statsOwner.peakStats;
             int inFlight = this.pendingCount + this.pendingFlaggedCount;
             StoreStatsBuilder storeBuilder = peakStats.builder;
-            long peak = ((StoreStats) storeBuilder.instance).ap;
+            long peak = storeBuilder.instance.ap;
             long current = inFlight;
             // The store keeps only the highest in-flight count seen, and smaller values leave it
             // unchanged.
             if (current > peak) {
                 storeBuilder.copyOnWrite();
-                StoreStats storeStats = (StoreStats) storeBuilder.instance;
+                StoreStats storeStats = storeBuilder.instance;
                 storeStats.d |= 4;
                 storeStats.ap = current;
             }

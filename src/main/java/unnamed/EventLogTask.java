@@ -382,7 +382,7 @@ public final class EventLogTask implements Runnable {
                     // With no action, no interaction and a zero failure code there is nothing to
                     // report. A warning is logged and the event is dropped.
                     if (failureCode == 0) {
-                        ((LogApi) ((LogApi) ChimeLogEventImpl.logger.newEntry()).withLogSite("com/google/android/libraries/notifications/internal/clearcut/impl/ChimeLogEventImpl", "toChimeFrontendLog", 572, "ChimeLogEventImpl.java")).log("Failed to create clearcut event, both interaction and failure is null");
+                        ((LogApi) ChimeLogEventImpl.logger.newEntry().withLogSite("com/google/android/libraries/notifications/internal/clearcut/impl/ChimeLogEventImpl", "toChimeFrontendLog", 572, "ChimeLogEventImpl.java")).log("Failed to create clearcut event, both interaction and failure is null");
                         clearcutEvent14 = null;
                         break buildLog;
                     } else {
@@ -441,8 +441,8 @@ public final class EventLogTask implements Runnable {
             int jitterMs = 0;
             if (shouldJitter) {
                 // Shift the event timestamp by a random delay within the configured range.
-                Integer minJitterMs = (Integer) JitterFlags.get().rangeMs.get(0);
-                Integer maxJitterMs = (Integer) JitterFlags.get().rangeMs.get(1);
+                Integer minJitterMs = JitterFlags.get().rangeMs.get(0);
+                Integer maxJitterMs = JitterFlags.get().rangeMs.get(1);
                 // rangeMs[0] is the lower bound and rangeMs[1] the exclusive upper bound. nextInt
                 // throws if the upper bound is not greater than the lower. With 100 and 600 the
                 // delay falls in 100 to 599 ms.

@@ -111,7 +111,7 @@ final class HealthStatsUtils {
         statsName = StatsNameProto.DEFAULT_INSTANCE;
       }
       diff.copyOnWrite();
-      TimerProto diff_instance = (TimerProto) diff.instance;
+      TimerProto diff_instance = diff.instance;
       // getClass() throws NullPointerException on null. After the fallback above, statsName is
       // never null here.
       statsName.getClass();
@@ -208,7 +208,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement1_ - dataProto2.measurement1_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 1;
         diff_instance.measurement1_ = diffValue;
       }
@@ -218,7 +218,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement2_ - dataProto2.measurement2_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 2;
         diff_instance.measurement2_ = diffValue;
       }
@@ -228,7 +228,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement3_ - dataProto2.measurement3_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 4;
         diff_instance.measurement3_ = diffValue;
       }
@@ -238,7 +238,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement4_ - dataProto2.measurement4_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 8;
         diff_instance.measurement4_ = diffValue;
       }
@@ -282,7 +282,7 @@ final class HealthStatsUtils {
     // sides or absent from dataProto1.
     if (timerDiff != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer11_ = timerDiff;
       diff_instance.bitField0_ |= 16;
     }
@@ -297,7 +297,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement16_ - dataProto2.measurement16_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 32;
         diff_instance.measurement16_ = diffValue;
       }
@@ -307,7 +307,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement17_ - dataProto2.measurement17_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 64;
         diff_instance.measurement17_ = diffValue;
       }
@@ -317,7 +317,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement18_ - dataProto2.measurement18_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 128;
         diff_instance.measurement18_ = diffValue;
       }
@@ -327,7 +327,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement19_ - dataProto2.measurement19_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 256;
         diff_instance.measurement19_ = diffValue;
       }
@@ -337,7 +337,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement20_ - dataProto2.measurement20_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 512;
         diff_instance.measurement20_ = diffValue;
       }
@@ -347,7 +347,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement21_ - dataProto2.measurement21_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 1024;
         diff_instance.measurement21_ = diffValue;
       }
@@ -357,7 +357,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement22_ - dataProto2.measurement22_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 2048;
         diff_instance.measurement22_ = diffValue;
       }
@@ -367,7 +367,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement23_ - dataProto2.measurement23_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 4096;
         diff_instance.measurement23_ = diffValue;
       }
@@ -377,7 +377,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement24_ - dataProto2.measurement24_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 8192;
         diff_instance.measurement24_ = diffValue;
       }
@@ -387,7 +387,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement25_ - dataProto2.measurement25_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 16384;
         diff_instance.measurement25_ = diffValue;
       }
@@ -397,7 +397,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement26_ - dataProto2.measurement26_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 32768;
         diff_instance.measurement26_ = diffValue;
       }
@@ -407,7 +407,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement27_ - dataProto2.measurement27_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 65536;
         diff_instance.measurement27_ = diffValue;
       }
@@ -417,7 +417,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement28_ - dataProto2.measurement28_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 131072;
         diff_instance.measurement28_ = diffValue;
       }
@@ -427,7 +427,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement29_ - dataProto2.measurement29_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 262144;
         diff_instance.measurement29_ = diffValue;
       }
@@ -456,7 +456,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff2 = diffTimerProto(dataProto1Timer2, dataProto2Timer2);
     if (timerDiff2 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer30_ = timerDiff2;
       diff_instance.bitField0_ |= 524288;
     }
@@ -465,7 +465,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement31_ - dataProto2.measurement31_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField0_ |= 1048576;
         diff_instance.measurement31_ = diffValue;
       }
@@ -494,7 +494,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff3 = diffTimerProto(dataProto1Timer3, dataProto2Timer3);
     if (timerDiff3 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer32_ = timerDiff3;
       diff_instance.bitField0_ |= 2097152;
     }
@@ -522,7 +522,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff4 = diffTimerProto(dataProto1Timer4, dataProto2Timer4);
     if (timerDiff4 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer33_ = timerDiff4;
       diff_instance.bitField0_ |= 4194304;
     }
@@ -550,7 +550,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff5 = diffTimerProto(dataProto1Timer5, dataProto2Timer5);
     if (timerDiff5 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer34_ = timerDiff5;
       diff_instance.bitField0_ |= 8388608;
     }
@@ -578,7 +578,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff6 = diffTimerProto(dataProto1Timer6, dataProto2Timer6);
     if (timerDiff6 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer35_ = timerDiff6;
       diff_instance.bitField0_ |= 16777216;
     }
@@ -606,7 +606,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff7 = diffTimerProto(dataProto1Timer7, dataProto2Timer7);
     if (timerDiff7 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer36_ = timerDiff7;
       diff_instance.bitField0_ |= 33554432;
     }
@@ -634,7 +634,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff8 = diffTimerProto(dataProto1Timer8, dataProto2Timer8);
     if (timerDiff8 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer37_ = timerDiff8;
       diff_instance.bitField0_ |= 67108864;
     }
@@ -662,7 +662,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff9 = diffTimerProto(dataProto1Timer9, dataProto2Timer9);
     if (timerDiff9 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer38_ = timerDiff9;
       diff_instance.bitField0_ |= 134217728;
     }
@@ -690,7 +690,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff10 = diffTimerProto(dataProto1Timer10, dataProto2Timer10);
     if (timerDiff10 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer39_ = timerDiff10;
       diff_instance.bitField0_ |= 268435456;
     }
@@ -718,7 +718,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff11 = diffTimerProto(dataProto1Timer11, dataProto2Timer11);
     if (timerDiff11 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer40_ = timerDiff11;
       diff_instance.bitField0_ |= 536870912;
     }
@@ -746,7 +746,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff12 = diffTimerProto(dataProto1Timer12, dataProto2Timer12);
     if (timerDiff12 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer41_ = timerDiff12;
       diff_instance.bitField0_ |= 1073741824;
     }
@@ -776,7 +776,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff13 = diffTimerProto(dataProto1Timer13, dataProto2Timer13);
     if (timerDiff13 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer42_ = timerDiff13;
       diff_instance.bitField0_ |= -2147483648;
     }
@@ -804,7 +804,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff14 = diffTimerProto(dataProto1Timer14, dataProto2Timer14);
     if (timerDiff14 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer43_ = timerDiff14;
       diff_instance.bitField1_ |= 1;
     }
@@ -832,7 +832,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff15 = diffTimerProto(dataProto1Timer15, dataProto2Timer15);
     if (timerDiff15 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer44_ = timerDiff15;
       diff_instance.bitField1_ |= 2;
     }
@@ -841,7 +841,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement45_ - dataProto2.measurement45_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 4;
         diff_instance.measurement45_ = diffValue;
       }
@@ -850,7 +850,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement46_ - dataProto2.measurement46_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 8;
         diff_instance.measurement46_ = diffValue;
       }
@@ -859,7 +859,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement47_ - dataProto2.measurement47_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 16;
         diff_instance.measurement47_ = diffValue;
       }
@@ -868,7 +868,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement48_ - dataProto2.measurement48_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 32;
         diff_instance.measurement48_ = diffValue;
       }
@@ -877,7 +877,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement49_ - dataProto2.measurement49_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 64;
         diff_instance.measurement49_ = diffValue;
       }
@@ -886,7 +886,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement50_ - dataProto2.measurement50_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 128;
         diff_instance.measurement50_ = diffValue;
       }
@@ -895,7 +895,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement51_ - dataProto2.measurement51_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 256;
         diff_instance.measurement51_ = diffValue;
       }
@@ -904,7 +904,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement52_ - dataProto2.measurement52_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 512;
         diff_instance.measurement52_ = diffValue;
       }
@@ -913,7 +913,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement53_ - dataProto2.measurement53_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 1024;
         diff_instance.measurement53_ = diffValue;
       }
@@ -922,7 +922,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement54_ - dataProto2.measurement54_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 2048;
         diff_instance.measurement54_ = diffValue;
       }
@@ -931,7 +931,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement55_ - dataProto2.measurement55_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 4096;
         diff_instance.measurement55_ = diffValue;
       }
@@ -940,7 +940,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement56_ - dataProto2.measurement56_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 8192;
         diff_instance.measurement56_ = diffValue;
       }
@@ -949,7 +949,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement57_ - dataProto2.measurement57_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 16384;
         diff_instance.measurement57_ = diffValue;
       }
@@ -958,7 +958,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement58_ - dataProto2.measurement58_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 32768;
         diff_instance.measurement58_ = diffValue;
       }
@@ -967,7 +967,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement59_ - dataProto2.measurement59_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 65536;
         diff_instance.measurement59_ = diffValue;
       }
@@ -996,7 +996,7 @@ final class HealthStatsUtils {
     TimerProto timerDiff16 = diffTimerProto(dataProto1Timer16, dataProto2Timer16);
     if (timerDiff16 != null) {
       diff.copyOnWrite();
-      UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+      UidStatsProto diff_instance = diff.instance;
       diff_instance.timer60_ = timerDiff16;
       diff_instance.bitField1_ |= 131072;
     }
@@ -1005,7 +1005,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement61_ - dataProto2.measurement61_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 262144;
         diff_instance.measurement61_ = diffValue;
       }
@@ -1014,7 +1014,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement62_ - dataProto2.measurement62_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 524288;
         diff_instance.measurement62_ = diffValue;
       }
@@ -1024,7 +1024,7 @@ final class HealthStatsUtils {
       long diffValue = dataProto1.measurement63_ - dataProto2.measurement63_;
       if (diffValue != 0) {
         diff.copyOnWrite();
-        UidStatsProto diff_instance = (UidStatsProto) diff.instance;
+        UidStatsProto diff_instance = diff.instance;
         diff_instance.bitField1_ |= 1048576;
         diff_instance.measurement63_ = diffValue;
       }

@@ -92,13 +92,13 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         if(optionalResource.isPresent()){
             cbkq modelResourceDescriptor = EffectProtos.toAssetProto((SourceAsset)optionalResource.get());
             modelMessageBuilder.copyOnWrite();
-            cbky abstractMessageLite = (cbky) modelMessageBuilder.instance;
+            cbky abstractMessageLite = modelMessageBuilder.instance;
             modelResourceDescriptor.getClass();
             abstractMessageLite.d = modelResourceDescriptor;
             abstractMessageLite.c |= 2;
         }
         modelMessageBuilder.copyOnWrite();
-        cbky modelCreator = (cbky) modelMessageBuilder.instance;
+        cbky modelCreator = modelMessageBuilder.instance;
         modelCreator.c |= 16;
         modelCreator.e = 0L;
 
@@ -108,13 +108,13 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
 
         cbqr skImageBuilder = (cbqr) cbqs.a.createBuilder();
         skImageBuilder.copyOnWrite();
-        cbqs rasteredImage = (cbqs) skImageBuilder.instance;
+        cbqs rasteredImage = skImageBuilder.instance;
         rasteredImage.b |= 1;
         // "options" must match the OPTIONS tag and the side packet named on the graph config
         // below.
         rasteredImage.e = "options";
         skImageBuilder.copyOnWrite();
-        cbqs rasterizerBuilder = (cbqs) skImageBuilder.instance;
+        cbqs rasterizerBuilder = skImageBuilder.instance;
         skGlProgram.getClass();
         rasterizerBuilder.d = skGlProgram;
         rasterizerBuilder.c = 6;
@@ -125,7 +125,7 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         cbpa skImageInfoBuilder = (cbpa) cbqz.a.createBuilder();
         cbpd internalMetadataBuilder = (cbpd) cbqa.a.createBuilder();
         internalMetadataBuilder.copyOnWrite();
-        cbqa imageMetadata = (cbqa) internalMetadataBuilder.instance;
+        cbqa imageMetadata = internalMetadataBuilder.instance;
         imageMetadata.b |= 1;
         // This stream name is also the key passed to setRuntimeOption() in addRuntimeOptions().
         // Both strings must stay identical.
@@ -134,13 +134,13 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         cbta typeMapBuilder = (cbta) cbtb.a.createBuilder();
         typeMapBuilder.e(cbla.b, cbla.a);
         skImageMetadataBuilder.copyOnWrite();
-        cbpx skImageProtoBuilder = (cbpx) skImageMetadataBuilder.instance;
+        cbpx skImageProtoBuilder = skImageMetadataBuilder.instance;
         cbtb rawTypeMap = (cbtb) typeMapBuilder.build();
         rawTypeMap.getClass();
         skImageProtoBuilder.c = rawTypeMap;
         skImageProtoBuilder.b |= 1;
         internalMetadataBuilder.copyOnWrite();
-        cbqa mediaMetadataKt = (cbqa) internalMetadataBuilder.instance;
+        cbqa mediaMetadataKt = internalMetadataBuilder.instance;
         cbpx skImageMetadata = (cbpx) skImageMetadataBuilder.build();
         skImageMetadata.getClass();
         mediaMetadataKt.d = skImageMetadata;
@@ -148,32 +148,32 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         skImageInfoBuilder.a(internalMetadataBuilder);
 
         skImageInfoBuilder.copyOnWrite();
-        cbqz skImageList = (cbqz) skImageInfoBuilder.instance;
+        cbqz skImageList = skImageInfoBuilder.instance;
         skImageList.b();
         biqz.addAll(imageGeneratorProvider, skImageList.b);
         cbol skImageListBuilder = (cbol) cbom.a.createBuilder();
         skImageListBuilder.copyOnWrite();
-        cbom skImageListInfo = (cbom) skImageListBuilder.instance;
+        cbom skImageListInfo = skImageListBuilder.instance;
         skImageListInfo.b |= 2;
         // Stream names here must match the graph config inputs and outputs and the node tags
         // below. A mismatch leaves the node unconnected.
         skImageListInfo.d = "input_frames";
         skImageListBuilder.copyOnWrite();
-        cbom skImageListBuilderInfo = (cbom) skImageListBuilder.instance;
+        cbom skImageListBuilderInfo = skImageListBuilder.instance;
         skImageListBuilderInfo.b |= 8;
         skImageListBuilderInfo.f = "output_frames";
         skImageListBuilder.copyOnWrite();
-        cbom skImageListInfoBuilder = (cbom) skImageListBuilder.instance;
+        cbom skImageListInfoBuilder = skImageListBuilder.instance;
         skImageListInfoBuilder.c();
         skImageListInfoBuilder.l.add("gl_skia_stickers_calculator_output_info");
         cbmx skImageListOutputFormat = cbmx.a;
         skImageListBuilder.copyOnWrite();
-        cbom skImageListOutputFormatBuilder = (cbom) skImageListBuilder.instance;
+        cbom skImageListOutputFormatBuilder = skImageListBuilder.instance;
         skImageListOutputFormat.getClass();
         skImageListOutputFormatBuilder.n = skImageListOutputFormat;
         skImageListOutputFormatBuilder.b |= 512;
         skImageListBuilder.copyOnWrite();
-        cbom skImageListOutputBuilder = (cbom) skImageListBuilder.instance;
+        cbom skImageListOutputBuilder = skImageListBuilder.instance;
         cbqz skImageListOutput = (cbqz) skImageInfoBuilder.build();
         skImageListOutput.getClass();
         skImageListOutputBuilder.o = skImageListOutput;
@@ -184,7 +184,7 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         textureLoaderBuilder.a("options");
         String identifier = "gl_skia_stickers_calculator_output_info";
         textureLoaderBuilder.copyOnWrite();
-        bhhp graphConfigInstance = (bhhp) textureLoaderBuilder.instance;
+        bhhp graphConfigInstance = textureLoaderBuilder.instance;
         bitq outputStreams = graphConfigInstance.d;
         if (!outputStreams.c()) {
             graphConfigInstance.d = bite.mutableCopy(outputStreams);
@@ -192,7 +192,7 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         graphConfigInstance.d.add(identifier);
         bhhn skTextureBuilder = (bhhn) bhho.a.createBuilder();
         skTextureBuilder.copyOnWrite();
-        ((bhho)skTextureBuilder.instance).c = "GlSkiaStickersCalculator";
+        skTextureBuilder.instance.c = "GlSkiaStickersCalculator";
         skTextureBuilder.b("IMAGE:input_frames");
         skTextureBuilder.b("RUNTIME_OPTIONS:gl_skia_stickers_calculator_runtime_options");
         skTextureBuilder.a("OPTIONS:options");
@@ -201,7 +201,7 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         textureLoaderBuilder.c(skTextureBuilder);
 
         skImageListBuilder.copyOnWrite();
-        cbom skImageListFinal = (cbom) skImageListBuilder.instance;
+        cbom skImageListFinal = skImageListBuilder.instance;
         bhhp graphConfig = (bhhp) textureLoaderBuilder.build();
         graphConfig.getClass();
         skImageListFinal.c = graphConfig;
@@ -305,12 +305,12 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements cb
         cblp runtimeOptionsBuilder = (cblp) cblq.a.createBuilder();
         cbli activeTiles = sizeBasedViewport.toProto();
         runtimeOptionsBuilder.copyOnWrite();
-        cblq tileSettings = (cblq) runtimeOptionsBuilder.instance;
+        cblq tileSettings = runtimeOptionsBuilder.instance;
         activeTiles.getClass();
         tileSettings.a();
         tileSettings.b.add(activeTiles);
         tileInfoBuilder.copyOnWrite();
-        cbla skImageTileBuilder = (cbla) tileInfoBuilder.instance;
+        cbla skImageTileBuilder = tileInfoBuilder.instance;
         cblq runtimeOptions = (cblq) runtimeOptionsBuilder.build();
         runtimeOptions.getClass();
         skImageTileBuilder.d = runtimeOptions;

@@ -47,7 +47,7 @@ public final class TimedEventTask implements Runnable {
         } else {
             // Bits are keyed by type number mod 64, so types 3 and 67 share a bit. A set bit with
             // no entry still falls back to the default policy.
-            policy = (EventPolicy) policyTable.overrides.get(typeNumber);
+            policy = policyTable.overrides.get(typeNumber);
             if (policy == null) {
                 policy = policyTable.defaultPolicy;
             }
