@@ -638,8 +638,8 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         viewBinding = null;
         if (tabbedPagesConfig.isEnabled()) {
             if (pagerController != null) {
-                for (int i = 0; i < ((IndexedList) pagerController.getTabControllers()).count; i++) {
-                    DetailListController tabController = (DetailListController) pagerController.getTabController(i);
+                for (int i = 0; i < pagerController.getTabControllers().count; i++) {
+                    DetailListController tabController = pagerController.getTabController(i);
                     if (tabController == null) {
                         continue;
                     }
@@ -774,7 +774,7 @@ public abstract class AbstractDetailPageFragment extends BaseFragment
         }
         PresentContext propertiesBuilder = new PresentContext();
         propertiesBuilder.setInteractionLogger(interactionLogger);
-        Iterator iterator = ((KeySet) ((KeyedMap) extraProps).keys()).iterator();
+        Iterator iterator = ((KeyedMap) extraProps).keys().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             propertiesBuilder.put(key, extraProps.get(key));

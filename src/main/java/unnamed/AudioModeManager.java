@@ -263,7 +263,7 @@ public final class AudioModeManager {
             if ((mode.bitField0 & 1) != 0) {
                 mode = endpointProto.modeEndpoint;
                 if (mode == null) mode = ModeEndpointHolder.DEFAULT_INSTANCE;
-                return Optional.of((AudioModeEndpointProto) (mode.endpoint != null ? mode.endpoint : AudioModeEndpointProto.DEFAULT_INSTANCE));
+                return Optional.of(mode.endpoint != null ? mode.endpoint : AudioModeEndpointProto.DEFAULT_INSTANCE);
             }
 
             return Optional.empty();

@@ -132,7 +132,7 @@ final class CacheIndex {
 		probe.length = -1L;
 
 		CacheSpan key = (CacheSpan) builder.build();
-		FormatEntry entry = (FormatEntry)this.formatEntries.get(formatKey);
+		FormatEntry entry = this.formatEntries.get(formatKey);
 
 		// Take spans at 100 of length 50 and at 300 of length 20. Position 120 returns the first
 		// span. Position 200 returns a gap at 200 of length 100. Position 400 returns the probe.
@@ -200,7 +200,7 @@ final class CacheIndex {
 		
 		while (iterator.hasNext()) {
 			Map.Entry<FormatKey, FormatEntry> entry = iterator.next();
-			FormatKey key = (FormatKey)entry.getKey();
+			FormatKey key = entry.getKey();
 			FormatSnapshotBuilder formatSnapshotBuilder = (FormatSnapshotBuilder) FormatSnapshot.DEFAULT_INSTANCE.createBuilder();
 		   
 			formatSnapshotBuilder.copyOnWrite();
@@ -219,10 +219,10 @@ final class CacheIndex {
 				fs.bitField0_ |= 0x2;
 				fs.xtags = cKey;
 			}
-			Iterator<CacheSpan> spansIterator = ((FormatEntry)entry.getValue()).spans.iterator();
+			Iterator<CacheSpan> spansIterator = entry.getValue().spans.iterator();
 		
 			while (spansIterator.hasNext()) {
-				CacheSpan span = (CacheSpan)spansIterator.next();
+				CacheSpan span = spansIterator.next();
 				formatSnapshotBuilder.copyOnWrite();
 				fs = formatSnapshotBuilder.instance;
 				span.getClass();
@@ -235,15 +235,15 @@ final class CacheIndex {
 				spanList.add(span);
 			}
 		   
-			if (!TextUtils.isEmpty(((FormatEntry)entry.getValue()).filePath)) {
-				String value = ((FormatEntry)entry.getValue()).filePath;
+			if (!TextUtils.isEmpty(entry.getValue().filePath)) {
+				String value = entry.getValue().filePath;
 				formatSnapshotBuilder.copyOnWrite();
 				fs = formatSnapshotBuilder.instance;
 				value.getClass();
 				fs.bitField0_ |= 0x10;
 				fs.filePath = value;
 			}
-			FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = ((FormatEntry)entry.getValue()).initMetadata;
+			FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata = entry.getValue().initMetadata;
 			if (metadata != null) {
 				formatSnapshotBuilder.copyOnWrite();
 				fs = formatSnapshotBuilder.instance;
@@ -271,7 +271,7 @@ final class CacheIndex {
 	 * format gives an empty set ordered by SpanSortKey.
 	 */
 	final NavigableSet getSpans(FormatKey key) {
-		FormatEntry entry = (FormatEntry)formatEntries.get(key);
+		FormatEntry entry = formatEntries.get(key);
 		if (entry == null) {
 			return new TreeSet(Comparator$_CC.comparing(new SpanSortKey()));
 		} else {
@@ -297,7 +297,7 @@ final class CacheIndex {
 
 			ensureEntry(formatKey);
 
-			FormatEntry entry = (FormatEntry)this.formatEntries.get(formatKey);
+			FormatEntry entry = this.formatEntries.get(formatKey);
 
 			TreeSet spans = entry.spans;
 			CacheSpan spanBefore = (CacheSpan)spans.floor(cacheSpan);
@@ -343,7 +343,7 @@ final class CacheIndex {
 		synchronized (this) {
 			ensureEntry(key);
 
-			((FormatEntry)this.formatEntries.get(key)).addSpan(span, fileName);
+			this.formatEntries.get(key).addSpan(span, fileName);
 		}
 	}
    
@@ -372,7 +372,7 @@ final class CacheIndex {
 
 			ensureEntry(formatKey);
 
-			FormatEntry element = (FormatEntry)formatEntries.get(formatKey);
+			FormatEntry element = formatEntries.get(formatKey);
 
 			TreeSet spanSet = element.spans;
 			CacheSpan existingSpan = (CacheSpan)spanSet.floor(span);
@@ -410,7 +410,7 @@ final class CacheIndex {
 		// Metadata with empty initData is ignored and creates no entry.
 		if (!metadata.initData.isEmpty()) {
 			ensureEntry(key);
-			FormatEntry entry = (FormatEntry)formatEntries.get(key);
+			FormatEntry entry = formatEntries.get(key);
 			if (entry != null) {
 				entry.initMetadata = metadata;
 			}

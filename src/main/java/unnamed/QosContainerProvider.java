@@ -50,7 +50,7 @@ public final class QosContainerProvider implements ContainerProvider {
 
             // This array must keep the same order and length as serviceOrdinals, because the two
             // are passed side by side.
-            JavaRuntime$NativeInstanceProxyCreator[] nativeInstanceProxyCreatorArr = (JavaRuntime$NativeInstanceProxyCreator[]) qosContainer.b.values().toArray(new JavaRuntime$NativeInstanceProxyCreator[0]);
+            JavaRuntime$NativeInstanceProxyCreator[] nativeInstanceProxyCreatorArr = qosContainer.b.values().toArray(new JavaRuntime$NativeInstanceProxyCreator[0]);
             long cppCreateCallback = 0L;
             long createContainer = qosContainer.nativeCreateContainer(containerBytes, serviceBytes, serviceOrdinals, nativeInstanceProxyCreatorArr, cppCreateCallback);
             ContainerInstanceProxy proxy = new ContainerInstanceProxy(createContainer);

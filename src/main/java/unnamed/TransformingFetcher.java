@@ -18,7 +18,7 @@ public final class TransformingFetcher implements Fetcher {
    
 	@Override
 	public final cdg getDefaultStream() {
-		return (cdg) fetch(FetchOptions.DEFAULT);
+		return fetch(FetchOptions.DEFAULT);
 	}
    
 	@Override
@@ -29,7 +29,7 @@ public final class TransformingFetcher implements Fetcher {
   
 	@Override
 	public final cdg fetch(FetchOptions request) {
-		cdg result = (cdg) delegate.fetch(request);
+		cdg result = delegate.fetch(request);
 		// Reading the static field initializes the list class before its empty instance is used.
 		int listInit = bfvy.d;
 	  

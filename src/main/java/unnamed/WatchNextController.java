@@ -709,7 +709,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
         if (TextUtils.isEmpty(trackId)) {
           future = bgvf.h(new IllegalArgumentException("empty track id."));
         } else {
-          final Optional downloads = (Optional) lyricsLoader.downloadsLyricsPageProvider;
+          final Optional downloads = lyricsLoader.downloadsLyricsPageProvider;
           if (downloads.isEmpty()) {
             future = bgvf.h(new IllegalStateException(
                     "DownloadsLyricsPageProvider is not available. Make sure an implementation is provided as a non-optional binding."));
