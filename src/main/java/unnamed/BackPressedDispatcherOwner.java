@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds one accessor to bpy; implementers choose which yr instance to return.
+ * Adds one accessor to LifecycleOwner; implementers choose which yr instance to return.
  */
-public interface BackPressedDispatcherOwner extends bpy {
+public interface BackPressedDispatcherOwner extends androidx.lifecycle.LifecycleOwner {
 
   yr getOnBackPressedDispatcher();
 }

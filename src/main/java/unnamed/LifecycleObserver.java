@@ -3,21 +3,21 @@ package unnamed;
 /** Follows the lifecycle of an owner: each step is a call, and by default does nothing. */
 public interface LifecycleObserver {
 
-    default void a(bpy owner) {
+    default void a(androidx.lifecycle.LifecycleOwner owner) {
     }
 
-    default void b(bpy owner) {
+    default void b(androidx.lifecycle.LifecycleOwner owner) {
     }
 
-    default void c(bpy owner) {
+    default void c(androidx.lifecycle.LifecycleOwner owner) {
     }
 
-    default void d(bpy owner) {
+    default void d(androidx.lifecycle.LifecycleOwner owner) {
     }
 
-    default void e(bpy owner) {
+    default void e(androidx.lifecycle.LifecycleOwner owner) {
     }
 
-    default void hF(bpy owner) {
+    default void hF(androidx.lifecycle.LifecycleOwner owner) {
     }
 }

@@ -84,11 +84,11 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
    }
 
    @Override
-   public final void a(bpy owner) {
+   public final void a(androidx.lifecycle.LifecycleOwner owner) {
    }
 
    @Override
-   public final void b(bpy owner) {
+   public final void b(androidx.lifecycle.LifecycleOwner owner) {
       // With live enabled, all state is reset before stopping. Otherwise state is kept and only
       // the strategy stops.
       if (this.liveEnabled) {
@@ -99,15 +99,15 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
    }
 
    @Override
-   public final void c(bpy owner) {
+   public final void c(androidx.lifecycle.LifecycleOwner owner) {
    }
 
    @Override
-   public final void d(bpy owner) {
+   public final void d(androidx.lifecycle.LifecycleOwner owner) {
    }
 
    @Override
-   public final void e(bpy owner) {
+   public final void e(androidx.lifecycle.LifecycleOwner owner) {
    }
 
    @Override
@@ -121,7 +121,7 @@ public final class VideoPlaybackController2 implements PlayerLifecycleObserver, 
    }
 
    @Override
-   public final void hF(bpy owner) {
+   public final void hF(androidx.lifecycle.LifecycleOwner owner) {
    }
 
    @Override
