@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * A null or empty Optional yields false rather than throwing.
  */
-public final class OptionalHasContentFunction implements bfoq {
+public final class OptionalHasContentFunction implements com.google.common.base.Function<Object, Object> {
 
   @Override
   public final Object apply(Object optional) {

@@ -18,7 +18,7 @@ public final class RenderSequencer {
     }
 
     /** Applies function to the value of future once it has one. */
-    public ListenableFuture transform(ListenableFuture future, bfoq function) {
+    public ListenableFuture transform(ListenableFuture future, com.google.common.base.Function<Object, Object> function) {
         return Futures.transform(future, function, executor);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class ShortcutResolver implements bfoq {
+public final class ShortcutResolver implements com.google.common.base.Function<Object, Object> {
     public final MusicActivityPeer peer;
     public final int mode;
 

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 /** Once the animation has loaded, asks the output for the first frame at the context's output size. */
-final class SkottieStartFunction implements bfoq {
+final class SkottieStartFunction implements com.google.common.base.Function<Object, Object> {
     final SkottieLoader loader;
     final SkottieFrameOutput output;
 

@@ -5,7 +5,7 @@ import j$.time.Duration;
 /**
  * Initiates playback of text segment data once loaded.
  */
-public final class TextSegmentLoadedCallback implements bfoq {
+public final class TextSegmentLoadedCallback implements com.google.common.base.Function<Object, Object> {
     public final TextSegmentRenderer renderer;
     public final EffectGraph session;
     public final FrameOutput output;

@@ -86,7 +86,7 @@ public final class VideoPlayerHub {
     }
 
     /** The streams both selectors pick from this player, as one. */
-    public ceiq combine(bfoq first, bfoq second) {
+    public ceiq combine(com.google.common.base.Function<Object, Object> first, com.google.common.base.Function<Object, Object> second) {
         return new ceiq(io.reactivex.rxjava3.core.Observable.merge(
             ((ceiq) first.apply(this)).source, ((ceiq) second.apply(this)).source));
     }
