@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Deleting a section-list suggestion failed on the server: logged. */
-public final class BackgroundDeleteFailureCallback implements aiqi {
+public final class BackgroundDeleteFailureCallback implements OutcomeCallback {
 
     @Override
     public void a(Object value) {

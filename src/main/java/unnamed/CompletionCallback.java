@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told, in onComplete, what a finished operation yielded. */
-public interface CompletionCallback extends aiqi {
+public interface CompletionCallback extends OutcomeCallback {
 
     void onComplete(Object value);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A consent request that failed is only logged. */
-public final class ConsentFailureCallback implements aiqi {
+public final class ConsentFailureCallback implements OutcomeCallback {
 
     @Override
     public final void a(Object error) {

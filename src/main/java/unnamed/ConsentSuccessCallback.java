@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The user's consent answer is only logged. */
-public final class ConsentSuccessCallback implements aiqi {
+public final class ConsentSuccessCallback implements OutcomeCallback {
 
     @Override
     public final void a(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Deleting a suggestion failed on the server: logged; the row stays removed from the list. */
-public final class DeleteFailureCallback implements aiqi {
+public final class DeleteFailureCallback implements OutcomeCallback {
 
     @Override
     public void a(Object value) {

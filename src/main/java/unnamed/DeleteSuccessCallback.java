@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A suggestion was deleted on the server: the suggestions are fetched again for the current text. */
-public final class DeleteSuccessCallback implements aiqi {
+public final class DeleteSuccessCallback implements OutcomeCallback {
 
     private final SearchInputFragment owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorCallback implements aiqi {
+public final class ErrorCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public ErrorCallback(VoiceSearchFragment owner) {

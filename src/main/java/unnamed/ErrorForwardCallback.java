@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorForwardCallback implements aiqi {
-    public final aiqi delegate;
+public final class ErrorForwardCallback implements OutcomeCallback {
+    public final OutcomeCallback delegate;
 
-    public ErrorForwardCallback(aiqi delegate) {
+    public ErrorForwardCallback(OutcomeCallback delegate) {
         this.delegate = delegate;
     }
 

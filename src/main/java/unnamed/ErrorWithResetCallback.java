@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ErrorWithResetCallback implements aiqi {
+public final class ErrorWithResetCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public ErrorWithResetCallback(VoiceSearchFragment owner) {

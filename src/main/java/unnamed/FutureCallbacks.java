@@ -35,7 +35,7 @@ public final class FutureCallbacks {
     }
 
     /** Main-thread delivery to onFailure (the Throwable) or onSuccess (the value), while owner lives. */
-    public static void addCallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, aiqi onFailure, aiqi onSuccess) {
+    public static void addCallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, OutcomeCallback onFailure, OutcomeCallback onSuccess) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -54,17 +54,17 @@ public final class FutureCallbacks {
     }
 
     /** Same as addCallback(owner, ...): failure callback first. */
-    public static void addFragmentCallback(androidx.lifecycle.LifecycleOwner fragment, ListenableFuture future, aiqi onFailure, aiqi onSuccess) {
+    public static void addFragmentCallback(androidx.lifecycle.LifecycleOwner fragment, ListenableFuture future, OutcomeCallback onFailure, OutcomeCallback onSuccess) {
         addCallback(fragment, future, onFailure, onSuccess);
     }
 
     /** Owner-scoped delivery with the success callback first. */
-    public static void attach(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, aiqi onSuccess, aiqi onError) {
+    public static void attach(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, OutcomeCallback onSuccess, OutcomeCallback onError) {
         addCallback(owner, future, onError, onSuccess);
     }
 
     /** Owner-scoped delivery where onError supplies the fallback outcome for a failure. */
-    public static void attachWithFallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, aiqi onError, aiqi onResult) {
+    public static void attachWithFallback(androidx.lifecycle.LifecycleOwner owner, ListenableFuture future, OutcomeCallback onError, OutcomeCallback onResult) {
         addCallback(owner, future, onError, onResult);
     }
 
@@ -74,7 +74,7 @@ public final class FutureCallbacks {
     }
 
     /** Delivers on executor; the failure callback comes first. */
-    public static void addCallback(ListenableFuture future, Executor executor, aiqi onFailure, aiqi onSuccess) {
+    public static void addCallback(ListenableFuture future, Executor executor, OutcomeCallback onFailure, OutcomeCallback onSuccess) {
         Futures.addCallback(future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -89,12 +89,12 @@ public final class FutureCallbacks {
     }
 
     /** Only a failure reaches onFailure, on executor; a success is dropped. */
-    public static void addFailureCallback(ListenableFuture future, Executor executor, aiqi onFailure) {
+    public static void addFailureCallback(ListenableFuture future, Executor executor, OutcomeCallback onFailure) {
         addCallback(future, executor, onFailure, value -> { });
     }
 
     /** Only a success reaches onSuccess, on the completing thread; a failure is dropped. */
-    public static void addSuccessCallback(ListenableFuture future, aiqi onSuccess) {
+    public static void addSuccessCallback(ListenableFuture future, OutcomeCallback onSuccess) {
         addCallback(future, DIRECT_EXECUTOR, throwable -> { }, onSuccess);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** The language options could not be read: the status line stays hidden and the failure is logged. */
-public final class LanguageError implements aiqi {
+public final class LanguageError implements OutcomeCallback {
 
     private final VoiceSearchFragment owner;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 /** The language to listen in is known: the selector gets it and the status line names it. */
-public final class LanguageSuccess implements aiqi {
+public final class LanguageSuccess implements OutcomeCallback {
 
     private final VoiceSearchFragment owner;
 

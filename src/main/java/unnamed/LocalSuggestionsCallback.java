@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The device's own suggestions loaded: they show at once while the input is still empty. */
-public final class LocalSuggestionsCallback implements aiqi {
+public final class LocalSuggestionsCallback implements OutcomeCallback {
 
     private final SearchInputFragment owner;
 

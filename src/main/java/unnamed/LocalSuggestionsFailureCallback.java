@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Loading the device's suggestions failed; the server's still show. */
-public final class LocalSuggestionsFailureCallback implements aiqi {
+public final class LocalSuggestionsFailureCallback implements OutcomeCallback {
 
     @Override
     public void a(Object value) {

@@ -6,7 +6,7 @@ import android.view.View;
  * Same steps as ResultsCallback: optional clear, hint on bit 8, re-enable input, hide loading,
  * then handle the response.
  */
-public final class RefreshResultsCallback implements aiqi {
+public final class RefreshResultsCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public RefreshResultsCallback(VoiceSearchFragment owner) {

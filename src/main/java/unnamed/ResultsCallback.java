@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ResultsCallback implements aiqi {
+public final class ResultsCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public ResultsCallback(VoiceSearchFragment owner) {

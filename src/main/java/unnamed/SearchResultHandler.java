@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchResultHandler implements aiqi {
+public final class SearchResultHandler implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public SearchResultHandler(VoiceSearchFragment owner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Objects;
 
-public final class ShowSnackbarCallback implements aiqi {
+public final class ShowSnackbarCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public ShowSnackbarCallback(VoiceSearchFragment owner) {

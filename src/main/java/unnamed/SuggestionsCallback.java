@@ -11,7 +11,7 @@ import java.util.Locale;
  * (a newer fetch is on its way); for empty input the device's own suggestions, when loaded, are
  * listed first.
  */
-public final class SuggestionsCallback implements aiqi {
+public final class SuggestionsCallback implements OutcomeCallback {
 
     private final SearchInputFragment owner;
     private final String query;

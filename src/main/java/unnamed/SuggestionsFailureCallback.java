@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** Fetching suggestions failed; the list keeps what it shows. */
-public final class SuggestionsFailureCallback implements aiqi {
+public final class SuggestionsFailureCallback implements OutcomeCallback {
 
     @Override
     public void a(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows a retryable error in a tab page whose load failed. */
-final class TabLoadFailedCallback implements aiqi {
+final class TabLoadFailedCallback implements OutcomeCallback {
     private final TabPageHolder holder;
 
     /** controller and endpoint name the load; the page that started it is the one updated. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows a tab page's loaded response and marks the page loaded. */
-final class TabLoadedCallback implements aiqi {
+final class TabLoadedCallback implements OutcomeCallback {
     private final WatchNextController controller;
     private final TabPageHolder holder;
 

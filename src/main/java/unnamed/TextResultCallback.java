@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextResultCallback implements aiqi {
+public final class TextResultCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
     public final boolean requestRetry;
     public final bwwm config;

@@ -230,7 +230,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
          * The results header is hidden as soon as a new search is sent.
          */
         public void submitSearch(
-                SearchRequest request, aiqi onSuccess, aiqi onError) {
+                SearchRequest request, OutcomeCallback onSuccess, OutcomeCallback onError) {
                 this.resultsHeader.setVisibility(8);
                 // Only the newest search is kept in pendingSearch. An unfinished earlier one is
                 // cancelled with mayInterruptIfRunning false, so work already running is not

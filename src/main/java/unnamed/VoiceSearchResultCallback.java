@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class VoiceSearchResultCallback implements aiqi {
+public final class VoiceSearchResultCallback implements OutcomeCallback {
     public final VoiceSearchFragment owner;
 
     public VoiceSearchResultCallback(VoiceSearchFragment owner) {

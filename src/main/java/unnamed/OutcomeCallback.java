@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Called, in a, with the outcome of an operation (its result or its error). */
-public interface aiqi {
+public interface OutcomeCallback {
 
     void a(Object value);
 }
