@@ -17,7 +17,7 @@ public final class BottomSheetManager {
     }
 
     public void show(DialogOptionsBuilder.Options options) {
-        bajn listener = options.listener;
+        DialogListener listener = options.listener;
         new AlertDialog.Builder(activity)
                 .setTitle(options.title)
                 .setMessage(options.message)

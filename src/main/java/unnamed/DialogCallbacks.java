@@ -4,7 +4,7 @@ package unnamed;
  * Every path clears the controller's dialog. b() first calls target a(), gN() calls target b(),
  * and c() only clears.
  */
-final class DialogCallbacks implements bajn {
+final class DialogCallbacks implements DialogListener {
 
     final ayby dialogCallbackTarget;
     final DialogController holder;

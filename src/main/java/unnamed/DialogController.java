@@ -13,7 +13,7 @@ public final class DialogController implements aych {
     public final amot accountManager;
     public final EventLogger loggingHelper;
     public final ResourceProvider dialogListener;
-    public bajm currentDialog;
+    public ShownDialog currentDialog;
     public bmbx dialogBuilder;
 
     public DialogController(
@@ -41,7 +41,7 @@ public final class DialogController implements aych {
 
     @Override
     public final void b() {
-        bajm dialog = currentDialog;
+        ShownDialog dialog = currentDialog;
         if (dialog != null) {
             boolean handled = false;
             bakh sb = dialog.d;

@@ -7,7 +7,7 @@ public final class DialogOptionsBuilder {
     public CharSequence message;
     public VoiceDialogOptions confirmButton;
     public VoiceDialogOptions cancelButton;
-    public bajn listener;
+    public DialogListener listener;
 
     public Options build() {
         return new Options(title, message, confirmButton, cancelButton, listener);
@@ -19,10 +19,10 @@ public final class DialogOptionsBuilder {
         public final CharSequence message;
         public final VoiceDialogOptions confirmButton;
         public final VoiceDialogOptions cancelButton;
-        public final bajn listener;
+        public final DialogListener listener;
 
         Options(String title, CharSequence message, VoiceDialogOptions confirmButton,
-                VoiceDialogOptions cancelButton, bajn listener) {
+                VoiceDialogOptions cancelButton, DialogListener listener) {
             this.title = title;
             this.message = message;
             this.confirmButton = confirmButton;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only b() acts, dismissing the fragment; c() and gN() are empty.
  */
-final class ListenerAdapter implements bajn {
+final class ListenerAdapter implements DialogListener {
     final VoiceSearchFragment owner;
 
     public ListenerAdapter(VoiceSearchFragment owner) {

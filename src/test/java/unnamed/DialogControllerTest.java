@@ -23,8 +23,8 @@ public class DialogControllerTest {
 
   private final List<Integer> closed = new ArrayList<>();
 
-  private bajm dialog(AlertDialog alert, bakh sheet) {
-    bajm dialog = new bajm() {
+  private ShownDialog dialog(AlertDialog alert, bakh sheet) {
+    ShownDialog dialog = new ShownDialog() {
       @Override
       public void b(int reason) {
         closed.add(reason);

@@ -5,7 +5,7 @@ import android.app.AlertDialog;
 /**
  * A dialog being shown: either the alert c, or the sheet d.
  */
-public class bajm {
+public class ShownDialog {
     public AlertDialog c;
     public bakh d;
 

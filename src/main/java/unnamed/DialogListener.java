@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Listens to a dialog being shown, dismissed and cancelled. */
-public interface bajn {
+public interface DialogListener {
 
     void b();
 
