@@ -18,15 +18,15 @@ public final class ShowSnackbarCallback implements OutcomeCallback {
             // The snackbar is built and handed to the controller only when m() returns false,
             // after i() on the root view.
             if (!fragment.voiceLanguageController.m()) {
-                bchm builder = bchp.z();
+                SnackbarSpecBuilder builder = SnackbarSpec.z();
                 String text = fragment.getString(2132019222);
-                bcgl textBuilder = (bcgl) builder;
+                SnackbarSpecBuilderImpl textBuilder = (SnackbarSpecBuilderImpl) builder;
                 textBuilder.b = text;
                 textBuilder.a = fragment.anchorView;
                 textBuilder.j(2);
                 textBuilder.c(1);
                 textBuilder.h(0.6F);
-                bchp snackbar = builder.a();
+                SnackbarSpec snackbar = builder.a();
                 fragment.voiceLanguageController.c(snackbar);
                 // The bcjo callback is registered on provider.a with bgub.INSTANCE after the
                 // snackbar is handed over.

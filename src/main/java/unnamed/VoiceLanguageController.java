@@ -29,7 +29,7 @@ public final class VoiceLanguageController {
     }
 
     /** Shows spec's text in the root view, above its anchor. */
-    public void c(bchp spec) {
+    public void c(SnackbarSpec spec) {
         snackbar = Snackbar.make(root, spec.text, Snackbar.LENGTH_LONG);
         if (spec.anchor != null) {
             snackbar.setAnchorView(spec.anchor);

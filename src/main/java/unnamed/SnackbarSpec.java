@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A snackbar: its text, the view it sits above, and the settings its builder was given. */
-public final class bchp {
+public final class SnackbarSpec {
 
     public final String text;
     public final View anchor;
@@ -11,7 +11,7 @@ public final class bchp {
     public final int c;
     public final float h;
 
-    bchp(String text, View anchor, int j, int c, float h) {
+    SnackbarSpec(String text, View anchor, int j, int c, float h) {
         this.text = text;
         this.anchor = anchor;
         this.j = j;
@@ -19,7 +19,7 @@ public final class bchp {
         this.h = h;
     }
 
-    public static bchm z() {
-        return new bcgl();
+    public static SnackbarSpecBuilder z() {
+        return new SnackbarSpecBuilderImpl();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A snackbar being set up; a() builds it. */
-public interface bchm {
+public interface SnackbarSpecBuilder {
 
-    bchp a();
+    SnackbarSpec a();
 }

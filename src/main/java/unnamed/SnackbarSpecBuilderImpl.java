@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Sets up a snackbar: b its text, a the view it sits above. */
-public final class bcgl implements bchm {
+public final class SnackbarSpecBuilderImpl implements SnackbarSpecBuilder {
 
     public String b;
     public View a;
@@ -24,7 +24,7 @@ public final class bcgl implements bchm {
     }
 
     @Override
-    public bchp a() {
-        return new bchp(b, a, j, c, h);
+    public SnackbarSpec a() {
+        return new SnackbarSpec(b, a, j, c, h);
     }
 }
