@@ -16,7 +16,7 @@ public final class SearchResultHandler implements OutcomeCallback {
         final VoiceSearchFragment fragment = owner;
         // Nothing happens when FragmentUtil.isUnavailable(fragment) is true.
         if (!FragmentUtil.isUnavailable(fragment)) {
-            qqe state = fragment.speechRecognizer;
+            RecognizerState state = fragment.speechRecognizer;
             // State 4 at finish is logged as FAILURE before the reset. The zero state follows only
             // in voice mode 3.
             if (state != null && state.l() == 4) {

@@ -22,7 +22,7 @@ final class SearchTextWatcher implements TextWatcher {
             fragment.submitButton.setVisibility(View.VISIBLE);
             fragment.setClearButtonVisible(false);
         } else {
-            qqe state = owner.speechRecognizer;
+            RecognizerState state = owner.speechRecognizer;
             // Non-empty text shows clear only with no recognition state or l() equal to 1.
             // Otherwise the buttons stay unchanged.
             if (state == null || state.l() == 1) {

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * audioRecord.startRecording and a RecognitionTask on executor; stop ends the recording, and the
  * task then sends what was recorded. Callbacks run on handler.
  */
-public final class SpeechRecognizer implements qqe {
+public final class SpeechRecognizer implements RecognizerState {
 
     static final int STATE_IDLE = 1;
     static final int STATE_RECORDING = 2;
