@@ -24,8 +24,8 @@ public final class FusedLocationRequester implements LocationRequester{
         synchronized (this) {
             // A null locationConfig is read as LocationConfig.DEFAULT_INSTANCE.
             final LocationConfig locationConfig = this.settings.getConfig().locationConfig;
-            // Only asks for the current location when the config enables it and bccu.b allows it.
-            if ((locationConfig == null ? LocationConfig.DEFAULT_INSTANCE : locationConfig).enabled && bccu.b(this.context)) {
+            // Only asks for the current location when the config enables it and LocationPermissions.b allows it.
+            if ((locationConfig == null ? LocationConfig.DEFAULT_INSTANCE : locationConfig).enabled && LocationPermissions.b(this.context)) {
                 if (this.locationClient == null) {
                     final int locationServicesInit = tif.a;
                     this.locationClient = new til(this.context);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /** Location permission checks. */
-public final class bccu {
-    private bccu() {
+public final class LocationPermissions {
+    private LocationPermissions() {
     }
 
     /** True when the app holds the fine or the coarse location permission. */
