@@ -1249,14 +1249,14 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 LanguageSelectorFragment selectorFragment = new LanguageSelectorFragment();
                 selectorFragment.interactionLogger = interactionLogger;
                 Bundle args = new Bundle();
-                biwo.g(args, "renderer", renderer);
+                BundleMessages.g(args, "renderer", renderer);
                 selectorFragment.setArguments(args);
                 this.languageSelectorFragment = selectorFragment;
                 // This listener is cleared again in onDestroyView.
                 selectorFragment.listener = this;
                 AccountIdConverter converter = (AccountIdConverter) this.accountConverterProvider.gd();
                 IdentityProvider identityProvider = (IdentityProvider) this.accountProvider.gd();
-                besi.d(selectorFragment, converter.convert(identityProvider.current()));
+                AccountFragments.d(selectorFragment, converter.convert(identityProvider.current()));
                 this.interactionLogger.logInteraction(InteractionType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new VisualElement(VeTypes.element(95983)), null);
                 FragmentManager childFragmentManager = this.getChildFragmentManager();
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 /** Scopes fragments to an account: the account id travels in the fragment's arguments. */
-public final class besi {
+public final class AccountFragments {
 
     static final String ACCOUNT_ID = "account_id";
 
-    private besi() {
+    private AccountFragments() {
     }
 
     public static void d(Fragment fragment, String accountId) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 /** Messages in bundles: a message is stored as its wire bytes. */
-public final class biwo {
+public final class BundleMessages {
 
-    private biwo() {
+    private BundleMessages() {
     }
 
     public static void g(Bundle bundle, String key, bite message) {
