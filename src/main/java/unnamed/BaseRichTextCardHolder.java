@@ -38,7 +38,7 @@ public abstract class BaseRichTextCardHolder implements CardPresenter {
       DisplaySettings settings) {
     this.context = context;
     // Only iconResolver is checked for null; the other collaborators are stored as given.
-    this.iconResolver = (IconResolver) Objects.requireNonNull(iconResolver);
+    this.iconResolver = Objects.requireNonNull(iconResolver);
     this.actionFactory = actionFactory;
     this.settings = settings;
 

@@ -72,11 +72,11 @@ public final class EventStateTable {
     // A set state whose key doesn't match is counted as stale and reported as 0.
     if ((intValue != 0) && (readKey(entry) != key)) {
       StoreMetricsBuilder builder = eventStore.pageSource.stats.metrics.builder;
-      int staleKeys = ((StoreMetrics) builder.instance).staleKeyCount + 1;
+      int staleKeys = builder.instance.staleKeyCount + 1;
       // The incremented count comes from the old instance. Writes go only to the instance fetched
       // after copyOnWrite.
       builder.copyOnWrite();
-      StoreMetrics instance = (StoreMetrics) builder.instance;
+      StoreMetrics instance = builder.instance;
       instance.presenceBits |= 0x800000;
       instance.staleKeyCount = staleKeys;
       return 0;
@@ -247,9 +247,9 @@ public final class EventStateTable {
         entry = new EventEntry(events, trailer);
       } catch (RuntimeException e) {
         StoreMetricsBuilder builder = entryLoader.table.store.pageSource.stats.metrics.builder;
-        long failures = ((StoreMetrics) builder.instance).loadFailureCount + 1L;
+        long failures = builder.instance.loadFailureCount + 1L;
         builder.copyOnWrite();
-        StoreMetrics instance = (StoreMetrics) builder.instance;
+        StoreMetrics instance = builder.instance;
         instance.presenceBits |= 0x10000;
         instance.loadFailureCount = failures;
         entry = new EventEntry(null, null);

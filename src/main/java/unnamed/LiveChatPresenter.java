@@ -1104,7 +1104,7 @@ public final class LiveChatPresenter implements MediaRouteStore, ChatState, Live
                     actionView.setText(TextFormatter.format(actionText));
                 }
 
-                callbacks.headerBinder.setEmpty(((ItemAdapter) callbacks.chatList.adapter).isEmpty());
+                callbacks.headerBinder.setEmpty(callbacks.chatList.adapter.isEmpty());
             }
         }
 

@@ -622,7 +622,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
         InnerTubeRenderer shuffleSettings = (InnerTubeRenderer) this.unshuffleWatchEndpoint.get();
         Optional currentWatchEndpoint = this.getCurrentWatchEndpoint();
         if (currentWatchEndpoint.isEmpty()) {
-          ((LogApi) ((LogApi) logger.atWarning())
+          ((LogApi) logger.atWarning()
               .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue", "requestServerUnshuffle", 1057, "MusicPlaybackQueue.java"))
               .log("Requested server unshuffle but the queue was empty.");
         } else {
@@ -648,7 +648,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
                 requestBuilder.build(),
                 new UnshuffleResponseCallback(this, currentWatchEndpoint));
           } else {
-            ((LogApi) ((LogApi) logger.atWarning())
+            ((LogApi) logger.atWarning()
                 .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue", "requestServerUnshuffle", 1081, "MusicPlaybackQueue.java"))
                 .log("Requested server unshuffle but was missing expected WatchEndpoint.");
           }
@@ -881,7 +881,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
 
         @Override
         public void onFailure(Throwable throwable) {
-          ((LogApi) MusicPlaybackQueue.logger.atWarning())
+          MusicPlaybackQueue.logger.atWarning()
               .log("Server queue up-next request failed; the queue was left empty.");
         }
       });
@@ -902,7 +902,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
       RefreshResponseCallback callback = new RefreshResponseCallback(this, this.getCurrentWatchEndpoint());
       connection.send(requestBuilder.build(), callback);
     } else {
-      ((LogApi) ((LogApi) MusicPlaybackQueue.logger.atInfo())
+      ((LogApi) MusicPlaybackQueue.logger.atInfo()
           .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue", "requestPlaylistRefresh", 925, "MusicPlaybackQueue.java"))
           .log("Playlist refresh command does not have a playable extension.");
     }
@@ -992,7 +992,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
         InnerTubeRenderer shuffleConfig = (InnerTubeRenderer) this.shuffleWatchEndpoint.get();
         Optional queueEntry = this.getCurrentWatchEndpoint();
         if (queueEntry.isEmpty()) {
-          ((LogApi) ((LogApi) logger.atWarning())
+          ((LogApi) logger.atWarning()
               .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue", "requestServerShuffle", 1025, "MusicPlaybackQueue.java"))
               .log("Requested server shuffle but the queue was empty.");
         } else {
@@ -1015,7 +1015,7 @@ public final class MusicPlaybackQueue extends BasePlaybackQueue implements Playb
             requestBuilder.watchNextConfig = watchNextConfig;
             connection.send(requestBuilder.build(), new ShuffleResponseCallback(this, queueEntry));
           } else {
-            ((LogApi) ((LogApi) logger.atWarning())
+            ((LogApi) logger.atWarning()
                 .withSource("com/google/android/apps/youtube/music/player/queue/MusicPlaybackQueue", "requestServerShuffle", 1049, "MusicPlaybackQueue.java"))
                 .log("Requested server shuffle but was missing expected WatchEndpoint.");
           }

@@ -224,7 +224,7 @@ public final class ObservableVideoItemReferenceList implements ObservableQueueLi
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
                     ItemReference reference = (ItemReference) iterator.next();
-                    videoItems.add((VideoQueueItem) reference.get());
+                    videoItems.add(reference.get());
                 }
                 cancelPendingRefresh();
                 return referenceList.addAll(i, videoItems);
@@ -329,19 +329,19 @@ public final class ObservableVideoItemReferenceList implements ObservableQueueLi
             if (idx != -1) {
                 return new ItemReference((VideoQueueItem) referenceList.remove(idx));
             }
-            ((bgcl) ((bgcl) logger.b().i(bgdy.a, "VideoItemRefList"))
+            logger.b().i(bgdy.a, "VideoItemRefList")
                 .k("com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList",
-                   "remove", 296, "ObservableVideoItemReferenceList.java"))
+                   "remove", 296, "ObservableVideoItemReferenceList.java")
                 .w("Item was removed from reference list but missing from the queue. Item videoId: %s",
-                   ((VideoQueueItem) removed.get()).getVideoId());
+                   removed.get().getVideoId());
             // The mirror has already dropped the row, and a resync restores consistency with
             // referenceList.
             scheduleRefresh();
             return removed;
         } else {
-            ((bgcl) ((bgcl) logger.b().i(bgdy.a, "VideoItemRefList"))
+            logger.b().i(bgdy.a, "VideoItemRefList")
                 .k("com/google/android/apps/youtube/music/player/queue/ObservableVideoItemReferenceList",
-                   "remove", 304, "ObservableVideoItemReferenceList.java"))
+                   "remove", 304, "ObservableVideoItemReferenceList.java")
                 .u("Index to be removed is missing. Position: %d", i);
             scheduleRefresh();
             return null;
@@ -354,7 +354,7 @@ public final class ObservableVideoItemReferenceList implements ObservableQueueLi
     public synchronized void insertItem(int i, ItemReference reference) {
         if (referenceList != null) {
             cancelPendingRefresh();
-            referenceList.add(i, (VideoQueueItem) reference.get());
+            referenceList.add(i, reference.get());
         }
     }
 

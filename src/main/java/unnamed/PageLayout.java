@@ -50,7 +50,7 @@ public final class PageLayout extends PageBase {
     this.pageSource = pageStore;
     this.pageNumber = pageNumber;
     this.memoryOnly = memoryOnly;
-    FileHeader header = (FileHeader) pageStore.header;
+    FileHeader header = pageStore.header;
     loadFactor = header.loadFactor;
     pageSize = header.pageSize;
     lastLabel = "?";
@@ -557,9 +557,9 @@ public final class PageLayout extends PageBase {
 
     // Each metric update reads the current value, calls copyOnWrite, then sets the presence bit
     // and new value on builder.instance fetched again after the copy.
-    long loadAttempts = ((StoreMetrics) builder.instance).loadAttempts + 1;
+    long loadAttempts = builder.instance.loadAttempts + 1;
     builder.copyOnWrite();
-    StoreMetrics instance = (StoreMetrics) builder.instance;
+    StoreMetrics instance = builder.instance;
     instance.presenceBits |= 16777216;
     instance.loadAttempts = loadAttempts;
     setSource(memoryOnly ? null : pageSource.page(pageNumber));
@@ -576,9 +576,9 @@ public final class PageLayout extends PageBase {
       Preconditions.checkState(this.state == 1);
       openFile(this.file);
       if (super.commit() == commit2) {
-        long loadSuccesses = ((StoreMetrics) builder.instance).loadSuccesses + 1;
+        long loadSuccesses = builder.instance.loadSuccesses + 1;
         builder.copyOnWrite();
-        StoreMetrics instance2 = (StoreMetrics) builder.instance;
+        StoreMetrics instance2 = builder.instance;
         instance2.presenceBits |= 33554432;
         instance2.loadSuccesses = loadSuccesses;
         return commit2;
@@ -593,9 +593,9 @@ public final class PageLayout extends PageBase {
     }
     recordClose();
 
-    long loadFailures = ((StoreMetrics) builder.instance).loadFailures + 1;
+    long loadFailures = builder.instance.loadFailures + 1;
     builder.copyOnWrite();
-    StoreMetrics instance3 = (StoreMetrics) builder.instance;
+    StoreMetrics instance3 = builder.instance;
     instance3.presenceBits |= 67108864;
     instance3.loadFailures = loadFailures;
     return commit;
@@ -616,29 +616,29 @@ public final class PageLayout extends PageBase {
     if (sVar == 2) {
       if (ioDepth == 0) {
         StoreMetricsBuilder builder = metrics.builder;
-        long syncCount = ((StoreMetrics) builder.instance).syncCount + 1;
+        long syncCount = builder.instance.syncCount + 1;
         builder.copyOnWrite();
-        StoreMetrics instance = (StoreMetrics) builder.instance;
+        StoreMetrics instance = builder.instance;
         instance.presenceBits |= Integer.MIN_VALUE;
         instance.syncCount = syncCount;
         if (file == null) {
           long syncSkipped = instance.syncSkipped + 1;
           builder.copyOnWrite();
-          StoreMetrics instance2 = (StoreMetrics) builder.instance;
+          StoreMetrics instance2 = builder.instance;
           instance2.bitsB |= 2;
           instance2.syncSkipped = syncSkipped;
         }
       } else {
         StoreMetricsBuilder builder = metrics.builder;
-        long readCount = ((StoreMetrics) builder.instance).readCount + 1;
+        long readCount = builder.instance.readCount + 1;
         builder.copyOnWrite();
-        StoreMetrics instance = (StoreMetrics) builder.instance;
+        StoreMetrics instance = builder.instance;
         instance.presenceBits |= 536870912;
         instance.readCount = readCount;
         if (file == null) {
           long readSkipped = instance.readSkipped + 1;
           builder.copyOnWrite();
-          StoreMetrics instance2 = (StoreMetrics) builder.instance;
+          StoreMetrics instance2 = builder.instance;
           instance2.presenceBits |= 1073741824;
           instance2.readSkipped = readSkipped;
         }
@@ -646,9 +646,9 @@ public final class PageLayout extends PageBase {
     } else {
       setSource(memoryOnly ? null : pageSource.page(pageNumber));
       StoreMetricsBuilder builder = metrics.builder;
-      long writeCount = ((StoreMetrics) builder.instance).writeCount + 1;
+      long writeCount = builder.instance.writeCount + 1;
       builder.copyOnWrite();
-      StoreMetrics instance = (StoreMetrics) builder.instance;
+      StoreMetrics instance = builder.instance;
       instance.bitsB |= 1;
       instance.writeCount = writeCount;
     }
@@ -667,15 +667,15 @@ public final class PageLayout extends PageBase {
       PageStats pageStats = pageSource.stats;
 
       StoreMetricsBuilder builder = pageStats.metrics.builder;
-      long unloadCount = ((StoreMetrics) builder.instance).unloadCount + 1;
+      long unloadCount = builder.instance.unloadCount + 1;
       builder.copyOnWrite();
-      StoreMetrics instance = (StoreMetrics) builder.instance;
+      StoreMetrics instance = builder.instance;
       instance.presenceBits |= 134217728;
       instance.unloadCount = unloadCount;
       if (file == null) {
         long unloadDropped = instance.unloadDropped + 1;
         builder.copyOnWrite();
-        StoreMetrics instance2 = (StoreMetrics) builder.instance;
+        StoreMetrics instance2 = builder.instance;
         instance2.presenceBits |= 268435456;
         instance2.unloadDropped = unloadDropped;
         Arrays.fill(tierCounts, 0);
@@ -800,9 +800,9 @@ public final class PageLayout extends PageBase {
           }
         }
         StoreMetricsBuilder builder = pageStore.stats.metrics.builder;
-        long jadFlag = ((StoreMetrics) builder.instance).badLinkCount + 1;
+        long jadFlag = builder.instance.badLinkCount + 1;
         builder.copyOnWrite();
-        StoreMetrics instance = (StoreMetrics) builder.instance;
+        StoreMetrics instance = builder.instance;
         instance.bitsB |= 8192;
         instance.badLinkCount = jadFlag;
         result = 2;
@@ -868,9 +868,9 @@ public final class PageLayout extends PageBase {
         // An entry whose owner is not in the list fails the whole check.
         if (walkGroup == 0) {
           StoreMetricsBuilder builder = metrics.builder;
-          int missingCount = ((StoreMetrics) builder.instance).missingGroupCount + 1;
+          int missingCount = builder.instance.missingGroupCount + 1;
           builder.copyOnWrite();
-          StoreMetrics instance = (StoreMetrics) builder.instance;
+          StoreMetrics instance = builder.instance;
           instance.bitsB |= 4194304;
           instance.missingGroupCount = missingCount;
           return Result.CORRUPT_USER_CHECKSUM;
@@ -889,9 +889,9 @@ public final class PageLayout extends PageBase {
           } else {
             if (slotState == 3) {
               StoreMetricsBuilder builder = metrics.builder;
-              int removeCt = ((StoreMetrics) builder.instance).removedCount + 1;
+              int removeCt = builder.instance.removedCount + 1;
               builder.copyOnWrite();
-              StoreMetrics instance = (StoreMetrics) builder.instance;
+              StoreMetrics instance = builder.instance;
               instance.bitsB |= 524288;
               instance.removedCount = removeCt;
               slotState = 3;
@@ -900,9 +900,9 @@ public final class PageLayout extends PageBase {
           }
           if (slotState == 1) {
             StoreMetricsBuilder builder = metrics.builder;
-            int replacedCount = ((StoreMetrics) builder.instance).replacedCount + 1;
+            int replacedCount = builder.instance.replacedCount + 1;
             builder.copyOnWrite();
-            StoreMetrics instance = (StoreMetrics) builder.instance;
+            StoreMetrics instance = builder.instance;
             instance.bitsB |= 262144;
             instance.replacedCount = replacedCount;
             map.setState(bucketId, values, values.length, 2);
@@ -912,9 +912,9 @@ public final class PageLayout extends PageBase {
             int epochKey = EventStateTable.tagA;
             if (store.readLink(bucketId, epochKey) * 1000L != 0L) {
               StoreMetricsBuilder builder = metrics.builder;
-              int updatedCount = ((StoreMetrics) builder.instance).updatedCount + 1;
+              int updatedCount = builder.instance.updatedCount + 1;
               builder.copyOnWrite();
-              StoreMetrics instance = (StoreMetrics) builder.instance;
+              StoreMetrics instance = builder.instance;
               instance.bitsB |= 1048576;
               instance.updatedCount = updatedCount;
               store.writeLink(bucketId, epochKey, 0L);

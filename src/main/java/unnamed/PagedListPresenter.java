@@ -372,7 +372,7 @@ public abstract class PagedListPresenter extends ContinuationPresenter implement
         if (continuation == null) {
             return;
         }
-        AutoContinuationRequestBuilder builder = (AutoContinuationRequestBuilder)ContinuationRequest.builderFor(continuation);
+        AutoContinuationRequestBuilder builder = ContinuationRequest.builderFor(continuation);
         OptionalProvider optionalErrorAction = OptionalProvider.fromNullable(onErrorAction);
         builder.errorAction = optionalErrorAction;
         builder.clickConfig = clickConfig;

@@ -43,7 +43,7 @@ final class VideoPlaybackSession extends RenderSession {
             // Source time minus segment start, e.g. 5.2 s - 2 s = 3.2 s before rounding.
             Duration startTimeInVideo = video.toSourceTime(duration).minus(node.segment.startTime);
             Duration playbackTimeInVideo = TimeRounding.round(startTimeInVideo);
-            Duration safeStartTime = (Duration) bfua.a(Duration.ZERO, playbackTimeInVideo);
+            Duration safeStartTime = bfua.a(Duration.ZERO, playbackTimeInVideo);
             LogTag logger = VideoPlayer.LOG_TAG;
             LogEntry seekLog = new LogEntry(logger, LogLevel.INFO);
             seekLog.log("seek to %d ms", safeStartTime.toMillis());

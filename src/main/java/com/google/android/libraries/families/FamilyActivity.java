@@ -117,8 +117,8 @@ public final class FamilyActivity extends Activity {
             webviewOutcome = (FamilyWebviewOutcome) ProtoMessage.parseFrom(FamilyWebviewOutcome.DEFAULT_INSTANCE, decodedBytes, registry);
           }
         } catch (ProtoParseException | IllegalArgumentException e) {
-          ((LogRecordBuilder) ((LogRecordBuilder) logger.atError())
-            .withLogSite("com/google/android/libraries/families/FamilyActivity", "deserializedWebviewState", 275, "FamilyActivity.java"))
+          ((LogRecordBuilder) logger.atError())
+            .withLogSite("com/google/android/libraries/families/FamilyActivity", "deserializedWebviewState", 275, "FamilyActivity.java")
             .log("Exception caught in deserializedWebviewState");
         }
       }

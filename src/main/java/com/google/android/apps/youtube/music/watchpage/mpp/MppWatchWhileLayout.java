@@ -1328,9 +1328,9 @@ public class MppWatchWhileLayout extends WatchWhileLayoutBase implements PlayerS
         }
         int frameHeight = getFrameHeight();
         if (visiblePivotHeight == 0) {
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atWarning())
+            ((LogRecordBuilder) logger.atWarning())
                     .withLogSite("com/google/android/apps/youtube/music/watchpage/mpp/MppWatchWhileLayout", "onMeasure", 943,
-                    "MppWatchWhileLayout.java")).log("visiblePivotBarHeight is 0");
+                    "MppWatchWhileLayout.java").log("visiblePivotBarHeight is 0");
         } else {
             nonZeroPivotHeight = visiblePivotHeight;
         }
