@@ -36,7 +36,7 @@ public final class ApiQueueConnection implements ServerConnection {
             InnerTubeRenderer command = ((WatchRequestBuilder.Request) request).renderer;
             bitc extension = bite.checkIsLite(WatchNextExtension.DEFAULT);
             command.b(extension);
-            Object value = command.j.l(extension.d);
+            Object value = command.j.getField(extension.d);
             WatchEndpoint endpoint = (WatchEndpoint) (value == null ? extension.b : extension.c(value));
             apiRequest = ApiClient.request(null, null, endpoint.videoId, endpoint.playlistId, null);
         }

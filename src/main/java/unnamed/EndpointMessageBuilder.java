@@ -17,7 +17,7 @@ public final class EndpointMessageBuilder extends bisx {
     public final Object b(bitc extension) {
         Endpoint endpoint = (Endpoint) instance;
         endpoint.b(extension);
-        Object value = endpoint.j.l(extension.d);
+        Object value = endpoint.j.getField(extension.d);
         return value == null ? extension.b : extension.c(value);
     }
 }

@@ -17,31 +17,23 @@ public final class ExtensionFieldSet {
     boolean mutable = true;
 
     /** The stored value of an extension, or null when it is not set. */
-    public Object l(Object descriptor) {
+    public Object getField(Object descriptor) {
         return values.get(descriptor);
     }
 
     /** Whether an extension is set. */
-    public boolean o(Object descriptor) {
-        return values.containsKey(descriptor);
-    }
-
-    public Object getField(Object descriptor) {
-        return l(descriptor);
-    }
-
     public boolean hasField(Object descriptor) {
-        return o(descriptor);
+        return values.containsKey(descriptor);
     }
 
     public Object getExtension(int fieldNumber) {
         bitc extension = byNumber(fieldNumber);
-        return extension == null ? null : l(extension.d);
+        return extension == null ? null : getField(extension.d);
     }
 
     public boolean hasExtension(int fieldNumber) {
         bitc extension = byNumber(fieldNumber);
-        return extension != null && o(extension.d);
+        return extension != null && hasField(extension.d);
     }
 
     private bitc byNumber(int fieldNumber) {

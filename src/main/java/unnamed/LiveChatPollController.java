@@ -81,14 +81,14 @@ public final class LiveChatPollController implements PollController {
         }
         final bitc descriptor = bite.checkIsLite(PollMetadataExtension.EXTENSION);
         holder.b(descriptor);
-        if (holder.j.o(descriptor.d)) {
+        if (holder.j.hasField(descriptor.d)) {
             bita holder2 = this.currentPoll.extensions;
             if (holder2 == null) {
                 holder2 = ProtoAnyValue.DEFAULT_INSTANCE;
             }
             final bitc descriptor2 = bite.checkIsLite(PollMetadataExtension.EXTENSION);
             holder2.b(descriptor2);
-            final Object o = holder2.j.l(descriptor2.d);
+            final Object o = holder2.j.getField(descriptor2.d);
             return (PollMetadata) ((o == null) ? descriptor2.b : descriptor2.c(o));
         }
         return null;
@@ -154,10 +154,10 @@ public final class LiveChatPollController implements PollController {
     private final boolean matchesCurrentPoll(InnerTubeRenderer entity) {
         bitc descriptor = bite.checkIsLite(PollEntity.EXTENSION);
         entity.b(descriptor);
-        if (entity.j.o(descriptor.d)) {
+        if (entity.j.hasField(descriptor.d)) {
             bitc descriptor2 = bite.checkIsLite(PollEntity.EXTENSION);
             entity.b(descriptor2);
-            Object o = entity.j.l(descriptor2.d);
+            Object o = entity.j.getField(descriptor2.d);
             final PollEntity decode = (PollEntity) ((o == null) ? descriptor2.b : descriptor2.c(o));
             final PollMetadata metadata = findMetadata();
             if (metadata != null) {
@@ -181,10 +181,10 @@ public final class LiveChatPollController implements PollController {
         } else {
             bitc descriptor3 = bite.checkIsLite(ChatPollEntity.EXTENSION);
             entity.b(descriptor3);
-            if (entity.j.o(descriptor3.d)) {
+            if (entity.j.hasField(descriptor3.d)) {
                 bitc descriptor4 = bite.checkIsLite(ChatPollEntity.EXTENSION);
                 entity.b(descriptor4);
-                Object o2 = entity.j.l(descriptor4.d);
+                Object o2 = entity.j.getField(descriptor4.d);
                 final ChatPollEntity chatPollEntity = (ChatPollEntity) ((o2 == null) ? descriptor4.b : descriptor4.c(o2));
                 final PollMetadata metadata = findMetadata();
                 if (metadata != null) {
@@ -206,10 +206,10 @@ public final class LiveChatPollController implements PollController {
             } else {
                 final bitc descriptor7 = bite.checkIsLite(ResultEntity.EXTENSION);
                 entity.b(descriptor7);
-                if (entity.j.o(descriptor7.d)) {
+                if (entity.j.hasField(descriptor7.d)) {
                     final bitc descriptor8 = bite.checkIsLite(ResultEntity.EXTENSION);
                     entity.b(descriptor8);
-                    final Object o4 = entity.j.l(descriptor8.d);
+                    final Object o4 = entity.j.getField(descriptor8.d);
                     final ResultEntity resultEntity = (ResultEntity)((o4 == null) ? descriptor8.b : descriptor8.c(o4));
                     final PollMetadata metadata = findMetadata();
                     // The option key is the fallback comparison for result entities when the
@@ -223,14 +223,14 @@ public final class LiveChatPollController implements PollController {
                         }
                         final bitc descriptor9 = bite.checkIsLite(PollOptionExtension.EXTENSION);
                         holder3.b(descriptor9);
-                        if (holder3.j.o(descriptor9.d)) {
+                        if (holder3.j.hasField(descriptor9.d)) {
                             bita holder4 = this.currentPoll.extensions;
                             if (holder4 == null) {
                                 holder4 = ProtoAnyValue.DEFAULT_INSTANCE;
                             }
                             final bitc descriptor10 = bite.checkIsLite(PollOptionExtension.EXTENSION);
                             holder4.b(descriptor10);
-                            final Object o5 = holder4.j.l(descriptor10.d);
+                            final Object o5 = holder4.j.getField(descriptor10.d);
                             option2 = (PollOption)((o5 == null) ? descriptor10.b : descriptor10.c(o5));
                         } else {
                             option2 = null;
@@ -377,10 +377,10 @@ public final class LiveChatPollController implements PollController {
     public final void handleEntity(InnerTubeRenderer entity) {
         bitc d = bite.checkIsLite(PollUpdateExtension.EXTENSION);
         entity.b(d);
-        if (entity.j.o(d.d)) {
+        if (entity.j.hasField(d.d)) {
             bitc d1 = bite.checkIsLite(PollUpdateExtension.EXTENSION);
             entity.b(d1);
-            Object o = entity.j.l(d1.d);
+            Object o = entity.j.getField(d1.d);
             PollUpdate pollUpdate = (PollUpdate)((o == null) ? d1.b : d1.c(o));
             bita holder = pollUpdate.extensions;
             if (holder == null) {
@@ -388,10 +388,10 @@ public final class LiveChatPollController implements PollController {
             }
             bitc extensionDescriptor = bite.checkIsLite(PollItemExtension.EXTENSION);
             holder.b(extensionDescriptor);
-            if (holder.j.o(extensionDescriptor.d)) {
+            if (holder.j.hasField(extensionDescriptor.d)) {
                 bitc extensionDescriptor2 = bite.checkIsLite(PollItemExtension.EXTENSION);
                 holder.b(extensionDescriptor2);
-                Object o2 = holder.j.l(extensionDescriptor2.d);
+                Object o2 = holder.j.getField(extensionDescriptor2.d);
                 PollItem p = (PollItem)((o2 == null) ? extensionDescriptor2.b : extensionDescriptor2.c(o2));
                 // For this kind, an open poll creation fragment is dismissed and a toast is shown.
                 // This happens only when the activity is a live FragmentActivity that is not
@@ -448,10 +448,10 @@ public final class LiveChatPollController implements PollController {
             entity.b(d2);
             // With no current poll, a removal is ignored and the entity falls through to the
             // checks below.
-            if (entity.j.o(d2.d) && this.currentPoll != null) {
+            if (entity.j.hasField(d2.d) && this.currentPoll != null) {
                 bitc d3 = bite.checkIsLite(PollRemoveExtension.EXTENSION);
                 entity.b(d3);
-                Object o3 = entity.j.l(d3.d);
+                Object o3 = entity.j.getField(d3.d);
                 PollRemove pollRemove = (PollRemove)((o3 == null) ? d3.b : d3.c(o3));
                 removePollById(pollRemove.pollId);
                 return;
@@ -460,13 +460,13 @@ public final class LiveChatPollController implements PollController {
             entity.b(d4);
             // Only renderers that are neither poll nor chat poll entities enter this branch; they
             // act only as result entities.
-            if (!entity.j.o(d4.d)) {
+            if (!entity.j.hasField(d4.d)) {
                 bitc d5 = bite.checkIsLite(ChatPollEntity.EXTENSION);
                 entity.b(d5);
-                if (!entity.j.o(d5.d)) {
+                if (!entity.j.hasField(d5.d)) {
                     bitc d6 = bite.checkIsLite(ResultEntity.EXTENSION);
                     entity.b(d6);
-                    if (entity.j.o(d6.d) && matchesCurrentPoll(entity)) {
+                    if (entity.j.hasField(d6.d) && matchesCurrentPoll(entity)) {
                         // A matching result ends the wait started by a forwarded entity, and
                         // listeners are refreshed.
                         awaitingUpdate = false;
@@ -488,10 +488,10 @@ public final class LiveChatPollController implements PollController {
             d = bite.checkIsLite(PollEntity.EXTENSION);
             entity.b(d);
             String pollId = null;
-            if (entity.j.o(d.d)) {
+            if (entity.j.hasField(d.d)) {
                 d = bite.checkIsLite(PollEntity.EXTENSION);
                 entity.b(d);
-                Object o4 = entity.j.l(d.d);
+                Object o4 = entity.j.getField(d.d);
                 PollEntity pollEntity = (PollEntity)((o4 == null) ? d.b : d.c(o4));
                 if ((pollEntity.bits & 8) != 0) {
                     pollId = pollEntity.pollId;
@@ -516,10 +516,10 @@ public final class LiveChatPollController implements PollController {
             }
             d = bite.checkIsLite(ChatPollEntity.EXTENSION);
             entity.b(d);
-            if (entity.j.o(d.d)) {
+            if (entity.j.hasField(d.d)) {
                 d = bite.checkIsLite(ChatPollEntity.EXTENSION);
                 entity.b(d);
-                Object o5 = entity.j.l(d.d);
+                Object o5 = entity.j.getField(d.d);
                 ChatPollEntity chatPollEntity = (ChatPollEntity)((o5 == null) ? d.b : d.c(o5));
                 String pollId2;
                 if ((chatPollEntity.bits & 8) != 0) {
@@ -550,14 +550,14 @@ public final class LiveChatPollController implements PollController {
                         }
                         bitc extensionDescriptor3 = bite.checkIsLite(PollOptionExtension.EXTENSION);
                         holder2.b(extensionDescriptor3);
-                        if (holder2.j.o(extensionDescriptor3.d)) {
+                        if (holder2.j.hasField(extensionDescriptor3.d)) {
                             bita holder3 = pollItem.extensions;
                             if (holder3 == null) {
                                 holder3 = ProtoAnyValue.DEFAULT_INSTANCE;
                             }
                             bitc extensionDescriptor4 = bite.checkIsLite(PollOptionExtension.EXTENSION);
                             holder3.b(extensionDescriptor4);
-                            Object o6 = holder3.j.l(extensionDescriptor4.d);
+                            Object o6 = holder3.j.getField(extensionDescriptor4.d);
                             PollOption p2 = (PollOption)((o6 == null) ? extensionDescriptor4.b : extensionDescriptor4.c(o6));
                             String key;
                             if ((p2.bits & 0x2) != 0x0) {

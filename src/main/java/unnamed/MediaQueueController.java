@@ -129,7 +129,7 @@ public final class MediaQueueController implements QueueLoggingComponent, Screen
                 if (QueueParser.hasWatchPageExtension(command)) {
                     bitc innerTubeProto = bite.checkIsLite(WatchPageExtension.extension);
                     command.b(innerTubeProto);
-                    Object value = command.j.l(innerTubeProto.d);
+                    Object value = command.j.getField(innerTubeProto.d);
                     watchConfig = value == null ? (WatchPageConfig) innerTubeProto.b : (WatchPageConfig) innerTubeProto.c(value);
                 } else {
                     // Commands without the extension use the default config, so screen params are

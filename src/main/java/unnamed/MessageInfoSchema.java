@@ -268,7 +268,7 @@ final class MessageInfoSchema {
         if (message instanceof bita) {
             ExtensionFieldSet extensions = ((bita) message).j;
             for (bitc extension : extensions.wireFields()) {
-                writeValue(extension.number, extension.type, extensions.l(extension.d), out);
+                writeValue(extension.number, extension.type, extensions.getField(extension.d), out);
             }
         }
         out.write(message.unknownFields, 0, message.unknownFields.length);
@@ -423,7 +423,7 @@ final class MessageInfoSchema {
         Object value;
         if (isMessage(extension.type)) {
             value = readMessage(extension.b.getClass(), extension.type, number,
-                    (bite) extensions.l(extension.d), in, registry);
+                    (bite) extensions.getField(extension.d), in, registry);
         } else {
             value = readScalar(extension.type, in);
         }
@@ -509,9 +509,9 @@ final class MessageInfoSchema {
             ExtensionFieldSet mine = ((bita) message).j;
             ExtensionFieldSet theirs = ((bita) other).j;
             for (bitc extension : theirs.all()) {
-                Object value = theirs.l(extension.d);
-                if (value instanceof bite && mine.l(extension.d) instanceof bite) {
-                    value = merged((bite) mine.l(extension.d), (bite) value);
+                Object value = theirs.getField(extension.d);
+                if (value instanceof bite && mine.getField(extension.d) instanceof bite) {
+                    value = merged((bite) mine.getField(extension.d), (bite) value);
                 }
                 mine.put(extension, value);
             }
@@ -553,8 +553,8 @@ final class MessageInfoSchema {
             ExtensionFieldSet extensions = ((bita) message).j;
             extensions.mutable = false;
             for (bitc extension : extensions.all()) {
-                if (extensions.l(extension.d) instanceof bite) {
-                    ((bite) extensions.l(extension.d)).makeImmutable();
+                if (extensions.getField(extension.d) instanceof bite) {
+                    ((bite) extensions.getField(extension.d)).makeImmutable();
                 }
             }
         }
@@ -580,7 +580,7 @@ final class MessageInfoSchema {
         if (message instanceof bita) {
             ExtensionFieldSet extensions = ((bita) message).j;
             for (bitc extension : extensions.all()) {
-                Object value = extensions.l(extension.d);
+                Object value = extensions.getField(extension.d);
                 if (value instanceof bite && !((bite) value).isInitialized()) {
                     return false;
                 }

@@ -18,10 +18,10 @@ public final class PayloadCommandResolver implements CommandResolver {
         // The command must carry the payload extension.
         final bitc extension = bite.checkIsLite(CommandPayload.commandPayloadExtension);
         innerTubeRenderer.b(extension);
-        bfpg.a(innerTubeRenderer.j.o(extension.d));
+        bfpg.a(innerTubeRenderer.j.hasField(extension.d));
         final bitc extension2 = bite.checkIsLite(CommandPayload.commandPayloadExtension);
         innerTubeRenderer.b(extension2);
-        Object o = innerTubeRenderer.j.l(extension2.d);
+        Object o = innerTubeRenderer.j.getField(extension2.d);
         // A null lookup falls back to extension2.b; a non-null value goes through extension2.c
         // before the cast.
         if (o == null) {

@@ -31,7 +31,7 @@ public final class QueueParser {
         }
         bitc extension = bite.checkIsLite(SearchEndpointExtension.searchEndpoint);
         endpoint.b(extension);
-        Object value = endpoint.j.l(extension.d);
+        Object value = endpoint.j.getField(extension.d);
         return ((SearchEndpoint) (value == null ? extension.b : extension.c(value))).query;
     }
 
@@ -74,6 +74,6 @@ public final class QueueParser {
     public static boolean hasWatchPageExtension(InnerTubeRenderer command) {
         bitc extension = bite.checkIsLite(WatchPageExtension.extension);
         command.b(extension);
-        return command.j.o(extension.d);
+        return command.j.hasField(extension.d);
     }
 }

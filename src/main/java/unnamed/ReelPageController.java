@@ -320,7 +320,7 @@ public final class ReelPageController implements ReelPage {
                 if (renderer != null) {
                     bitc extension = bite.checkIsLite(ReelOverlayRenderer.EXTENSION);
                     renderer.b(extension);
-                    if (renderer.j.o(extension.d)) {
+                    if (renderer.j.hasField(extension.d)) {
                         ReelItem item = sequence.findItemFor(renderer, i);
                         if (item != null) {
                             return item.id;
@@ -432,10 +432,10 @@ public final class ReelPageController implements ReelPage {
                     bita message = renderer;
                     bitc extension = bite.checkIsLite(ReelOverlayRenderer.EXTENSION);
                     message.b(extension);
-                    if (message.j.o(extension.d)) {
+                    if (message.j.hasField(extension.d)) {
                         bitc extension2 = bite.checkIsLite(ReelOverlayRenderer.EXTENSION);
                         message.b(extension2);
-                        Object obj = message.j.l(extension2.d);
+                        Object obj = message.j.getField(extension2.d);
                         // Flagged overlays reserve an extra id slot
                         if ((((ReelOverlayRenderer) (obj == null ? extension2.b : extension2.c(obj))).bitField0_ & 0x100000) != 0) {
                             counter += 2L;
@@ -921,10 +921,10 @@ public final class ReelPageController implements ReelPage {
                 if (rendObj != null) {
                     bitc extension = bite.checkIsLite(ReelOverlayRenderer.EXTENSION);
                     rendObj.b(extension);
-                    if (rendObj.j.o(extension.d)) {
+                    if (rendObj.j.hasField(extension.d)) {
                         bitc extension2 = bite.checkIsLite(ReelOverlayRenderer.EXTENSION);
                         rendObj.b(extension2);
-                        Object obj = rendObj.j.l(extension2.d);
+                        Object obj = rendObj.j.getField(extension2.d);
                         if (((ReelOverlayRenderer) (obj == null ? extension2.b : extension2.c(obj))).category == 44) {
                             count++;
                         }

@@ -10,14 +10,14 @@ public final class RendererUtil {
     /** The value of extension in renderer; empty when renderer does not hold it. */
     public static Optional extract(bita renderer, bitc extension) {
         renderer.b(extension);
-        Object value = renderer.j.l(extension.d);
+        Object value = renderer.j.getField(extension.d);
         return value == null ? Optional.empty() : Optional.of(extension.c(value));
     }
 
     /** The value of extension in holder, or the extension's default when holder does not hold it. */
     public static Object unwrap(bita holder, bitc extension) {
         holder.b(extension);
-        Object value = holder.j.l(extension.d);
+        Object value = holder.j.getField(extension.d);
         return value == null ? extension.b : extension.c(value);
     }
 

@@ -191,7 +191,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     if (endpoint != null) {
       bitc extension = bite.checkIsLite(SearchEndpointExtension.searchEndpoint);
       endpoint.b(extension);
-      Object value = endpoint.j.l(extension.d);
+      Object value = endpoint.j.getField(extension.d);
       return ((SearchEndpoint) (value == null ? extension.b : extension.c(value))).params;
     }
     return "";
@@ -216,11 +216,11 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
               bita item = (SectionItem) section.items.get(j);
               bitc itemExtension = bite.checkIsLite(DismissibleItemExtension.dismissibleItem);
               item.b(itemExtension);
-              if (item.j.o(itemExtension.d)) {
+              if (item.j.hasField(itemExtension.d)) {
                 bita sameItem = (SectionItem) section.items.get(j);
                 bitc extension = bite.checkIsLite(DismissibleItemExtension.dismissibleItem);
                 sameItem.b(extension);
-                Object value = sameItem.j.l(extension.d);
+                Object value = sameItem.j.getField(extension.d);
                 // The dismissed item is matched by identity with the event target, not by equals.
                 // Only the first match is handled, then the method returns.
                 if ((value == null ? extension.b : extension.c(value)) == event.target) {
@@ -371,14 +371,14 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
       serviceEndpoint.b(feedbackExtension);
       // Only an endpoint that carries a feedback extension can delete. Anything else falls through
       // to the log below.
-      if (serviceEndpoint.j.o(feedbackExtension.d)) {
+      if (serviceEndpoint.j.hasField(feedbackExtension.d)) {
         if (FragmentUtil.isUnavailable(this)) {
           return;
         }
         FeedbackRequest request = feedbackProvider.newRequest();
         bitc extension = bite.checkIsLite(FeedbackEndpointExtension.feedbackEndpoint);
         serviceEndpoint.b(extension);
-        Object value = serviceEndpoint.j.l(extension.d);
+        Object value = serviceEndpoint.j.getField(extension.d);
         request.setFeedbackToken(((FeedbackEndpoint)
             (value == null ? extension.b : extension.c(value))).feedbackToken);
         request.setClickTrackingParams(serviceEndpoint.clickTrackingParams);
@@ -477,7 +477,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     if (serviceEndpoint != null) {
       bitc extension = bite.checkIsLite(SearchEndpointExtension.searchEndpoint);
       serviceEndpoint.b(extension);
-      Object value = serviceEndpoint.j.l(extension.d);
+      Object value = serviceEndpoint.j.getField(extension.d);
       // Params are copied from this fragment's stored endpoint only when the passed endpoint has
       // none. A suggestion endpoint without params therefore keeps the params of the current
       // search.
@@ -805,7 +805,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
     if (serviceEndpoint != null && (serviceEndpoint.bitField0 & 1) != 0) {
       bitc extension = bite.checkIsLite(ScreenContextExtension.screenContext);
       serviceEndpoint.b(extension);
-      if (serviceEndpoint.j.o(extension.d)) {
+      if (serviceEndpoint.j.hasField(extension.d)) {
         screenEndpoint = serviceEndpoint;
       }
     }

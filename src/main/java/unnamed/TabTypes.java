@@ -16,6 +16,6 @@ public final class TabTypes {
         }
         bitc extension = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
         endpoint.b(extension);
-        return !endpoint.j.o(extension.d);
+        return !endpoint.j.hasField(extension.d);
     }
 }

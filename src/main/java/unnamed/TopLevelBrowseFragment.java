@@ -502,7 +502,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                         final bitc a = bite.checkIsLite(ContinuationExtensions.RELOAD_CONTINUATION);
                         final bita message = (bita) continuation;
                         message.b(a);
-                        if (message.j.o(a.d)) {
+                        if (message.j.hasField(a.d)) {
                             refreshDeadline = clock.now()
                                     .plusMillis(_response.getTtlMillis());
                         }
@@ -542,10 +542,10 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
             if (endpoint != null) {
                 final bitc extension = bite.checkIsLite(BrowseEndpoints.BROWSE_ENDPOINT);
                 endpoint.b(extension);
-                if (endpoint.j.o(extension.d)) {
+                if (endpoint.j.hasField(extension.d)) {
                     final bitc extension2 = bite.checkIsLite(BrowseEndpoints.BROWSE_ENDPOINT);
                     endpoint.b(extension2);
-                    final Object value = endpoint.j.l(extension2.d);
+                    final Object value = endpoint.j.getField(extension2.d);
                     return ((BrowseEndpoint) (value == null ? extension2.b : extension2.c(value))).browseId
                             .equals("FEmusic_trending")
                             ? "music_android_trending"
@@ -605,7 +605,7 @@ public final class TopLevelBrowseFragment extends BaseBrowseFragment
                 }
                 final bitc a = bite.checkIsLite(MenuRendererExtensions.MENU_RENDERER);
                 wrapped.b(a);
-                final Object value = wrapped.j.l(a.d);
+                final Object value = wrapped.j.getField(a.d);
                 baseMenuRenderer = (MenuRenderer) (value == null ? a.b : a.c(value));
             } else
                 continue;

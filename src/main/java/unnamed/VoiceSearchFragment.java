@@ -151,7 +151,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 bita startCmdMessage = this.startCommand;
                 bitc extension = bite.checkIsLite(bwwm.b);
                 startCmdMessage.b(extension);
-                Object fromCache = startCmdMessage.j.l(extension.d);
+                Object fromCache = startCmdMessage.j.getField(extension.d);
                 String requestParams = ((bwwm) (fromCache == null ? extension.b : extension.c(fromCache))).requestParams;
                 searchRequest.requestParams = requestParams;
                 searchRequest.setTrackingParams(this.startCommand.trackingParams);
@@ -598,7 +598,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 bita cmdMessage = this.startCommand;
                 bitc ext = bite.checkIsLite(bwwm.b);
                 cmdMessage.b(ext);
-                Object cmdData = cmdMessage.j.l(ext.d);
+                Object cmdData = cmdMessage.j.getField(ext.d);
                 bwwm voiceCmd = (bwwm) (cmdData == null ? ext.b : ext.c(cmdData));
                 int modeFromCommand = VoiceModeMapper.normalize(voiceCmd.mode);
 
@@ -617,7 +617,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 bita cmdMessage2 = this.startCommand;
                 bitc ext2 = bite.checkIsLite(bwwm.b);
                 cmdMessage2.b(ext2);
-                Object cmdData2 = cmdMessage2.j.l(ext2.d);
+                Object cmdData2 = cmdMessage2.j.getField(ext2.d);
                 bwwm voiceCmd2 = (bwwm) (cmdData2 == null ? ext2.b : ext2.c(cmdData2));
                 int languageMode = LanguageModeMapper.normalize(voiceCmd2.languageMode);
 
@@ -819,7 +819,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 bita startCmdMessage = this.startCommand;
                 bitc ext = bite.checkIsLite(bwwm.b);
                 startCmdMessage.b(ext);
-                Object startData = startCmdMessage.j.l(ext.d);
+                Object startData = startCmdMessage.j.getField(ext.d);
                 bwwm startCmd = (bwwm) (startData == null ? ext.b : ext.c(startData));
 
                 boolean permissionGranted = (permissionResult == 0);
@@ -1076,7 +1076,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 }
                 bitc statsExtension = bite.checkIsLite(SearchboxStatsExtension.extension);
                 rendererMessage.b(statsExtension);
-                boolean hasStats = rendererMessage.j.o(statsExtension.d);
+                boolean hasStats = rendererMessage.j.hasField(statsExtension.d);
                 // The conversation token is replaced only when bit 8 is set. A response without it
                 // keeps the previous token for the next request.
                 if((response.b & 8) != 0) {
@@ -1090,7 +1090,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         String text = primaryText == null ? "" : primaryText.getText().toString();
                         bitc rendererStatsExtension = bite.checkIsLite(SearchboxStatsExtension.extension);
                         renderer.b(rendererStatsExtension);
-                        Object rendererStatsObj = renderer.j.l(rendererStatsExtension.d);
+                        Object rendererStatsObj = renderer.j.getField(rendererStatsExtension.d);
                         SearchboxStats existingStats = (SearchboxStats) (rendererStatsObj == null
                                 ? rendererStatsExtension.b : rendererStatsExtension.c(rendererStatsObj));
                         SearchboxStatsBuilder statsBuilder = (SearchboxStatsBuilder) existingStats.toBuilder();
@@ -1115,7 +1115,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
 
                 bitc voiceCmdExt = bite.checkIsLite(bwwm.b);
                 renderer.b(voiceCmdExt);
-                boolean isVoiceCommand = renderer.j.o(voiceCmdExt.d);
+                boolean isVoiceCommand = renderer.j.hasField(voiceCmdExt.d);
                 // Only a command that itself carries a voice start command (bwwm) leaves the dialog open.
                 // Any other command dismisses it before being executed.
                 if(!isVoiceCommand) {
@@ -1220,7 +1220,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         bita startCmdMessage = this.startCommand;
                         bitc ext = bite.checkIsLite(bwwm.b);
                         startCmdMessage.b(ext);
-                        Object startData = startCmdMessage.j.l(ext.d);
+                        Object startData = startCmdMessage.j.getField(ext.d);
                         bwwm startCmd = (bwwm) (startData == null ? ext.b : ext.c(startData));
                         recognizerBuilder.requestParams = startCmd.requestParams;
                         // The token is attached only in mode 3 and only when F() is false on it.

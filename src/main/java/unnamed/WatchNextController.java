@@ -326,7 +326,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
   public static VisualElementType getLoggingVisualElement(NavigationEndpoint clickEndpoint) {
     bitc preference = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     clickEndpoint.b(preference);
-    Object obj = clickEndpoint.j.l(preference.d);
+    Object obj = clickEndpoint.j.getField(preference.d);
     BrowseEndpointConfigs sectionRenderer = ((BrowseEndpoint) (obj == null ? preference.b : preference.c(obj))).configs;
     MusicBrowseConfig menuRenderer = (sectionRenderer == null ? BrowseEndpointConfigs.DEFAULT_INSTANCE : sectionRenderer).musicConfig;
     int pageType = MusicPageType.normalize((menuRenderer == null ? MusicBrowseConfig.DEFAULT_INSTANCE : menuRenderer).pageType);
@@ -684,7 +684,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
     bitc preference = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     endpoint.b(preference);
     // Endpoints without a browse extension leave the page as it is, with no spinner.
-    if (!endpoint.j.o(preference.d)) {
+    if (!endpoint.j.hasField(preference.d)) {
       return;
     }
 
@@ -693,7 +693,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
 
     bitc preference2 = bite.checkIsLite(BrowseEndpointExtensions.browseEndpoint);
     endpoint.b(preference2);
-    Object obj = endpoint.j.l(preference2.d);
+    Object obj = endpoint.j.getField(preference2.d);
     String browseId = ((BrowseEndpoint) (obj == null ? preference2.b : preference2.c(obj))).browseId;
 
     String finalBrowseId = browseId;
@@ -881,7 +881,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
           }
           bitc extension = bite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
           tabRenderer.b(extension);
-          if (!tabRenderer.j.o(extension.d)) {
+          if (!tabRenderer.j.hasField(extension.d)) {
             List children = tabPagerAdapter.getTabs();
             int size = ((bgan) children).c;
             for (int j = 0; j < size; j++) {
@@ -937,7 +937,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
           }
           bitc extension = bite.checkIsLite(MusicQueueRendererExtensions.musicQueueRenderer);
           tabRenderer.b(extension);
-          Object value = tabRenderer.j.l(extension.d);
+          Object value = tabRenderer.j.getField(extension.d);
           MusicQueueRenderer queueRenderer =
                   (MusicQueueRenderer) (value == null ? extension.b : extension.c(value));
           contentBuilder.copyOnWrite();

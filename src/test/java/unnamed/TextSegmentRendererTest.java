@@ -91,7 +91,7 @@ public class TextSegmentRendererTest {
     text.changed.add(PropertyType.TEXT_PROPERTIES);
     assertTrue(session.handleUpdate(text));
     cbtb options = session.session.runtimeOptions.get("gl_skia_stickers_calculator_runtime_options");
-    cbli viewport = (cbli) ((cbla) options.j.l(cbla.b.d)).d.b.get(0);
+    cbli viewport = (cbli) ((cbla) options.j.getField(cbla.b.d)).d.b.get(0);
     assertEquals(540, viewport.c);
     assertEquals(0.5f, viewport.e, 0f);
     assertEquals(Duration.ZERO, session.output.requestedTime);
