@@ -53,7 +53,7 @@ public final class ApiBrowseService implements BrowseService {
             proto.header = (ExtensibleRenderer) ExtensibleRenderer.DEFAULT_INSTANCE.createBuilder()
                     .setExtension(HeaderRendererExtension.EXTENSION, header).build();
         }
-        BrowseResponse page = new BrowseResponse(proto, sections, answer.ttlSeconds * 1000L, answer.trackingParams.G());
+        BrowseResponse page = new BrowseResponse(proto, sections, answer.ttlSeconds * 1000L, answer.trackingParams.toByteArray());
         // A browse page with art shows it under its title in a visual header.
         if (!answer.thumbnailUrl.isEmpty()) {
             VisualHeaderRenderer visual = new VisualHeaderRenderer();

@@ -50,6 +50,6 @@ public final class CommandClickListener implements View.OnClickListener {
         }
         // This is logged on every click, even when no bit is set and nothing is resolved.
         // trackingParams must not be null.
-        peer.interactionLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingParamsElement(actionRenderer.trackingParams.G()), null);
+        peer.interactionLogger().logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingParamsElement(actionRenderer.trackingParams.toByteArray()), null);
     }
 }

@@ -1039,9 +1039,9 @@ public final class EventProcessor implements Consumer, EventSink {
                     birt buffer = event.payload();
                     int opResult;
                     if (buffer != null) {
-                        // When buffer.F() is true, or the encoding is disabled, the item is
+                        // When buffer.isEmpty() is true, or the encoding is disabled, the item is
                         // consumed without being written.
-                        if (buffer.F()) {
+                        if (buffer.isEmpty()) {
                             opResult = 0;
                         } else {
                             ItemEncoding encoder = event.options.encoding;

@@ -127,7 +127,7 @@ public final class EventStateTable {
         int codesLength = blob.d() - trailerLength;
         int[] events;
         if (eventCount > 0) {
-          byte[] bytes = blob.k(0, codesLength).G();
+          byte[] bytes = blob.k(0, codesLength).toByteArray();
           int[] codes = new int[codeCount];
           int indexBits = eventStore.indexBits;
           // Example: indexBits 10 gives 11-bit codes and a run flag of 1024.

@@ -206,7 +206,7 @@ final class MessageInfoSchema {
             return !((String) value).isEmpty();
         }
         if (value instanceof birt) {
-            return !((birt) value).F();
+            return !((birt) value).isEmpty();
         }
         return value != null;
     }

@@ -43,7 +43,7 @@ public final class PayloadTable {
   public void bind(int slot, Object tag) {
     if (storage.spillDirectory != null) {
       try {
-        Files.write(fileFor(slot).toPath(), pending.G());
+        Files.write(fileFor(slot).toPath(), pending.toByteArray());
       } catch (IOException e) {
         throw new UncheckedIOException(e);
       }

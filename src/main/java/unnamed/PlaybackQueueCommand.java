@@ -59,7 +59,7 @@ public final class PlaybackQueueCommand
             // args.
             final ClientConfig clientConfig = (ClientConfig)MapUtils.getAs(map, "com.google.android.libraries.youtube.logging.interaction_logger", ClientConfig.class);
             if (clientConfig != null) {
-                clientConfig.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingParamsElement(innerTubeRenderer.trackingParams.G()), null);
+                clientConfig.logInteraction(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_GENERIC_CLICK, new TrackingParamsElement(innerTubeRenderer.trackingParams.toByteArray()), null);
                 return;
             }
         }

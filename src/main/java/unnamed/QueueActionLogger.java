@@ -25,8 +25,8 @@ public final class QueueActionLogger {
             int flag = mediaItem.bitField0_;
             boolean hasTrackingParams = (flag & 0x100000) != 0;
             if (hasTrackingParams) {
-                // A null value from G() leaves metadata empty, so nothing is logged.
-                metadata = Optional.ofNullable(mediaItem.trackingParams.G());
+                // A null value from toByteArray() leaves metadata empty, so nothing is logged.
+                metadata = Optional.ofNullable(mediaItem.trackingParams.toByteArray());
             } else {
                 metadata = Optional.empty();
             }

@@ -827,7 +827,7 @@ public final class ReelPageController implements ReelPage {
                         entryRenderer2 = InnerTubeRenderer.DEFAULT_INSTANCE;
                     }
                     rendererList.add(entryRenderer2);
-                    statusList.add(entry.trackingData.F() ? Optional.empty() : Optional.of(entry.trackingData));
+                    statusList.add(entry.trackingData.isEmpty() ? Optional.empty() : Optional.of(entry.trackingData));
                 }
             }
         }

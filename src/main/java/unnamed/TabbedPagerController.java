@@ -93,7 +93,7 @@ public final class TabbedPagerController {
             return true;
         }
         WatchNextTabRenderer renderer = tabbedView.getTab(index).renderer;
-        return renderer == null || renderer.trackingParams == null || renderer.trackingParams.F();
+        return renderer == null || renderer.trackingParams == null || renderer.trackingParams.isEmpty();
     }
 
     /** Logs that the tab at index is shown as the selected one. */

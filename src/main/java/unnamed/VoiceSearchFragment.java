@@ -955,7 +955,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 outState.putByteArray("key_start_command", this.startCommand.toByteArray());
                 outState.putByteArray("key_searchbox_stats", this.searchboxStats);
                 outState.putBoolean("key_permission_requested", this.permissionRequested);
-                outState.putByteArray("key_opaque_conversation_token", this.conversationToken.G());
+                outState.putByteArray("key_opaque_conversation_token", this.conversationToken.toByteArray());
         }
 
         public void handleBackPressed() {
@@ -964,7 +964,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                 KeyboardUtil.hide(this.searchEditText);
                 // Otherwise a confirmation sheet is shown, and the fragment is not dismissed from
                 // here.
-                if(this.audioPermissionGranted && !this.conversationToken.F()) {
+                if(this.audioPermissionGranted && !this.conversationToken.isEmpty()) {
                         ListenerAdapter dialogListener = new ListenerAdapter(this);
                         BottomSheetManager manager = this.bottomSheetManager;
                         DialogOptionsBuilder optionsBuilder = DialogFactory.newBuilder();
@@ -1223,8 +1223,8 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         Object startData = startCmdMessage.j.getField(ext.d);
                         bwwm startCmd = (bwwm) (startData == null ? ext.b : ext.c(startData));
                         recognizerBuilder.requestParams = startCmd.requestParams;
-                        // The token is attached only in mode 3 and only when F() is false on it.
-                        if(!this.conversationToken.F()) {
+                        // The token is attached only in mode 3 and only when isEmpty() is false on it.
+                        if(!this.conversationToken.isEmpty()) {
                                 recognizerBuilder.conversationToken = this.conversationToken;
                         }
                 }

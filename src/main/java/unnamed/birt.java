@@ -26,23 +26,13 @@ public abstract class birt {
     }
 
     /** Whether there are no bytes. */
-    public final boolean F() {
+    public final boolean isEmpty() {
         return bytes.length == 0;
     }
 
-    /** The same as F. */
-    public final boolean isEmpty() {
-        return F();
-    }
-
     /** A copy of the bytes. */
-    public final byte[] G() {
-        return bytes.clone();
-    }
-
-    /** The same as G. */
     public final byte[] toByteArray() {
-        return G();
+        return bytes.clone();
     }
 
     /** These bytes followed by other's. */

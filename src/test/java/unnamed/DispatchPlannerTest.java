@@ -83,7 +83,7 @@ public class DispatchPlannerTest {
     public DispatchResult dispatch(PendingDispatch dispatch) {
       birt payload = page.batchStore.batchBuilder.payloads.inMemoryPayloads().get(dispatch.slot);
       if (payload != null) {
-        sent.add(payload.G());
+        sent.add(payload.toByteArray());
       }
       return new DispatchResult(answers.get(dispatch.slot).poll(), "failed");
     }
