@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineAlbumAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflinePlaylistAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineVideoAppSearchDocument;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
@@ -4326,7 +4327,7 @@ public final class AppComponent extends BaseComponent {
      */
     cdam eventBusProvider;
   /**
-   * The value from this provider is cast to Executor, ScheduledExecutorService and bgvr in
+   * The value from this provider is cast to Executor, ScheduledExecutorService and ListeningExecutorService in
    * different methods. It must implement all three types, or the cast in whichever factory runs
    * first throws ClassCastException.
    */
@@ -6845,7 +6846,7 @@ public final class AppComponent extends BaseComponent {
     final aifd createAifdComponent() {
         Context context = (Context) androidContextProvider.gd();
         cdam dependency = aifiDependency;
-        bgvr bgvr = (bgvr) executorService.gd();
+        ListeningExecutorService bgvr = (ListeningExecutorService) executorService.gd();
         Pattern ignoredPattern = acph.a;
         acpg uriBuilder = new acpg(context);
         uriBuilder.d("media");
@@ -6886,7 +6887,7 @@ public final class AppComponent extends BaseComponent {
 
     final aipq createAipqComponent() {
         Context context = (Context) androidContextProvider.gd();
-        bgvr bgvr = (bgvr) aipqExecutorService.gd();
+        ListeningExecutorService bgvr = (ListeningExecutorService) aipqExecutorService.gd();
         return new aipq(context, bgvr);
     }
 
@@ -7161,7 +7162,7 @@ public final class AppComponent extends BaseComponent {
    * one does not replace the other.
    */
   final TokenManager createTokenManager() {
-    return new TokenManager(((bgvr) executorProvider.gd()), ((TokenStore) tokenStoreProvider.gd()), (TokenPipeline) createTokenPipeline(), tokenPipelineProvider);
+    return new TokenManager(((ListeningExecutorService) executorProvider.gd()), ((TokenStore) tokenStoreProvider.gd()), (TokenPipeline) createTokenPipeline(), tokenPipelineProvider);
   }
 
   final SettingsManager createSettingsManager() {
@@ -8254,7 +8255,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     final behf createSessionN() {
-        bgvr bgvr1 = (bgvr) clientConfig.gd();
+        ListeningExecutorService bgvr1 = (ListeningExecutorService) clientConfig.gd();
         beti beti = (beti) drawableProvider.gd();
         behv behv = createSessionJ();
         return new behf(beti, behv);
@@ -8265,14 +8266,14 @@ public final class AppComponent extends BaseComponent {
      * own.
      */
     final behv createSessionJ() {
-        bgvr bgvr1 = (bgvr) viewProvider.gd();
+        ListeningExecutorService bgvr1 = (ListeningExecutorService) viewProvider.gd();
         beti beti = (beti) drawableProvider.gd();
         return new behv(bgvr1, beti);
     }
 
     final behy createSessionO() {
         Context context = (Context) contextProvider2.gd();
-        bgvr bgvr1 = (bgvr) clientConfig.gd();
+        ListeningExecutorService bgvr1 = (ListeningExecutorService) clientConfig.gd();
         bgvs bgvs1 = (bgvs) accountProvider.gd();
         return new behy(context, bgvr1, bgvs1);
     }
@@ -8293,7 +8294,7 @@ public final class AppComponent extends BaseComponent {
      */
     final bemb createSessionR() {
         Context context = (Context) contextProvider2.gd();
-        bgvr bgvr1 = (bgvr) clientConfig.gd();
+        ListeningExecutorService bgvr1 = (ListeningExecutorService) clientConfig.gd();
         beit beit = (beit) cacheProvider.gd();
         PackageManager packageManager = getPackageManager2();
         int ordinal = getBuildType().ordinal();
@@ -8331,7 +8332,7 @@ public final class AppComponent extends BaseComponent {
         beky beky1 = new beky(context, packageManager);
         Context context1 = (Context) contextProvider2.gd();
         beob beob = (beob) providerLO.gd();
-        bgvr bgvr1 = (bgvr) viewProvider.gd();
+        ListeningExecutorService bgvr1 = (ListeningExecutorService) viewProvider.gd();
         vkb vkb1 = (vkb) clientConfigProvider.gd();
         bfck bfck1 = (bfck) bindingLP.gd();
         Executor executor = (Executor) accountProvider.gd();

@@ -7,6 +7,7 @@ import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -523,7 +524,7 @@ final class BindingFactory implements cdam {
         this.component.as();
         return new bepc(Optional.empty(), this.component.zo, this.component.zq, this.component.zr);
       }
-      case 1117: return new bepb((Context)this.component.t.gd(), this.component.as(), this.component.fv(), this.component.fg(), cdap.a, (bgvr)this.component.y.gd(), cdah.b(this.component.an), this.component.lP, this.component.dc(), this.component.ri);
+      case 1117: return new bepb((Context)this.component.t.gd(), this.component.as(), this.component.fv(), this.component.fg(), cdap.a, (ListeningExecutorService)this.component.y.gd(), cdah.b(this.component.an), this.component.lP, this.component.dc(), this.component.ri);
       case 1118: return new bedy(this.component.cL());
       case 1119: return new betf((Context)this.component.t.gd());
       case 1120: {
@@ -579,7 +580,7 @@ final class BindingFactory implements cdam {
       case 1125: return vti.a(this.component.fH());
       case 1126: return new ahfz(this.component.uX, this.component.zd, this.component.n);
       case 1127: return new ahgb(this.component.fj());
-      case 1128: return new amug(this.component.ey, (bgvr)this.component.z.gd());
+      case 1128: return new amug(this.component.ey, (ListeningExecutorService)this.component.z.gd());
       case 1129: return new auda(this.component.bN(), (aujh)this.component.eJ());
       case 1130: return (aukf)(aufc)this.component.ve.gd();
       case 1131: {
@@ -664,7 +665,7 @@ final class BindingFactory implements cdam {
       case 1177: return new aauk();
       case 1178: return new abba((aaoo)this.component.vC.gd(), bfpd.i(this.component.R()), (aavs)this.component.vV.gd());
       case 1179: return new aeld((aewr)this.component.aC.gd());
-      case 1180: return new cfzg((bgvr)this.component.vP.gd());
+      case 1180: return new cfzg((ListeningExecutorService)this.component.vP.gd());
       case 1181: {
         bfpd customProvider = bfpd.i(this.component.F);
         // The default executor is fetched even when the custom one wins.
@@ -693,7 +694,7 @@ final class BindingFactory implements cdam {
         abhh defaultValue = abhi.a(defaultBuilder);
         return bht.a(new bkb(defaultValue), new bkw(new aayd()), migrations, scope, new aaye(context));
       }
-      case 1185: return new cfzg((bgvr)this.component.vR.gd());
+      case 1185: return new cfzg((ListeningExecutorService)this.component.vR.gd());
       case 1186: return aatd.b(bfpd.i(this.component.V));
       case 1187: {
         Context context = (Context)this.component.t.gd();
@@ -754,7 +755,7 @@ final class BindingFactory implements cdam {
       case 1194: return aanw.b((vkb)this.component.n.gd());
       case 1195: return new aakn((Context)this.component.t.gd(), (aaoo)this.component.vC.gd(), (aabn)this.component.vD.gd(), (aalg)this.component.vE.gd(), (aajb)this.component.vI.gd(), (aaao)this.component.wg.gd(), (vkb)this.component.n.gd(), (aaje)this.component.wj.gd(), new aada(bfoa.a), (cfqd)this.component.vQ.gd(), (cfqd)this.component.vS.gd());
       case 1196: return new aale((Context)this.component.t.gd(), cdah.b(this.component.vG), cdah.b(this.component.vF), (aaao)this.component.wg.gd(), this.component.gu(), (cfqd)this.component.vQ.gd());
-      case 1197: return new aahn((aahl)this.component.wm.gd(), (bgvr)this.component.vO.gd());
+      case 1197: return new aahn((aahl)this.component.wm.gd(), (ListeningExecutorService)this.component.vO.gd());
       case 1198: return new aahl((Context)this.component.t.gd(), cdah.b(this.component.wg), (vkb)this.component.n.gd());
       case 1199: return new aada(bfoa.a);
       // Carries the unmatched id so the failing binding can be told apart.

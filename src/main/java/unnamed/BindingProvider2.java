@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Optional;
 import java.security.SecureRandom;
@@ -2678,7 +2679,7 @@ public final class BindingProvider2 implements Supplier, Dependency, cdam, Lazy 
                 String preferencesName = AppComponent.getPreferencesName();
                 SettingsStoreFactory settingsStoreFactory = (SettingsStoreFactory) component.settingsStoreFactoryProvider.gd();
                 StorageMonitor storageMonitor = (StorageMonitor) component.storageMonitorProvider.gd();
-                bgvr executor = executorFactory.newSerialExecutor();
+                ListeningExecutorService executor = executorFactory.newSerialExecutor();
                 // Same StorageUris read as in case 322.
                 Pattern pattern = StorageUris.PATH_PATTERN;
                 StorageUriBuilder uriBuilder = new StorageUriBuilder(context);

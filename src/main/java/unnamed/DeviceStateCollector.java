@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,11 +18,11 @@ public final class DeviceStateCollector implements SignalCollector, Initializabl
 
   public final TraceLogger traces;
 
-  public final bgvr executor;
+  public final ListeningExecutorService executor;
 
   private final Settings config;
 
-  public DeviceStateCollector(Context context, TraceLogger traces, bgvr executor, Settings config) {
+  public DeviceStateCollector(Context context, TraceLogger traces, ListeningExecutorService executor, Settings config) {
     this.context = context;
     this.traces = traces;
     this.executor = executor;

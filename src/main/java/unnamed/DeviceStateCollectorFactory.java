@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a new collector per gd call. The context and config providers must be cdaj instances or
@@ -26,7 +27,7 @@ public final class DeviceStateCollectorFactory implements cdai {
   public final Object gd() {
     Context context = (Context) ((cdaj) contextProvider).a;
     TraceLogger traceLogger = (TraceLogger) traceLoggerProvider.gd();
-    bgvr executor = (bgvr) executorProvider.gd();
+    ListeningExecutorService executor = (ListeningExecutorService) executorProvider.gd();
     Settings config = (Settings) ((cdaj) configProvider).a;
     return new DeviceStateCollector(context, traceLogger, executor, config);
   }

@@ -367,8 +367,7 @@ public class MusicActivityPeer {
   };
 
   /** A listening executor of the kind the search input's loaders submit to. */
-  static final class SearchExecutor extends com.google.common.util.concurrent.ForwardingListeningExecutorService
-      implements bgvr {
+  static final class SearchExecutor extends com.google.common.util.concurrent.ForwardingListeningExecutorService {
     private final com.google.common.util.concurrent.ListeningExecutorService delegate;
 
     SearchExecutor(com.google.common.util.concurrent.ListeningExecutorService delegate) {

@@ -526,7 +526,7 @@ public final class SearchInputFragment extends BaseFragment implements Suggestio
       if (queryStringLowerCase.isEmpty()) {
         LocalSuggestionsLoader localSuggestionsLoader = localSuggestions;
         localSuggestionsResponse =
-          ((bgvr) localSuggestionsLoader.executor)
+          ((com.google.common.util.concurrent.ListeningExecutorService) localSuggestionsLoader.executor)
             .submit(
               Tracing.wrapCallable(new LoadLocalSuggestionsTask(localSuggestionsLoader)));
         FutureCallbacks.addFragmentCallback(

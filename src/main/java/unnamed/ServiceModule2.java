@@ -8,6 +8,7 @@ import com.google.android.apps.youtube.music.player.widget.gm3.FlipWidgetProvide
 import com.google.android.apps.youtube.music.player.widget.gm3.FreeformMusicWidgetProvider;
 import com.google.android.apps.youtube.music.player.widget.gm3.NowPlayingWidgetProvider;
 import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Optional;
 
@@ -2270,7 +2271,7 @@ public final class ServiceModule2 {
   final ChimeImageLoader chimeImageLoader() {
     AppComponent app = this.appComponent;
     return new ChimeImageLoader(new ChimeImageFetcher((HttpClientFactory) binding221.gd(),
-        (Context) app.contextProvider.gd()), (bgvr) app.chimeExecutorProvider.gd());
+        (Context) app.contextProvider.gd()), (ListeningExecutorService) app.chimeExecutorProvider.gd());
   }
 
   /**

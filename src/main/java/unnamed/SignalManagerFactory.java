@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a new SignalManager on every gd call. The context and config providers are cast to cdaj,
@@ -27,7 +28,7 @@ public final class SignalManagerFactory implements cdai {
     Context context = (Context) ((cdaj) contextProvider).a;
     TraceLogger traceLogger = (TraceLogger) traceLoggerProvider.gd();
     Settings config = (Settings) ((cdaj) configProvider).a;
-    bgvr executor = (bgvr) executorProvider.gd();
+    ListeningExecutorService executor = (ListeningExecutorService) executorProvider.gd();
     return new SignalManager(context, traceLogger, config, executor);
   }
 }

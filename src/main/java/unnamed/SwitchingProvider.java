@@ -10,6 +10,7 @@ import android.os.PowerManager;
 import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import j$.util.Optional;
 import java.util.ArrayList;
@@ -1058,7 +1059,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
 				return new EventSchemaRegistry(((SchemaSource)this.component.schemaSourceProvider.gd()), ((Context)this.component.contextProvider.gd()), SchemaModule.provide(), ((ProtoConverter)this.component.protoConverterProvider.gd()));
 			case 133: {
 				Context context = (Context)this.component.contextProvider.gd();
-				bgvr executor = (bgvr)this.component.scheduledExecutorProvider.gd();
+				ListeningExecutorService executor = (ListeningExecutorService)this.component.scheduledExecutorProvider.gd();
 				acso storeFactory = (acso)this.component.protoStoreFactoryProvider.gd();
 				Uri uri = EventStorePaths.getUri(context);
 				EventStoreMigration migration = new EventStoreMigration(context);
@@ -1156,7 +1157,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
 			case 148:
 				return new DownloadFileManager(this.component.offlineDataStoreProvider, this.component.cacheDataStoreProvider);
 			case 149: {
-				acsk offlineStore = StorageModule.provideOfflineStore(((Context)this.component.contextProvider.gd()), AppComponent.storageConfig(), ((bgvr)this.component.scheduledExecutorProvider.gd()), ((acso)this.component.protoStoreFactoryProvider.gd()));
+				acsk offlineStore = StorageModule.provideOfflineStore(((Context)this.component.contextProvider.gd()), AppComponent.storageConfig(), ((ListeningExecutorService)this.component.scheduledExecutorProvider.gd()), ((acso)this.component.protoStoreFactoryProvider.gd()));
 				// A null store fails at creation with NullPointerException rather than being
 				// handed out. The same rule holds for the other requireNonNull checks in this
 				// method.
@@ -1176,7 +1177,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
 				return new ManagedExecutor(executor, errorHandler, onComplete, managedTaskProvider);
 			}
 			case 151: {
-				acsk cacheStore = StorageModule.provideCacheStore(((Context)this.component.contextProvider.gd()), AppComponent.storageConfig(), ((bgvr)this.component.scheduledExecutorProvider.gd()), ((acso)this.component.protoStoreFactoryProvider.gd()));
+				acsk cacheStore = StorageModule.provideCacheStore(((Context)this.component.contextProvider.gd()), AppComponent.storageConfig(), ((ListeningExecutorService)this.component.scheduledExecutorProvider.gd()), ((acso)this.component.protoStoreFactoryProvider.gd()));
 				Objects.requireNonNull(cacheStore);
 				return cacheStore;
 			}
@@ -3058,7 +3059,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 (TrainingScheduler) component.trainingSchedulerProvider.gd(),
                 (TrainingLogger) component.trainingLoggerProvider.gd(),
                 component.trainingEnvironment(),
-                (bgvr) component.backgroundExecutorProvider.gd(),
+                (ListeningExecutorService) component.backgroundExecutorProvider.gd(),
                 (Boolean) component.trainingEnabledProvider.gd());
       }
       case 1335: {
@@ -3071,7 +3072,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 (TrainingScheduler) component.trainingSchedulerProvider.gd(),
                 (TrainingLogger) component.trainingLoggerProvider.gd(),
                 component.trainingEnvironment(),
-                (bgvr) component.backgroundExecutorProvider.gd(),
+                (ListeningExecutorService) component.backgroundExecutorProvider.gd(),
                 component.clientInfo(),
                 (Boolean) component.trainingEnabledProvider.gd());
       }
@@ -3103,7 +3104,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 (Executor) component.blockingExecutorProvider.gd());
       }
       // The three executor providers are cast to bgvs here, while backgroundExecutorProvider is
-      // also cast to Executor, ExecutorService and bgvr in other cases. The one object it yields
+      // also cast to Executor, ExecutorService and ListeningExecutorService in other cases. The one object it yields
       // must pass all of these casts, or the first case that disagrees throws ClassCastException
       // when it is built. Optional.of rejects null, so threadPoolConfig() and threadMonitor() must
       // not return null.
@@ -3206,7 +3207,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 (Context) component.contextProvider.gd(),
                 (WorkScheduler) component.workSchedulerProvider.gd(),
                 component.uploadWorkerProvider,
-                (bgvr) component.scheduledExecutorProvider.gd(),
+                (ListeningExecutorService) component.scheduledExecutorProvider.gd(),
                 (IntConfigValue) component.intConfigValueProvider.gd());
       }
       case 1356: {
@@ -3620,7 +3621,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                     Context context = (Context) appComponent.contextProvider.gd();
                     cflx accountStore = appComponent.accountStoreProvider;
                     cdam accountIdentity = appComponent.accountIdentityProvider;
-                    bgvr scheduledExecutor = (bgvr) appComponent.scheduledExecutorProvider.gd();
+                    ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.gd();
                     // AccountIdentityLoader.load is called as soon as this case runs, and only its
                     // result is wrapped by memoize. accountIdentity goes in as a provider, not as
                     // a resolved value.
@@ -3791,7 +3792,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
             case 1431:
                 {
                     AppComponent appComponent = component;
-                    // scheduledExecutorProvider is cast to ScheduledExecutorService here, to bgvr
+                    // scheduledExecutorProvider is cast to ScheduledExecutorService here, to ListeningExecutorService
                     // in case 1412, and to Executor in cases 1415, 1448 and 1471. The instance it
                     // yields must satisfy every one of those types, or the failing cast throws
                     // ClassCastException.
@@ -5239,7 +5240,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 234: {
         // getApplication() is a static call on AppComponent, not on this component instance. Case
         // 255 does the same.
-        return PeopleStorageModule.provideStorage((Context) component.provideContextProvider.gd(), AppComponent.getApplication(), (bgvr) component.provideExecutorProvider.gd(), (SharedPrefsProxy) component.sharedPrefsProxyProvider.gd());
+        return PeopleStorageModule.provideStorage((Context) component.provideContextProvider.gd(), AppComponent.getApplication(), (ListeningExecutorService) component.provideExecutorProvider.gd(), (SharedPrefsProxy) component.sharedPrefsProxyProvider.gd());
       }
       case 235: {
         return new LocalResourceLoader((Context) component.provideContextProvider.gd());
@@ -5283,7 +5284,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 245: {
         // The cast here must agree with the casts on these same providers in cases 243, 244 and
         // 246.
-        return new LoggingListeningExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (bgvr) component.sharedListeningExecutorProvider.gd(), (bgvr) component.provideSharedExecutorProvider.gd(), (bgvr) component.provideExecutorProvider.gd(), (bgvr) component.deadlineExecutorProvider.gd(), (bgvr) component.bindThreadHandlerBackgroundProvider.gd());
+        return new LoggingListeningExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (ListeningExecutorService) component.sharedListeningExecutorProvider.gd(), (ListeningExecutorService) component.provideSharedExecutorProvider.gd(), (ListeningExecutorService) component.provideExecutorProvider.gd(), (ListeningExecutorService) component.deadlineExecutorProvider.gd(), (ListeningExecutorService) component.bindThreadHandlerBackgroundProvider.gd());
       }
       case 246: {
         return new LoggingListeningScheduledExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (bgvs) component.bindSharedScheduledExecutorProvider.gd(), (bgvs) component.provideSharedExecutorProvider.gd(), (bgvs) component.provideExecutorProvider.gd(), (bgvs) component.deadlineExecutorProvider.gd(), (bgvs) component.bindThreadHandlerBackgroundProvider.gd());
@@ -5322,7 +5323,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new SyncResultHandler(component.provideOptionalSharedPreferencesProvider, component.syncResultStoreProvider, epochClock, executor, clientLogger, component.syncRetryPolicyProvider, component.syncTaskSchedulerProvider, component.syncNotifierProvider, component.syncAccountsProvider);
       }
       case 255: {
-        return SyncStorageModule.provideSyncStorage((Context) component.provideContextProvider.gd(), AppComponent.getApplication(), (bgvr) component.provideExecutorProvider.gd(), (SharedPrefsProxy) component.sharedPrefsProxyProvider.gd());
+        return SyncStorageModule.provideSyncStorage((Context) component.provideContextProvider.gd(), AppComponent.getApplication(), (ListeningExecutorService) component.provideExecutorProvider.gd(), (SharedPrefsProxy) component.sharedPrefsProxyProvider.gd());
       }
       case 256: {
         return new SyncTaskRunner(component.timeZeroProvider, component.getAnyExecutorProvider, component.syncTaskSchedulerProvider, component.syncNotifierProvider);
@@ -9080,9 +9081,9 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 715:
         return Objects.requireNonNull(component.useAlternateEntityStore() ? (EntityStore) component.alternateEntityStoreProvider.gd() : (EntityStore) component.defaultEntityStoreProvider.gd());
       case 716:
-        return new DatabaseStoreInitializer(component.databaseStoreProvider, component.storeMigrationsProvider, (IdentityManager) component.identityManagerProvider.gd(), component.timeSource(), (bgvr) component.backgroundExecutorProvider.gd(), component.storeSchemaProvider, component.storeEventBusProvider, component.storeMetricsProvider, component.storeMigrationMap());
+        return new DatabaseStoreInitializer(component.databaseStoreProvider, component.storeMigrationsProvider, (IdentityManager) component.identityManagerProvider.gd(), component.timeSource(), (ListeningExecutorService) component.backgroundExecutorProvider.gd(), component.storeSchemaProvider, component.storeEventBusProvider, component.storeMetricsProvider, component.storeMigrationMap());
       case 717:
-        return new DatabaseStoreOpener(component.storeFileProvider, (DatabaseHelper) component.databaseHelperProvider.gd(), component.databaseSchemaProvider, component.databaseListenerProvider, (bgvr) component.backgroundExecutorProvider.gd());
+        return new DatabaseStoreOpener(component.storeFileProvider, (DatabaseHelper) component.databaseHelperProvider.gd(), component.databaseSchemaProvider, component.databaseListenerProvider, (ListeningExecutorService) component.backgroundExecutorProvider.gd());
       case 718:
         return new DatabaseStoreWriter((DatabaseStore) component.databaseStoreProvider.gd(), component.storeEventBusProvider);
       case 719:
@@ -9092,9 +9093,9 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 721:
         return new ProxyDataSource(component.playbackDataSource());
       case 722:
-        return new CacheStoreInitializer(component.cacheStoreProvider, component.storeMigrationsProvider, (IdentityManager) component.identityManagerProvider.gd(), component.timeSource(), (bgvr) component.backgroundExecutorProvider.gd(), component.storeSchemaProvider, component.storeEventBusProvider, component.storeMetricsProvider, component.storeMigrationMap());
+        return new CacheStoreInitializer(component.cacheStoreProvider, component.storeMigrationsProvider, (IdentityManager) component.identityManagerProvider.gd(), component.timeSource(), (ListeningExecutorService) component.backgroundExecutorProvider.gd(), component.storeSchemaProvider, component.storeEventBusProvider, component.storeMetricsProvider, component.storeMigrationMap());
       case 723:
-        return new CacheStoreOpener(component.storeFileProvider, component.databaseHelperProvider, component.cacheSchemaProvider, component.cacheListenerProvider, (bgvr) component.backgroundExecutorProvider.gd());
+        return new CacheStoreOpener(component.storeFileProvider, component.databaseHelperProvider, component.cacheSchemaProvider, component.cacheListenerProvider, (ListeningExecutorService) component.backgroundExecutorProvider.gd());
       case 724:
         return new CacheStoreWriter((CacheStore) component.cacheStoreProvider.gd(), component.storeEventBusProvider, component.isCacheWriteEnabled());
       case 725:
@@ -9211,7 +9212,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new RemotePlaybackMonitor(wallClock, sessionController, handler, networkListener, mdxLogger);
       }
       case 770:
-        return new RemoteSessionController(component.remoteControlProvider, (RouteSelector) component.routeSelectorProvider.gd(), (MdxSessionManager) component.mdxSessionManagerProvider.gd(), (NetworkStatusMonitor) component.networkStatusMonitorProvider.gd(), (MdxPreferences) component.mdxPreferencesProvider.gd(), (ErrorReporter) component.errorReporterProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (bgvr) component.scheduledExecutorProvider.gd(), (MdxDeviceStore) component.mdxDeviceStoreProvider.gd(), (MdxLogger) component.mdxLoggerProvider.gd(), (MdxRouteMonitor) component.mdxRouteMonitorProvider.gd(), (EventStream) component.eventStreamProvider.gd(), (ReactiveScheduler) component.mainSchedulerProvider.gd(), (RemoteVolumeController) component.remoteVolumeControllerProvider.gd(), (FeatureSettings) component.featureSettingsProvider.gd());
+        return new RemoteSessionController(component.remoteControlProvider, (RouteSelector) component.routeSelectorProvider.gd(), (MdxSessionManager) component.mdxSessionManagerProvider.gd(), (NetworkStatusMonitor) component.networkStatusMonitorProvider.gd(), (MdxPreferences) component.mdxPreferencesProvider.gd(), (ErrorReporter) component.errorReporterProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (ListeningExecutorService) component.scheduledExecutorProvider.gd(), (MdxDeviceStore) component.mdxDeviceStoreProvider.gd(), (MdxLogger) component.mdxLoggerProvider.gd(), (MdxRouteMonitor) component.mdxRouteMonitorProvider.gd(), (EventStream) component.eventStreamProvider.gd(), (ReactiveScheduler) component.mainSchedulerProvider.gd(), (RemoteVolumeController) component.remoteVolumeControllerProvider.gd(), (FeatureSettings) component.featureSettingsProvider.gd());
       case 771:
         return new MdxSessionManager(cdah.b(component.remoteControlProvider), (ErrorReporter) component.errorReporterProvider.gd(), cdah.b(component.mdxConfigProvider), cdah.b(component.routeSelectorProvider), cdah.b(component.castContextProvider), cdah.b(component.mdxReconnectPolicyProvider), cdah.b(component.mdxDeviceStoreProvider), cdah.b(component.mdxScreenFilterProvider), cdah.b(component.mdxConnectionObserverProvider), cdah.b(component.mdxRouteMonitorProvider), cdah.b(component.mdxScreenCacheProvider), cdah.b(component.mdxScreenRegistryProvider), cdah.b(component.mdxFeatureConfigProvider), cdah.b(component.mdxVolumeSettingsProvider), cdah.b(component.mdxAnalyticsProvider), (MdxDiscoveryService) component.mdxDiscoveryServiceProvider.gd(), cdah.b(component.featureSettingsProvider), (Context) component.contextProvider.gd(), (AppVisibility) component.appVisibilityProvider.gd(), component.screenLockState());
       case 772:
@@ -9232,11 +9233,11 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 778:
         return AudioManagerWrapper.create((Context) component.contextProvider.gd());
       case 779:
-        return new MdxAutoConnector((MdxAppStatus) component.mdxAppStatusProvider.gd(), (ConnectionSettings) component.connectionSettingsProvider.gd(), (NetworkStatusMonitor) component.networkStatusMonitorProvider.gd(), (ErrorReporter) component.errorReporterProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (MdxLogger) component.mdxLoggerProvider.gd(), (bgvr) component.scheduledExecutorProvider.gd());
+        return new MdxAutoConnector((MdxAppStatus) component.mdxAppStatusProvider.gd(), (ConnectionSettings) component.connectionSettingsProvider.gd(), (NetworkStatusMonitor) component.networkStatusMonitorProvider.gd(), (ErrorReporter) component.errorReporterProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (MdxLogger) component.mdxLoggerProvider.gd(), (ListeningExecutorService) component.scheduledExecutorProvider.gd());
       case 780:
         return new MdxRouteFilter(cdah.b(component.remoteControlProvider), cdah.b(component.routeSelectorProvider), cdah.b(component.mdxRouteListenerProvider));
       case 781:
-        return new MdxScreenDiscoverer((Context) component.contextProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (bgvr) component.scheduledExecutorProvider.gd(), component.discoveryTag(), component.mdxDeviceStoreProvider, component.mdxConfigProvider, component.mdxScanSettingsProvider, component.mdxDialServiceProvider, component.isDiscoveryEnabled());
+        return new MdxScreenDiscoverer((Context) component.contextProvider.gd(), (Executor) component.lightweightExecutorProvider.gd(), (ListeningExecutorService) component.scheduledExecutorProvider.gd(), component.discoveryTag(), component.mdxDeviceStoreProvider, component.mdxConfigProvider, component.mdxScanSettingsProvider, component.mdxDialServiceProvider, component.isDiscoveryEnabled());
       case 782: {
         WallClock wallClock = (WallClock) component.wallClockProvider.gd();
         // Resolves the binding; the instance is not passed on.
