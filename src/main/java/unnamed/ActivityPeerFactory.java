@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -91,7 +92,7 @@ public final class ActivityPeerFactory implements cdai {
         loggingContext.getClass();
         Executor executor = (Executor) component.executorProvider.gd();
         executor.getClass();
-        bgvs asyncExecutor = (bgvs) component.asyncExecutorProvider.gd();
+        ListeningScheduledExecutorService asyncExecutor = (ListeningScheduledExecutorService) component.asyncExecutorProvider.gd();
         asyncExecutor.getClass();
         ChatLogger chatLogger = (ChatLogger) component.chatLoggerProvider.gd();
         chatLogger.getClass();

@@ -4,6 +4,7 @@ import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOffli
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflinePlaylistAppSearchDocument;
 import com.google.android.apps.youtube.music.offline.appsearch.schema.MusicOfflineVideoAppSearchDocument;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
@@ -6612,7 +6613,7 @@ public final class AppComponent extends BaseComponent {
 
     final vqu createVquComponent() {
         bfpd flag = bfpd.i(false);
-        bgvs instance = (bgvs) bgvsProvider.gd();
+        ListeningScheduledExecutorService instance = (ListeningScheduledExecutorService) bgvsProvider.gd();
         // vqu always receives bfpd.i(false); the flag does not vary between calls.
         return new vqu(flag);
     }
@@ -7259,14 +7260,14 @@ public final class AppComponent extends BaseComponent {
    * The default scheduler is always read, even when the first flag replaces it.
    */
   final ProtoBuilder createProtoBuilder() {
-    bgvs scheduler = (bgvs) defaultSchedulerProvider.gd();
+    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) defaultSchedulerProvider.gd();
     cflx alternateScheduler = alternateSchedulerProvider;
     ExperimentFlags flags = (ExperimentFlags) experimentFlagsProvider.gd();
     ProtoBuilderOptions options = ProtoBuilder.builder();
     int marker = ExperimentIds.marker;
     // The executor is only set when one of the flags asks for it.
     if (flags.isEnabled(1073815428)) {
-      scheduler = (bgvs) alternateScheduler.gd();
+      scheduler = (ListeningScheduledExecutorService) alternateScheduler.gd();
       ((ProtoBuilderOptionsImpl) options).executor = scheduler;
     } else if (flags.isEnabled(1073815371)) {
       // The third flag is read only when the second is on. Tracing wraps only the default
@@ -7942,10 +7943,10 @@ public final class AppComponent extends BaseComponent {
         apuu apuu = (apuu) providerCH.gd();
         cdla cdla1 = (cdla) metaSupplier.gd();
         aigq aigq1 = (aigq) accountProvider4.gd();
-        bgvs bgvs1 = (bgvs) viewProvider.gd();
+        ListeningScheduledExecutorService bgvs1 = (ListeningScheduledExecutorService) viewProvider.gd();
         int ignored = aiha.a;
         // A dedicated SSDP thread pool is used unless the flag bit selects the shared executor
-        bgvs ssdpThreadPool = (aigq1.c(1075839383) & 0x200000L) != 0L
+        ListeningScheduledExecutorService ssdpThreadPool = (aigq1.c(1075839383) & 0x200000L) != 0L
                 ? bgvs1
                 : bgvy.b(Executors.newScheduledThreadPool(3, new ahkq("mdxSsdp")));
         // When bit 0x200000 (bit 21) of the flag value is clear, every call creates its own
@@ -8015,10 +8016,10 @@ public final class AppComponent extends BaseComponent {
     }
 
     /**
-     * The value from this.executor is cast to ExecutorService, Executor, bgvs and
+     * The value from this.executor is cast to ExecutorService, Executor, ListeningScheduledExecutorService and
      * ScheduledExecutorService within this method. It must implement all four, or a
      * ClassCastException stops construction partway. The value from clientRegistryProvider must
-     * likewise be both an Executor and a bgvs.
+     * likewise be both an Executor and a ListeningScheduledExecutorService.
      */
     final CastDeviceManager createCastDeviceManager() {
         anqy anqy1 = (anqy) anqyProvider.gd();
@@ -8058,7 +8059,7 @@ public final class AppComponent extends BaseComponent {
         LazyProvider clientRegistryProvider = this.clientRegistryProvider;
         Executor executor1 = (Executor) clientRegistryProvider.gd();
         cejj cejj1 = (cejj) providerDd.gd();
-        bgvs bgvs1 = (bgvs) this.executor.gd();
+        ListeningScheduledExecutorService bgvs1 = (ListeningScheduledExecutorService) this.executor.gd();
         anku anku1 = (anku) castFlagProvider.gd();
         arwg arwg1 = (arwg) jeProvider.gd();
         AudioBinding audioBinding = createAudioBinding();
@@ -8114,8 +8115,8 @@ public final class AppComponent extends BaseComponent {
         asfw cacheManager1 = createCacheManager();
         apgc apgc4 = (apgc) apgcProvider.gd();
         arhz arhz2 = (arhz) providerHA.gd();
-        bgvs bgvs2 = (bgvs) clientRegistryProvider.gd();
-        bgvs bgvs3 = (bgvs) viewProvider.gd();
+        ListeningScheduledExecutorService bgvs2 = (ListeningScheduledExecutorService) clientRegistryProvider.gd();
+        ListeningScheduledExecutorService bgvs3 = (ListeningScheduledExecutorService) viewProvider.gd();
         return new CastDeviceManager(anqy1, arzr1, arkm1, arhw2, arfk1, executor1, cejj1, bgvs1, anku1, arwg1, athc1, aryl1, amqu3,
                 atjj4, atfz1, aryf1, asch1, astc1, loginFlow, vkb4, aryd1, arlg1, cacheManager1, apgc4, arhz2, bgvs2, bgvs3);
     }
@@ -8274,7 +8275,7 @@ public final class AppComponent extends BaseComponent {
     final behy createSessionO() {
         Context context = (Context) contextProvider2.gd();
         ListeningExecutorService bgvr1 = (ListeningExecutorService) clientConfig.gd();
-        bgvs bgvs1 = (bgvs) accountProvider.gd();
+        ListeningScheduledExecutorService bgvs1 = (ListeningScheduledExecutorService) accountProvider.gd();
         return new behy(context, bgvr1, bgvs1);
     }
 
@@ -8323,7 +8324,7 @@ public final class AppComponent extends BaseComponent {
     }
 
     final benu createSessionT() {
-        return new benu((bgvs) backgroundExecutorProvider2.gd());
+        return new benu((ListeningScheduledExecutorService) backgroundExecutorProvider2.gd());
     }
 
     final benw createSessionU() {

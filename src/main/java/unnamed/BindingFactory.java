@@ -8,6 +8,7 @@ import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
@@ -375,7 +376,7 @@ final class BindingFactory implements cdam {
                 cdam eventLoggerProvider = appComponent.bi;
                 // Only the executor is resolved now. Every other argument is passed on as a
                 // provider and is not resolved here.
-                bgvs executorService = (bgvs) appComponent.z.gd();
+                ListeningScheduledExecutorService executorService = (ListeningScheduledExecutorService) appComponent.z.gd();
                 cdam networkStatusProvider = appComponent.ba;
                 cdam clockProvider = appComponent.n;
                 cdam configProvider = appComponent.er;
@@ -492,7 +493,7 @@ final class BindingFactory implements cdam {
         (Context)this.component.t.gd());
       case 1104: return cdjm.a.gd().b(
         (Context)this.component.t.gd());
-      case 1105: return new acbe(this.component.an(), (bgvs)this.component.si.gd(), (Executor)this.component.sp.gd(), cdah.b(this.component.uB), this.component.uC);
+      case 1105: return new acbe(this.component.an(), (ListeningScheduledExecutorService)this.component.si.gd(), (Executor)this.component.sp.gd(), cdah.b(this.component.uB), this.component.uC);
       case 1106: return new acao(
         bfoa.a,
         bfoa.a);
@@ -554,7 +555,7 @@ final class BindingFactory implements cdam {
         bfpd processConfig = bfpd.i((bell)this.component.rp.gd());
         Context context = (Context)this.component.t.gd();
         bemb initializer = this.component.cR();
-        bgvs executor = (bgvs)this.component.y.gd();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.component.y.gd();
         cfqd dispatcher = (cfqd)this.component.fW.gd();
         bejv tracer = (bejv)this.component.eM.gd();
         fgn workerFactory = (fgn)this.component.zk.gd();
@@ -669,9 +670,9 @@ final class BindingFactory implements cdam {
       case 1181: {
         bfpd customProvider = bfpd.i(this.component.F);
         // The default executor is fetched even when the custom one wins.
-        bgvs defaultExecutor = (bgvs)this.component.vO.gd();
+        ListeningScheduledExecutorService defaultExecutor = (ListeningScheduledExecutorService)this.component.vO.gd();
         // Prefers the custom executor when it provides one.
-        bgvs customExecutor = (bgvs)((cflx)((bfpl)customProvider).a).gd();
+        ListeningScheduledExecutorService customExecutor = (ListeningScheduledExecutorService)((cflx)((bfpl)customProvider).a).gd();
         // A null from the custom provider means it supplies nothing, so the default is returned.
         if (customExecutor == null) {
           return defaultExecutor;

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.notifications.platform.internal.room.GnpRoomDatabase;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Optional;
 import java.security.SecureRandom;
@@ -2490,7 +2491,7 @@ public final class BindingProvider2 implements Supplier, Dependency, cdam, Lazy 
             case 302: {
                 AppComponent component = this.component;
                 Clock2 clock = (Clock2) component.clockProvider.gd();
-                bgvs executor = (bgvs) component.executorProvider.gd();
+                ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.executorProvider.gd();
                 return new PlaybackTimer(clock, executor);
             }
             case 303: {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.Locale;
 
@@ -27,7 +28,7 @@ public final class ErrorViewController implements VoiceViewController {
 
     public ErrorViewController(Context context, LottieAnimationView micIn, LottieAnimationView micOut,
             LottieAnimationView closeButton, LottieAnimationView micBackground, TextView backTimerText,
-            TextView recordingTimerText, bgvs executor) {
+            TextView recordingTimerText, ListeningScheduledExecutorService executor) {
         this.micIn = micIn;
         this.micOut = micOut;
         this.closeButton = closeButton;

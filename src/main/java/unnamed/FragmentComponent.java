@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import j$.util.Map$_EL;
 
 import java.util.Map;
@@ -217,7 +218,7 @@ public final class FragmentComponent extends FragmentComponentBase {
      * provider's gd().
      */
     final void resolveListeningExecutor() {
-        bgvs listeningExecutor = (bgvs) appComponent.listeningExecutorProvider.gd();
+        ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.gd();
     }
 
     /**
@@ -242,10 +243,10 @@ public final class FragmentComponent extends FragmentComponentBase {
         RenderController renderController = (RenderController) binding13.gd();
         AppComponent appComponent = this.appComponent;
         RenderConfig renderConfig = (RenderConfig) appComponent.serviceModule.renderConfigProvider.gd();
-        bgvs listeningExecutor = (bgvs) appComponent.listeningExecutorProvider.gd();
+        ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.gd();
         Executor executor = (Executor) appComponent.executorProvider.gd();
         resolveListeningExecutor();
-        bgvs secondListeningExecutor = (bgvs) appComponent.listeningExecutorProvider.gd();
+        ListeningScheduledExecutorService secondListeningExecutor = (ListeningScheduledExecutorService) appComponent.listeningExecutorProvider.gd();
         resolveListeningExecutor();
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelRecyclerView;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Optional;
 
@@ -100,7 +101,7 @@ public final class ReelPageController implements ReelPage {
     private final ComponentHolder componentFactory;
     public final Logger2 logger;
     public final PageScheduler pageScheduler;
-    public final bgvs executor;
+    public final ListeningScheduledExecutorService executor;
     public final SessionProvider sessionProvider;
     public final Clock2 clock;
     public final Analytics analytics;
@@ -116,7 +117,7 @@ public final class ReelPageController implements ReelPage {
     public final ReelStateHolder reelStateHolder;
     public final ReelMetrics metrics;
 
-    public ReelPageController(ConfigReel config, Dispatcher dispatcher, PlayerSwitchHelper accessibilityHelper, SequenceRepository sequenceRepository, ViewportTracker viewportTracker, PagePool pagePool, TraceLogger traceLogger, Prefetcher prefetcher, AdapterFactory adapterFactory, ReelLifecycle lifecycle, ReelModule module, EventLogger eventLogger, ComponentHolder componentFactory, Logger2 logger, SessionProvider sessionProvider, bgvs executor, Clock2 clock, Analytics analytics, LifecycleRegistry lifecycleRegistry, PrefsHolder prefs, ExperimentsHolder experiments, VisibilityMonitor visibilityMonitor, VideoEventLogger videoEventLogger, VideoTracker videoTracker, SessionHolder sessionHolder, PageHost pageHost, ReelStateHolder reelStateHolder, SequenceSource sequenceSource, ReelMetrics metrics) {
+    public ReelPageController(ConfigReel config, Dispatcher dispatcher, PlayerSwitchHelper accessibilityHelper, SequenceRepository sequenceRepository, ViewportTracker viewportTracker, PagePool pagePool, TraceLogger traceLogger, Prefetcher prefetcher, AdapterFactory adapterFactory, ReelLifecycle lifecycle, ReelModule module, EventLogger eventLogger, ComponentHolder componentFactory, Logger2 logger, SessionProvider sessionProvider, ListeningScheduledExecutorService executor, Clock2 clock, Analytics analytics, LifecycleRegistry lifecycleRegistry, PrefsHolder prefs, ExperimentsHolder experiments, VisibilityMonitor visibilityMonitor, VideoEventLogger videoEventLogger, VideoTracker videoTracker, SessionHolder sessionHolder, PageHost pageHost, ReelStateHolder reelStateHolder, SequenceSource sequenceSource, ReelMetrics metrics) {
         this.viewportCoordinator = new ViewportCoordinator(viewportTracker);
 
         this.config = config;
@@ -279,7 +280,7 @@ public final class ReelPageController implements ReelPage {
         // The delay comes from a flag and defaults to 0 ms. The future is registered with
         // disposables, and its completion runs on the same executor.
         int delay = (int) config.timingFlags.getLong(45711508L, 0L);
-        bgvs edge = executor;
+        ListeningScheduledExecutorService edge = executor;
         ListenableFuture future = edge.schedule(bfdr.i(new SwitchTask(this, state, index, absPosition)), delay, TimeUnit.MILLISECONDS);
         cejy wrapped = new cejy(future);
         disposables.c(wrapped);

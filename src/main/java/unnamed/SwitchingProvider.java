@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityC
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.Optional;
 import java.util.ArrayList;
@@ -1538,7 +1539,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 {
                     AppComponent appComponent = this.component;
                     Object object = appComponent.tc.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     Random random = (Random) appComponent.sr.gd();
                     cdam tdDependency = appComponent.td;
                     cdam teDependency = appComponent.te;
@@ -1614,7 +1615,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                     Context context = (Context) appComponent.t.gd();
                     absr serviceState = (absr) appComponent.sm.gd();
                     absn dispatcher = (absn) appComponent.tp.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     ccxz lazyDependency = cdah.b(appComponent.tq);
                     Object object = appComponent.eM();
                     cdam trDependency = appComponent.tr;
@@ -1924,7 +1925,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                     abuw serviceSupport = appComponent.an();
                     Context context = (Context) appComponent.t.gd();
                     absn dispatcher = (absn) appComponent.tp.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     ccxz lazyDependency = cdah.b(appComponent.tY);
                     ccxz otherLazyDependency = cdah.b(appComponent.tZ);
                     cdam uaDependency = appComponent.ua;
@@ -1949,7 +1950,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                     AppComponent appComponent = this.component;
                     abuw serviceSupport = appComponent.an();
                     Context context = (Context) appComponent.t.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     ccxz lazyDependency = cdah.b(appComponent.uc);
                     cdam udDependency = appComponent.ud;
                     Clock2 clock = (Clock2) appComponent.sq.gd();
@@ -2028,7 +2029,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 {
                     AppComponent appComponent = this.component;
                     abuw serviceSupport = appComponent.an();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     ccxz lazyDependency = cdah.b(appComponent.ul);
                     ccxz otherLazyDependency = cdah.b(appComponent.um);
                     cdam unDependency = appComponent.un;
@@ -2078,7 +2079,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                     Clock2 clock = (Clock2) appComponent.sq.gd();
                     Context context = (Context) appComponent.t.gd();
                     Object object = appComponent.uw.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     ccxz lazyDependency = cdah.b(appComponent.uu);
                     Object object1 = appComponent.uy.gd();
                     abpq settings = (abpq) appComponent.sf.gd();
@@ -2092,7 +2093,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
                 {
                     AppComponent appComponent = this.component;
                     absn dispatcher = (absn) appComponent.tp.gd();
-                    bgvs scheduler = (bgvs) appComponent.si.gd();
+                    ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) appComponent.si.gd();
                     Executor executor = (Executor) appComponent.sp.gd();
                     ccxz lazyDependency = cdah.b(appComponent.uu);
                     cdah.b(appComponent.uv);
@@ -3080,13 +3081,13 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         // Touches the class's static state before the instance is built.
         Object shared = TrainingService.SHARED;
         // The remaining arguments are resolved left to right after the static read above. The
-        // primary executor is cast to bgvs here and to Executor in the coordinator case, so it
+        // primary executor is cast to ListeningScheduledExecutorService here and to Executor in the coordinator case, so it
         // must satisfy both.
         return new TrainingService(
                 (Context) component.contextProvider.gd(),
                 component.clientInfo(),
                 (ExecutorService) component.backgroundExecutorProvider.gd(),
-                (bgvs) component.primaryExecutorProvider.gd(),
+                (ListeningScheduledExecutorService) component.primaryExecutorProvider.gd(),
                 component.trainingPlanStore(),
                 component.trainingSlotCount(),
                 component.trainingTaskFactories(),
@@ -3103,16 +3104,16 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new TrainingExecutorHolder(
                 (Executor) component.blockingExecutorProvider.gd());
       }
-      // The three executor providers are cast to bgvs here, while backgroundExecutorProvider is
+      // The three executor providers are cast to ListeningScheduledExecutorService here, while backgroundExecutorProvider is
       // also cast to Executor, ExecutorService and ListeningExecutorService in other cases. The one object it yields
       // must pass all of these casts, or the first case that disagrees throws ClassCastException
       // when it is built. Optional.of rejects null, so threadPoolConfig() and threadMonitor() must
       // not return null.
       case 1340: {
         return new ExecutorSet(
-                (bgvs) component.backgroundExecutorProvider.gd(),
-                (bgvs) component.blockingExecutorProvider.gd(),
-                (bgvs) component.auxiliaryExecutorProvider.gd(),
+                (ListeningScheduledExecutorService) component.backgroundExecutorProvider.gd(),
+                (ListeningScheduledExecutorService) component.blockingExecutorProvider.gd(),
+                (ListeningScheduledExecutorService) component.auxiliaryExecutorProvider.gd(),
                 Optional.of(component.threadPoolConfig()),
                 Optional.of(component.threadMonitor()));
       }
@@ -5171,7 +5172,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new CronetEngineFactory((ThreadFactories) component.provideThreadFactoryProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd(), (Context) component.provideContextProvider.gd(), (ExecutorService) component.provideExecutorProvider.gd(), (ExecutorService) component.provideSharedExecutorProvider.gd());
       }
       case 214: {
-        return ExecutorPolicyModule.providePolicy(component.getActivitySupportInputChannelProvider(), (Context) component.provideContextProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd(), (bgvs) component.bindThreadHandlerBackgroundProvider.gd(), (BuildInfo) component.buildInfoProvider.gd(), component.getAccountAuthenticatorForTestingProvider(), bfpd.i(component.getSettingsStoreOverride()));
+        return ExecutorPolicyModule.providePolicy(component.getActivitySupportInputChannelProvider(), (Context) component.provideContextProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd(), (ListeningScheduledExecutorService) component.bindThreadHandlerBackgroundProvider.gd(), (BuildInfo) component.buildInfoProvider.gd(), component.getAccountAuthenticatorForTestingProvider(), bfpd.i(component.getSettingsStoreOverride()));
       }
       case 215: {
         return ThreadMonitoringModule.provideThreadMonitor((OptionalLogger) component.provideOptionalLoggerProvider.gd());
@@ -5287,25 +5288,25 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new LoggingListeningExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (ListeningExecutorService) component.sharedListeningExecutorProvider.gd(), (ListeningExecutorService) component.provideSharedExecutorProvider.gd(), (ListeningExecutorService) component.provideExecutorProvider.gd(), (ListeningExecutorService) component.deadlineExecutorProvider.gd(), (ListeningExecutorService) component.bindThreadHandlerBackgroundProvider.gd());
       }
       case 246: {
-        return new LoggingListeningScheduledExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (bgvs) component.bindSharedScheduledExecutorProvider.gd(), (bgvs) component.provideSharedExecutorProvider.gd(), (bgvs) component.provideExecutorProvider.gd(), (bgvs) component.deadlineExecutorProvider.gd(), (bgvs) component.bindThreadHandlerBackgroundProvider.gd());
+        return new LoggingListeningScheduledExecutors((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (ListeningScheduledExecutorService) component.bindSharedScheduledExecutorProvider.gd(), (ListeningScheduledExecutorService) component.provideSharedExecutorProvider.gd(), (ListeningScheduledExecutorService) component.provideExecutorProvider.gd(), (ListeningScheduledExecutorService) component.deadlineExecutorProvider.gd(), (ListeningScheduledExecutorService) component.bindThreadHandlerBackgroundProvider.gd());
       }
       case 247: {
         return new LoggingHandlerThreads((OptionalLogger) component.provideOptionalLoggerProvider.gd(), (Handler) component.mainThreadHandlerProvider.gd(), (HandlerThreadSpec) component.getIncomingHandlerThreadSpecProvider.gd(), (HandlerThreadSpec) component.getNonBlockingHandlerThreadSpecProvider.gd(), (HandlerThreadSpec) component.getBlockingHandlerThreadSpecProvider.gd(), (HandlerThreadSpec) component.getDeadlineHandlerThreadSpecProvider.gd(), (HandlerThreadSpec) component.getSequentialHandlerThreadSpecProvider.gd());
       }
       case 248: {
-        return SharedScheduledExecutorModule.provideSharedScheduledExecutor((bgvs) component.bindSharedScheduledExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
+        return SharedScheduledExecutorModule.provideSharedScheduledExecutor((ListeningScheduledExecutorService) component.bindSharedScheduledExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
       }
       case 249: {
-        return SharedExecutorModule.provideSharedExecutor((bgvs) component.provideSharedExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
+        return SharedExecutorModule.provideSharedExecutor((ListeningScheduledExecutorService) component.provideSharedExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
       }
       case 250: {
-        return DefaultExecutorModule.provideDefaultExecutor((bgvs) component.provideExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
+        return DefaultExecutorModule.provideDefaultExecutor((ListeningScheduledExecutorService) component.provideExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
       }
       case 251: {
-        return DeadlineExecutorModule.provideDeadlineExecutor((bgvs) component.deadlineExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
+        return DeadlineExecutorModule.provideDeadlineExecutor((ListeningScheduledExecutorService) component.deadlineExecutorProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
       }
       case 252: {
-        return BackgroundExecutorModule.provideBackgroundExecutor((bgvs) component.bindThreadHandlerBackgroundProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
+        return BackgroundExecutorModule.provideBackgroundExecutor((ListeningScheduledExecutorService) component.bindThreadHandlerBackgroundProvider.gd(), (OptionalLogger) component.provideOptionalLoggerProvider.gd());
       }
       case 253: {
         // A new FeatureDefaults is built every time this case runs.
@@ -5406,7 +5407,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return TraceModule.provideDefaults();
       }
       case 275: {
-        return ContactsExecutorModule.provideContactsExecutor((bgvs) component.provideExecutorProvider.gd());
+        return ContactsExecutorModule.provideContactsExecutor((ListeningScheduledExecutorService) component.provideExecutorProvider.gd());
       }
       case 276: {
         // The monitor is fetched before the static field below is read.
@@ -9121,7 +9122,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
       case 735:
         return new NotificationChannelRegistry();
       case 736:
-        return new WatchHistoryStore(component.watchHistoryDatabaseProvider, (bgvs) component.listeningExecutorProvider.gd());
+        return new WatchHistoryStore(component.watchHistoryDatabaseProvider, (ListeningScheduledExecutorService) component.listeningExecutorProvider.gd());
       case 737:
         return new PlaybackQueueCommand((PlayerControlsBridge) component.playerControlsBridgeProvider.gd());
       case 738:

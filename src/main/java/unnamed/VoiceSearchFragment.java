@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import java.util.List;
 import java.util.Locale;
@@ -116,8 +117,8 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         public PlaybackRouter imageLoader;
         public ElementPresenter elementPresenter;
         public SearchboxClientHolder searchboxClient;
-        public bgvs loadingExecutor;
-        public bgvs mainExecutor;
+        public ListeningScheduledExecutorService loadingExecutor;
+        public ListeningScheduledExecutorService mainExecutor;
         public DialogHost dialogHost;
         public PermissionTracker audioPermissionTracker;
         public ccxz languageProvider;
