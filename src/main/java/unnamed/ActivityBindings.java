@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.fragment.app.FragmentActivity;
 import com.google.android.apps.youtube.music.playlist.customthumbnail.CustomThumbnailCreationActivity;
 import j$.util.Optional;
 import java.util.concurrent.Executor;
@@ -2534,7 +2535,7 @@ public final class ActivityBindings extends BaseComponent {
         (apgc) appComponent.apgcProvider.gd(),
         (apoe) appComponent.apoeProvider.gd(),
         amotProvider,
-        (dh) dhProvider.gd(),
+        (FragmentActivity) dhProvider.gd(),
         (Executor) appComponent.agxxExecutorProvider.gd(),
         (bakh) hostProvider.gd(),
         (ahaw) ahawProvider.gd(),
@@ -2703,7 +2704,7 @@ public final class ActivityBindings extends BaseComponent {
    */
   final Object createLex() {
     return new lex(
-        (dh) dhProvider.gd(),
+        (FragmentActivity) dhProvider.gd(),
         (lyd) appComponent.lydProvider.gd(),
         (lcs) appComponent.lcsProvider.gd(),
         (amot) amotProvider.gd(),
@@ -2715,7 +2716,7 @@ public final class ActivityBindings extends BaseComponent {
 
   final Object createLge() {
     return new lge(
-        (dh) dhProvider.gd(),
+        (FragmentActivity) dhProvider.gd(),
         (amot) amotProvider.gd(),
         (qiy) qiyProvider.gd());
   }
@@ -4603,7 +4604,7 @@ public final class ActivityBindings extends BaseComponent {
   final kep getKepProvider() {
     // All six dependencies are resolved here with gd(), so an exception from any of them surfaces
     // when this method is called.
-    dh dhValue = (dh) dhProvider.gd();
+    FragmentActivity dhValue = (FragmentActivity) dhProvider.gd();
     AppComponent appComponent = this.appComponent;
     ServiceModule2 serviceModule = appComponent.serviceModule;
     bcwd bcwdValue = (bcwd) serviceModule.bcwdProvider.gd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Acts only on true, and only when the controller still needs consent.
  */
@@ -19,7 +21,7 @@ public final class ConsentListener implements ValueConsumer {
                 ConsentRequest consentRequest = nowPlayingController.consentRequest;
                 // The consent callbacks are attached before the dialog is shown.
                 FutureCallbacks.attach(consentRequest.owner, consentRequest.createFuture(), new ConsentSuccessCallback(), new ConsentFailureCallback());
-                dh fragment = nowPlayingController.fragment;
+                FragmentActivity fragment = nowPlayingController.fragment;
                 DialogSpecBuilder builder = DialogSpecs.create();
                 String title = fragment.getString(2132019539);
                 DialogSpecBuilderImpl builderImpl = (DialogSpecBuilderImpl) builder;

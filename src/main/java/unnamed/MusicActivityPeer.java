@@ -1546,7 +1546,7 @@ public class MusicActivityPeer {
       watchNextController = new WatchNextController(
           (com.google.android.apps.youtube.music.watchpage.mpp.MppPlayerBottomSheet)
               watchWhileLayout.findViewById(R.id.watch_while_player_sheet),
-          (dh) activity, () -> null, logger, null,
+          (FragmentActivity) activity, () -> null, logger, null,
           (view, layoutManager, decorations, service, binder, pool, log) -> queueList(view, layoutManager, queue),
           browseService, null, () -> null, () -> null, () -> null, (service, log) -> null, null,
           () -> LayoutConfig.DEFAULT_INSTANCE, new PlaybackRouter(), () -> config, flags, () -> queue, () -> clock,

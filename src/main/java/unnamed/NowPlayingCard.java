@@ -14,6 +14,7 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.music.ui.components.chipcloud.ChipCloudChipView;
 import com.google.android.apps.youtube.music.watchpage.MusicLikeDislikeButton;
@@ -90,7 +91,7 @@ public final class NowPlayingCard implements NowPlayingListener, PlayerControlsL
     public final BottomSheetPresenter bottomSheetPresenter;
     public final ControlsPresenter controlsPresenter;
     public final MiniPlayerPresenter miniPlayerPresenter;
-    public final dh activity;
+    public final FragmentActivity activity;
     private final ccxz handlerProvider;
     public final cejj themeProvider;
     public final ccxz interactionLoggerProvider;
@@ -149,7 +150,7 @@ public final class NowPlayingCard implements NowPlayingListener, PlayerControlsL
      * Looks up every view from rootView once and fixes visibilities from feature flags at
      * construction, so flag changes need a new card.
      */
-    public NowPlayingCard(MppWatchWhileLayout watchWhileLayout, dh activity, ccxz handlerProvider, cejj themeProvider,
+    public NowPlayingCard(MppWatchWhileLayout watchWhileLayout, FragmentActivity activity, ccxz handlerProvider, cejj themeProvider,
             ccxz interactionLoggerProvider, ccxz colorSupplier, ccxz relayProvider, ccxz playbackStateProvider,
             ccxz sessionProvider, ccxz queueProvider, ccxz playerProvider, ccxz playerMonitorProvider,
             ccxz nowPlayingProvider, ccxz storeProvider, ccxz menuBinderProvider, ccxz executorProvider,
@@ -229,7 +230,7 @@ public final class NowPlayingCard implements NowPlayingListener, PlayerControlsL
         FrameLayout headerFrame = (FrameLayout) rootView.findViewById(2131429185);
         FrameLayout headerOverlayFrame = (FrameLayout) rootView.findViewById(2131429153);
         presenter = new HeaderPresenter(headerFrame, headerOverlayFrame,
-                (dh) headerPresenterFactory.activityProvider.gd(),
+                (FragmentActivity) headerPresenterFactory.activityProvider.gd(),
                 (ccxz) headerPresenterFactory.menuProvider.gd(),
                 (ccxz) headerPresenterFactory.navigationProvider.gd(),
                 (ccxz) headerPresenterFactory.interactionProvider.gd(),
@@ -266,7 +267,7 @@ public final class NowPlayingCard implements NowPlayingListener, PlayerControlsL
         }
         bottomSheetPresenterFactory.sheetSettingsProvider.gd();
         bottomSheetPresenter = new BottomSheetPresenter(sheet,
-                (dh) bottomSheetPresenterFactory.activityProvider.gd(),
+                (FragmentActivity) bottomSheetPresenterFactory.activityProvider.gd(),
                 (ccxz) bottomSheetPresenterFactory.playerProvider.gd(),
                 (InteractionLogger) bottomSheetPresenterFactory.interactionLoggerProvider.gd(),
                 (InteractionLogger) bottomSheetPresenterFactory.secondaryLoggerProvider.gd(),
@@ -425,7 +426,7 @@ public final class NowPlayingCard implements NowPlayingListener, PlayerControlsL
         BlocksClientHolder holder = clientHolder;
         ActionRowComponentImpl component = actionRowPresenterFactory.component;
         ActivityComponent activityComponent = component.activityComponent;
-        dh componentActivity = (dh) activityComponent.activityProvider.gd();
+        FragmentActivity componentActivity = (FragmentActivity) activityComponent.activityProvider.gd();
         InteractionTracker interactionTracker = activityComponent.getInteractionTracker();
         ActionRowStore actionRowStore = (ActionRowStore) activityComponent.actionRowStoreProvider.gd();
         ApplicationComponent applicationComponent = component.applicationComponent;

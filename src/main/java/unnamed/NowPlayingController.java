@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Controls the now-playing view of the watch page. restorePending is set while a scrub position
@@ -19,7 +20,7 @@ public class NowPlayingController {
     public ConsentRequest consentRequest;
 
     /** The activity the consent dialog is shown over, and where it is shown. */
-    public dh fragment;
+    public FragmentActivity fragment;
     public BottomSheetManager dialogs;
 
     /** The consent dialog last shown. */

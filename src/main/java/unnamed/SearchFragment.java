@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.music.watch.WatchFragment;
 
@@ -166,7 +167,7 @@ public class SearchFragment extends db implements cdac {
             watchFragment.Z = (aqgl) activityBindings.lJ.gd();
             watchFragment.aa = fragmentComponent.c();
             mwa mwa = (mwa) appComponent.zT.gd();
-            watchFragment.ab = new qxf((dh) activityBindings.q.gd(), (qxg) serviceModule.fv.gd(), (ThemeProvider) themeBinding.gd());
+            watchFragment.ab = new qxf((FragmentActivity) activityBindings.q.gd(), (qxg) serviceModule.fv.gd(), (ThemeProvider) themeBinding.gd());
             watchFragment.ac = (qxg) serviceModule.fv.gd();
             watchFragment.ad = (mxx) activityBindings.mP.gd();
             watchFragment.ae = cdah.b(appComponent.jN);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /** Listens to the lists of the watch page tabs other than the queue tab. */
 final class TabPresenterListener implements PresenterListener {
     final WatchNextController controller;
-    final dh activity;
+    final FragmentActivity activity;
 
-    TabPresenterListener(WatchNextController controller, dh activity) {
+    TabPresenterListener(WatchNextController controller, FragmentActivity activity) {
         this.controller = controller;
         this.activity = activity;
     }

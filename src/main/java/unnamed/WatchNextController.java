@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.RelativeLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.music.ui.common.NonPredictiveLinearLayoutManager;
 import com.google.android.apps.youtube.music.ui.components.loading.LoadingFrameLayout;
@@ -110,7 +111,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
    */
   public final BindingState mutations = new BindingState();
 
-  public final dh activity;
+  public final FragmentActivity activity;
 
   public final Provider playerContext;
 
@@ -194,7 +195,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
    */
   public WatchNextController(
           MppPlayerBottomSheet bottomSheet,
-          dh activity,
+          FragmentActivity activity,
           Provider playerContext,
           ClientConfig playerInteractionLogger,
           ClientConfig backgroundInteractionLogger,
@@ -698,7 +699,7 @@ public final class WatchNextController implements BindingListener, WatchNextPlay
 
     String finalBrowseId = browseId;
     ListenableFuture future;
-    dh fragmentActivity = activity;
+    FragmentActivity fragmentActivity = activity;
     // Offline lyrics pages come from the downloads; every other page is browsed.
     if (OfflineLyricsLoader.isOfflineLyricsBrowseId(browseId)) {
       OfflineLyricsLoader lyricsLoader = (OfflineLyricsLoader) lyricsProvider.get();

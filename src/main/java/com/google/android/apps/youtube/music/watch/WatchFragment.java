@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.music.activities.MusicActivity;
 import com.google.android.apps.youtube.music.player.MusicPlayerView;
@@ -264,7 +265,6 @@ import unnamed.cejw;
 import unnamed.cejx;
 import unnamed.cfjf;
 import unnamed.cflx;
-import unnamed.dh;
 import unnamed.hx;
 import unnamed.im;
 import unnamed.lf;
@@ -662,7 +662,7 @@ public class WatchFragment extends SearchFragment
     // Each getClass() call throws NullPointerException on a null dependency. A missing provider
     // value therefore fails here, before WatchBootstrapper is built, instead of later inside it.
     mainView.getClass();
-    dh activity = (dh) componentFactory.activityProvider.gd();
+    FragmentActivity activity = (FragmentActivity) componentFactory.activityProvider.gd();
     activity.getClass();
     ConfigHolder configHolder = (ConfigHolder) componentFactory.playerProvider.gd();
     configHolder.getClass();
@@ -811,8 +811,8 @@ public class WatchFragment extends SearchFragment
   @Override
   public final View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    dh activity =
-        (dh) getActivity();
+    FragmentActivity activity =
+        (FragmentActivity) getActivity();
     ViewGroup contentView =
         (ViewGroup) inflater.inflate(2131625019, container, false);
     playerView = (MusicPlayerView) contentView.findViewById(2131430850);
