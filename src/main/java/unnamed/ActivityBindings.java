@@ -2537,7 +2537,7 @@ public final class ActivityBindings extends BaseComponent {
         amotProvider,
         (FragmentActivity) dhProvider.gd(),
         (Executor) appComponent.agxxExecutorProvider.gd(),
-        (bakh) hostProvider.gd(),
+        (SheetDialogHolder) hostProvider.gd(),
         (ahaw) ahawProvider.gd(),
         createCdnc());
   }
@@ -2555,7 +2555,7 @@ public final class ActivityBindings extends BaseComponent {
   final ajfm createAjfm() {
     return new ajfm(
         (Context) contextProvider.gd(),
-        (bakh) hostProvider.gd(),
+        (SheetDialogHolder) hostProvider.gd(),
         (bbzk) bbzkProvider.gd());
   }
 

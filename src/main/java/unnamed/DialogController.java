@@ -44,7 +44,7 @@ public final class DialogController implements aych {
         ShownDialog dialog = currentDialog;
         if (dialog != null) {
             boolean handled = false;
-            bakh sb = dialog.d;
+            SheetDialogHolder sb = dialog.d;
             // When d exists and f() is true, its b value is processed and the alert path is
             // skipped.
             if (sb != null && sb.f()) {

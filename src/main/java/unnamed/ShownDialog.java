@@ -7,7 +7,7 @@ import android.app.AlertDialog;
  */
 public class ShownDialog {
     public AlertDialog c;
-    public bakh d;
+    public SheetDialogHolder d;
 
     /** Closes the alert for the given reason code. */
     public void b(int reason) {

@@ -23,7 +23,7 @@ public class DialogControllerTest {
 
   private final List<Integer> closed = new ArrayList<>();
 
-  private ShownDialog dialog(AlertDialog alert, bakh sheet) {
+  private ShownDialog dialog(AlertDialog alert, SheetDialogHolder sheet) {
     ShownDialog dialog = new ShownDialog() {
       @Override
       public void b(int reason) {
@@ -51,7 +51,7 @@ public class DialogControllerTest {
     controller.b();
 
     AlertDialog alert = alert(true);
-    controller.currentDialog = dialog(alert, new bakh());
+    controller.currentDialog = dialog(alert, new SheetDialogHolder());
     controller.b();
     assertEquals(List.of(7), closed);
     assertFalse(alert.isShowing());
@@ -64,7 +64,7 @@ public class DialogControllerTest {
 
     Dialog sheetDialog = new Dialog(RuntimeEnvironment.getApplication());
     sheetDialog.show();
-    bakh sheet = new bakh();
+    SheetDialogHolder sheet = new SheetDialogHolder();
     sheet.b = Optional.of(new DialogFragment() {
       @Override
       public Dialog getDialog() {
