@@ -48,7 +48,7 @@ public final class DialogController implements aych {
             // When d exists and f() is true, its b value is processed and the alert path is
             // skipped.
             if (sb != null && sb.f()) {
-                sb.b.flatMap(new bake()).ifPresent(new bajl());
+                sb.b.flatMap(new FragmentDialogMapper()).ifPresent(new DialogDismissConsumer());
                 handled = true;
             }
             if (!handled) {

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 /**
  * Dismisses the dialog it is given.
  */
-public final class bajl implements Consumer {
+public final class DialogDismissConsumer implements Consumer {
 
     @Override
     public final void accept(Object dialog) {

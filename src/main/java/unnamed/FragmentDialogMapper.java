@@ -10,7 +10,7 @@ import java.util.function.Function;
 /**
  * Maps a dialog fragment to its dialog, empty when it has none.
  */
-public final class bake implements Function {
+public final class FragmentDialogMapper implements Function {
 
     @Override
     public final Object apply(Object fragment) {
