@@ -28,10 +28,10 @@ public final class ShowSnackbarCallback implements OutcomeCallback {
                 textBuilder.h(0.6F);
                 SnackbarSpec snackbar = builder.a();
                 fragment.voiceLanguageController.c(snackbar);
-                // The bcjo callback is registered on provider.a with bgub.INSTANCE after the
+                // The MarkSnackbarShown callback is registered on provider.a with bgub.INSTANCE after the
                 // snackbar is handed over.
-                bcjr provider = (bcjr) fragment.apiKeyProvider.gd();
-                bcjo callback = new bcjo();
+                VoiceSnackbarShownFlag provider = (VoiceSnackbarShownFlag) fragment.apiKeyProvider.gd();
+                MarkSnackbarShown callback = new MarkSnackbarShown();
                 provider.a.b(callback, bgub.INSTANCE);
             }
         }

@@ -58,7 +58,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
         /** The view the voice language snackbar is shown in, and the one it sits above. */
         public View rootView;
         public View anchorView;
-        /** Whether that snackbar was shown (bcjr). */
+        /** Whether that snackbar was shown (VoiceSnackbarShownFlag). */
         public ccxz apiKeyProvider;
         public SpeechRecognizer speechRecognizer;
         public List suggestionList;

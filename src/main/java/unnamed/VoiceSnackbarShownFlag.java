@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import java.util.concurrent.Executor;
 
 /** Whether the voice language snackbar was shown, kept on the device; a takes its updates. */
-public final class bcjr {
+public final class VoiceSnackbarShownFlag {
 
     public final Store a;
 
-    public bcjr(SharedPreferences preferences) {
+    public VoiceSnackbarShownFlag(SharedPreferences preferences) {
         this.a = new Store(preferences);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Marks the voice language snackbar as shown. */
-public final class bcjo implements ValueFunction {
+public final class MarkSnackbarShown implements ValueFunction {
 
     @Override
     public Object apply(Object previous) {
