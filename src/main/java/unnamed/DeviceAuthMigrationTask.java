@@ -31,7 +31,7 @@ public final class DeviceAuthMigrationTask extends LifecycleTask {
             final DelayedEventMigration migration = (DelayedEventMigration)this.eventMigrationProvider.gd();
             // getClass throws NullPointerException here if the provider returned null.
             migration.getClass();
-            executor.execute(bfdr.i(new DelayedMigrationRunnable(migration)));
+            executor.execute(TraceWrappers.i(new DelayedMigrationRunnable(migration)));
         }
         // When flag 1073815271 is false, device auth is cleared in the proto store and the apiary
         // entries are removed; failures are only logged.

@@ -281,10 +281,10 @@ public final class ReelPageController implements ReelPage {
         // disposables, and its completion runs on the same executor.
         int delay = (int) config.timingFlags.getLong(45711508L, 0L);
         ListeningScheduledExecutorService edge = executor;
-        ListenableFuture future = edge.schedule(bfdr.i(new SwitchTask(this, state, index, absPosition)), delay, TimeUnit.MILLISECONDS);
+        ListenableFuture future = edge.schedule(TraceWrappers.i(new SwitchTask(this, state, index, absPosition)), delay, TimeUnit.MILLISECONDS);
         cejy wrapped = new cejy(future);
         disposables.c(wrapped);
-        future.addListener(bfdr.i(new SwitchCompletion(this, wrapped)), edge);
+        future.addListener(TraceWrappers.i(new SwitchCompletion(this, wrapped)), edge);
     }
 
     /**
@@ -499,11 +499,11 @@ public final class ReelPageController implements ReelPage {
             ReelPageController retryController = task.controller;
             if (retryController.config.isSwipeEnabled()) {
                 if (retryController.currentIndex >= 0) {
-                    retryController.executor.execute(bfdr.i(new RetryRunnable(task)));
+                    retryController.executor.execute(TraceWrappers.i(new RetryRunnable(task)));
                     return;
                 }
             } else if (retryController.lastKnownIndex.get() >= 0) {
-                retryController.executor.execute(bfdr.i(new RetryRunnable2(task)));
+                retryController.executor.execute(TraceWrappers.i(new RetryRunnable2(task)));
             }
         }
     }

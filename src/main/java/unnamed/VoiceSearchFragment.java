@@ -435,7 +435,7 @@ public final class VoiceSearchFragment extends VoiceDialogFragment
                         // before anything is posted.
                         callback.getClass();
                         handler.post(new RecognitionStarter(callback));
-                        recognizer.executor.execute(bfdr.i(new RecognitionTask(recognizer)));
+                        recognizer.executor.execute(TraceWrappers.i(new RecognitionTask(recognizer)));
 
                         if (this.viewController != null) {
                                 this.viewController.showListening();

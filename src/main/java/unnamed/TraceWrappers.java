@@ -3,8 +3,8 @@ package unnamed;
 import com.google.common.base.Function;
 
 /** Wraps work handed to executors and futures so it carries on from the caller; see FutureWrapper. */
-public final class bfdr {
-    private bfdr() {
+public final class TraceWrappers {
+    private TraceWrappers() {
     }
 
     /** function, wrapped for a future's transform. */
