@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class ClientInfoFactory implements cdai
 {
-    public static ClientInfo provide(final ClientInfoSource configSource, final ContextHolder contextHolder, final Context context, final cdli options) {
+    public static ClientInfo provide(final ClientInfoSource configSource, final ContextHolder contextHolder, final Context context, final ClientInfoOptions options) {
         // Television is checked first, then tablet, else mobile.
         final DeviceFormFactor formFactor = AppEnvironment.isTelevision(context) ? DeviceFormFactor.TV : (ScreenUtils.isTablet(context) ? DeviceFormFactor.TABLET : DeviceFormFactor.MOBILE);
         final String packageName = context.getPackageName();

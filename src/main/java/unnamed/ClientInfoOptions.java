@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Options of the client info: t() is the flag client info carries. */
-public interface cdli {
+public interface ClientInfoOptions {
 
     boolean t();
 }
