@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class EffectGraph {
     final EffectGraphBuilder settings;
-    public final cbrc packetCallback;
+    public final EffectPacketCallback packetCallback;
     public FrameErrorListener errorListener;
     final List<LoadedEffect> effects = new ArrayList<>();
     /** The latest options set on each runtime-options stream, by stream name. */

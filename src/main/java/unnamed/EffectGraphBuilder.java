@@ -10,7 +10,7 @@ public final class EffectGraphBuilder {
     public Object glResources;
     public Object statsRecorder;
     /** Told of the packets of the graph's output streams. */
-    public cbrc packetCallback;
+    public EffectPacketCallback packetCallback;
 
     public void setGlExecutor(Executor glExecutor) {
         this.glExecutor = glExecutor;

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Runs a one-stage effect graph with GlSkiaStickersCalculator. Text bounds are taken from its
  * packets in k() and stored in result.
  */
-public final class TextSegmentRenderer extends SegmentRendererBase implements cbrc, FrameErrorListener {
+public final class TextSegmentRenderer extends SegmentRendererBase implements EffectPacketCallback, FrameErrorListener {
     public static final int VERSION = 0;
 
     private static final LogTag LOGGER = new LogTag("adup");
