@@ -211,7 +211,7 @@ public final class TextSegmentRenderer extends SegmentRendererBase implements Ef
         int status = Effect.d;
         AtomicReference node = new AtomicReference();
         // The callback fills either node or errorMessage. A null effect means the load failed.
-        Effect.nativeLoadLocal(skImageSkImageConfig.toByteArray(), new cbnz(node, errorMessage));
+        Effect.nativeLoadLocal(skImageSkImageConfig.toByteArray(), new EffectLoadResult(node, errorMessage));
         Effect effect = ((Effect)node.get());
         ListenableFuture futureEffect;
         if(effect == null){

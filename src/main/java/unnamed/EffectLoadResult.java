@@ -5,11 +5,11 @@ import com.google.research.xeno.effect.Effect;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Keeps the outcome of an effect load: the effect in node, or the error message in error. */
-final class cbnz implements Effect.LoadCallback {
+final class EffectLoadResult implements Effect.LoadCallback {
     final AtomicReference node;
     final AtomicReference error;
 
-    cbnz(AtomicReference node, AtomicReference error) {
+    EffectLoadResult(AtomicReference node, AtomicReference error) {
         this.node = node;
         this.error = error;
     }
