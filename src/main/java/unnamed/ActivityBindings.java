@@ -1137,8 +1137,7 @@ public final class ActivityBindings extends BaseComponent {
   cdam binding677;
   cdam binding688;
   /**
-   * None of the groups assigns this field, yet group 7 casts it to cdag and fills it with id 10.
-   * It must already refer to a cdag instance by then.
+   * Group 7 creates this as an empty cdag and then fills it with id 10.
    */
   public cdam binding10Delegate;
   /**
@@ -1445,8 +1444,8 @@ public final class ActivityBindings extends BaseComponent {
   }
 
   /**
-   * Creates and fills two delegates within this one group. It also fills binding10Delegate, which
-   * no group here creates.
+   * Creates and fills three delegates within this one group: delegateProvider2, delegateProvider3
+   * and binding10Delegate.
    */
   private final void initProvidersGroup7() {
     this.binding602 = cdah.c(
@@ -1480,7 +1479,8 @@ public final class ActivityBindings extends BaseComponent {
             new ComponentFactory(appComponent, moduleComponent, self, 617));
         cdag.b((cdag) delegateProvider3, cdah.c(
             new ComponentFactory(appComponent, moduleComponent, self, 609)));
-        // The cast needs binding10Delegate to already hold a cdag instance when this line runs.
+        // The cast needs binding10Delegate to hold a cdag instance, so it is created just before.
+        this.binding10Delegate = new cdag();
         cdag.b((cdag) binding10Delegate, cdah.c(
             new ComponentFactory(appComponent, moduleComponent, self, 10)));
         this.binding9 = cdah.c(
