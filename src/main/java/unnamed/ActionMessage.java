@@ -21,7 +21,8 @@ public final class ActionMessage extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0002",
+                        new Object[] {"bits", "key", "text", "enabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new ActionMessage();
             case NEW_BUILDER:

@@ -22,7 +22,8 @@ public final class CardImage extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0008",
+                        new Object[] {"title", "subtitle", "imageUrl"});
             case NEW_MUTABLE_INSTANCE:
                 return new CardImage();
             case NEW_BUILDER:

@@ -16,7 +16,8 @@ public final class ProgressUpdate extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0009",
+                        new Object[] {"canSend", "placeholder"});
             case NEW_MUTABLE_INSTANCE:
                 return new ProgressUpdate();
             case NEW_BUILDER:
