@@ -6,5 +6,11 @@ package unnamed;
 public enum AutomixMode {
     AUTOMIX_MODE_UNKNOWN,
     AUTOMIX_MODE_ENABLED,
-    AUTOMIX_MODE_DISABLED
+    AUTOMIX_MODE_DISABLED;
+
+    /** The mode with the given number (its position in this list), or null if none has it. */
+    public static AutomixMode forNumber(int number) {
+        AutomixMode[] modes = values();
+        return number >= 0 && number < modes.length ? modes[number] : null;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Takes the automix mode of automix settings.
+ * Takes the automix mode of automix settings; none for a number AutomixMode does not know.
  */
 public final class AutomixModeMapper implements Function {
     @Override
     public final Object apply(Object settings) {
-        return ((AutomixSettings) settings).mode;
+        return AutomixMode.forNumber(((AutomixSettings) settings).mode);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Protobuf-lite message: the automix part of a queue response. Bit 1 of bitField marks it as set; endpoint continues the queue with mixed songs and mode says whether automix is on.
+ * Protobuf-lite message: the automix part of a queue response. Bit 1 of bitField marks it as set (endpoint is set), bit 2 mode; endpoint continues the queue with mixed songs and mode (an AutomixMode number) says whether automix is on.
  */
 public final class AutomixSettings extends bite {
 
@@ -13,7 +13,7 @@ public final class AutomixSettings extends bite {
 
     public int bitField;
     public InnerTubeRenderer endpoint;
-    public AutomixMode mode = AutomixMode.AUTOMIX_MODE_UNKNOWN;
+    public int mode;
 
     @Override
     protected final Object dynamicMethod(bitd method, Object arg0, Object arg1) {
@@ -21,7 +21,8 @@ public final class AutomixSettings extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001",
+                        new Object[] {"bitField", "endpoint", "mode"});
             case NEW_MUTABLE_INSTANCE:
                 return new AutomixSettings();
             case NEW_BUILDER:
