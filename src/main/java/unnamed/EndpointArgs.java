@@ -21,7 +21,8 @@ public final class EndpointArgs extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
+                        new Object[] {"bitField", "videoId", "playlistId"});
             case NEW_MUTABLE_INSTANCE:
                 return new EndpointArgs();
             case NEW_BUILDER:

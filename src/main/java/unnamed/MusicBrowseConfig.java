@@ -18,7 +18,8 @@ public final class MusicBrowseConfig extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000c",
+                        new Object[] {"pageType"});
             case NEW_MUTABLE_INSTANCE:
                 return new MusicBrowseConfig();
             case NEW_BUILDER:
