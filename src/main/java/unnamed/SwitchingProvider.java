@@ -7408,14 +7408,14 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 501:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           KeyMaterialSource keyMaterialSource = (KeyMaterialSource) component.keyMaterialSourceProvider.get();
           Key key = (Key) component.keyProvider.get();
           return new KeyedCryptoService(keyMaterialSource, key);
         }
       case 502:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) component.playbackCoordinatorProvider.get();
           PreferenceStateStore preferenceStateStore = (PreferenceStateStore) component.preferenceStateStoreProvider.get();
           NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) component.networkStatusMonitorProvider.get();
@@ -7429,7 +7429,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 503:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           RemoteConfigStore remoteConfigStore = (RemoteConfigStore) component.remoteConfigStoreProvider.get();
           SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
           ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
@@ -7442,7 +7442,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 504:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           SharedPreferences preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
           // Unboxed to int here, so a null from integerSettingProvider throws NullPointerException
@@ -7462,7 +7462,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return SystemServiceModule.provide((Context) this.component.contextProvider.get());
       case 506:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           RuntimeFlags runtimeFlags = (RuntimeFlags) component.runtimeFlagsProvider.get();
           ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
           ComponentProvider featureConfigProvider = component.featureConfigProvider;
@@ -7477,7 +7477,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 507:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The pair keeps the argument order, first uploader and then second. Both have one type,
           // so a swap compiles.
           Uploader firstUploader = (Uploader) component.firstUploaderProvider.get();
@@ -7486,19 +7486,19 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 508:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return ContextUploaderModule.provide((Context) component.contextProvider.get(),
               (AccountManagerWrapper) component.accountManagerProvider.get());
         }
       case 509:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return RequestUploaderModule.provide(component.uploadEndpoint(),
               (RequestBuilderFactory) component.requestBuilderFactoryProvider.get());
         }
       case 510:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           RuntimeFlags runtimeFlags = (RuntimeFlags) component.runtimeFlagsProvider.get();
           return new ContextFlagHelper(context, runtimeFlags);
@@ -7508,7 +7508,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new DefaultRegistry();
       case 512:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) component.playbackCoordinatorProvider.get();
           TrackingClient trackingClient = (TrackingClient) component.trackingClientProvider.get();
           ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
@@ -7519,7 +7519,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 513:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           AuthTokenSource authTokenSource = (AuthTokenSource) component.authTokenSourceProvider.get();
           RuntimeFlags runtimeFlags = (RuntimeFlags) component.runtimeFlagsProvider.get();
           return new AuthFlagsGate(authTokenSource, runtimeFlags);
@@ -7534,7 +7534,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new PassiveListener();
       case 517:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           RequestBuilderFactory requestBuilderFactory = (RequestBuilderFactory) component.requestBuilderFactoryProvider.get();
           ResourceLoader resourceLoader = (ResourceLoader) component.resourceLoaderProvider.get();
           ServiceClient serviceClient = (ServiceClient) component.serviceClientProvider.get();
@@ -7547,7 +7547,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 518:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return RendererModule.provide((RendererRegistry) component.rendererRegistryProvider.get(),
               component.rendererDefaults(), (Context) component.contextProvider.get(),
               (CacheConfig) component.cacheConfigProvider.get());
@@ -7556,7 +7556,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlaybackFlagsModule.provide((ConfigFlags) this.component.configFlagsProvider.get());
       case 520:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // A new DefaultTimeSource is created on every execution of this case instead of being
           // taken from the component.
           return PlaybackTimingModule.provide((RuntimeFlags) component.runtimeFlagsProvider.get(),
@@ -7566,7 +7566,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlaybackContextModule.provide((Context) this.component.contextProvider.get());
       case 522:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           RuntimeFlags runtimeFlags = (RuntimeFlags) component.runtimeFlagsProvider.get();
           HeartbeatSender heartbeatSender = (HeartbeatSender) component.heartbeatSenderProvider.get();
           // configure changes the sender taken from heartbeatSenderProvider, and that same
@@ -7583,7 +7583,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 524:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Both arguments are AppClock from different providers and are matched by position.
           // Swapping them compiles but gives each role the other clock.
           AppClock clock = (AppClock) component.clockProvider.get();
@@ -7600,7 +7600,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 525:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return new BackgroundTaskRunner((Context) component.contextProvider.get(),
               (ExecutorService) component.backgroundExecutorProvider.get(), (AppClock) component.clockProvider.get(),
               (MediaConfig) component.mediaConfigProvider.get());
@@ -7611,7 +7611,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlayerSessionModule.provide((PlayerInstance) this.component.playerInstanceProvider.get());
       case 528:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return PlayerMonitorModule.provide((PlayerMonitor) component.playerMonitorProvider.get(),
               LazyProviders.lazy(component.monitorListenersProvider),
               (ThreadingConfig) component.threadingConfigProvider.get());
@@ -7620,7 +7620,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new ImpressionTracker();
       case 530:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // This binding always supplies an absent optional as its last argument.
           return ErrorReportingModule.provide((Context) component.contextProvider.get(),
               LazyProviders.lazy(component.errorReporterProvider), component.errorReportingSettings(),
@@ -7636,7 +7636,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlayerDefaultsModule.provide();
       case 533:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The three providers are passed unresolved, and none of them is called while the
           // scheduler is built.
           ComponentProvider clockProvider = component.clockProvider;
@@ -7651,21 +7651,21 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 535:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider serviceTransportProvider = component.serviceTransportProvider;
           RequestBuilderFactory requestBuilderFactory = (RequestBuilderFactory) component.requestBuilderFactoryProvider.get();
           return new ServiceRequestExecutor(serviceTransportProvider, requestBuilderFactory);
         }
       case 536:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           Set set = component.requestInterceptors();
           return new InterceptorChain(set);
         }
       case 537:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           LocationCache locationCache = (LocationCache) component.locationCacheProvider.get();
           LocationSource locationSource = (LocationSource) component.locationSourceProvider.get();
           LocationFilter locationFilter = (LocationFilter) component.locationFilterProvider.get();
@@ -7681,7 +7681,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
             OptionalValue.of((LocationSource) this.component.fallbackLocationSourceProvider.get()));
       case 540:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           LocationClientFactory locationClientFactory = (LocationClientFactory) component.locationClientFactoryProvider.get();
           AppEventBus eventBus = (AppEventBus) component.eventBusProvider.get();
@@ -7708,7 +7708,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 545:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider contextProvider = component.contextProvider;
           ComponentProvider lightweightExecutorProvider = component.lightweightExecutorProvider;
           ComponentProvider fragmentCallbackExceptionHandlerProvider = component.fragmentCallbackExceptionHandlerProvider;
@@ -7719,7 +7719,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new FragmentCallbackExceptionHandler();
       case 547:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return ImmutableSequence.of((LifecycleMonitor) component.appLifecycleMonitorProvider.get(),
               (LifecycleMonitor) component.regularLifecycleMonitorProvider.get(),
               (LifecycleMonitor) component.lowLifecycleMonitorProvider.get(),
@@ -7735,14 +7735,14 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return TextureViewHolderModule.provide();
       case 552:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ConfigFlags configFlags = (ConfigFlags) component.configFlagsProvider.get();
           LocationReportingCache locationReportingCache = (LocationReportingCache) component.locationReportingCacheProvider.get();
           return new LocationReportingUpdates(configFlags, locationReportingCache);
         }
       case 553:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return LocationReportingServiceClientModule.provide((Context) component.contextProvider.get(),
               (LocationClientFactory) component.locationClientFactoryProvider.get(),
               (InternalLocationClient) component.internalLocationClientProvider.get(),
@@ -7767,14 +7767,14 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 557:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ExpirableDataSource expirableDataSource = (ExpirableDataSource) component.expirableDataSourceProvider.get();
           ThreadingConfig threadingConfig = (ThreadingConfig) component.threadingConfigProvider.get();
           return new ProxyDataSource(expirableDataSource, threadingConfig);
         }
       case 558:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The object from backgroundExecutorProvider is cast here to both Executor and
           // ScheduledExecutorService, and elsewhere in this method to ExecutorService and
           // ListeningExecutor. It must implement all four, or the failing cast throws
@@ -7799,7 +7799,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return SessionModule.provide((SessionRegistry) this.component.sessionRegistryProvider.get());
       case 560:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ReelPlayerController reelPlayerController = (ReelPlayerController) component.reelPlayerControllerProvider.get();
           ReelCaptureState reelCaptureState = (ReelCaptureState) component.reelCaptureStateProvider.get();
           return new ReelCaptureCoordinator(reelPlayerController, reelCaptureState);
@@ -7810,7 +7810,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new ReelCaptureState();
       case 563:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // optionalObserverProvider must return a j$.util.Optional, which is a different type
           // from the OptionalValue used by other cases here. If it returns anything else, the cast
           // fails.
@@ -7820,13 +7820,13 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 564:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return StreamTypeLookupModule.provide(component.streamTypeSettings(),
               (AppEventLogger) component.eventLoggerProvider.get());
         }
       case 565:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // Arguments of one type sit in adjacent positions: the blocking and lightweight
           // ExecutorService pair, and the media and ad TimeBookkeeper pair. A swap in either pair
           // compiles and silently exchanges their roles. Binding 530 casts the lightweight
@@ -7846,7 +7846,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlaytimeListenerModule.provide();
       case 567:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider playerInstanceProvider = component.playerInstanceProvider;
           ScheduledExecutorService service = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
           TaskMonitor taskMonitor = (TaskMonitor) component.taskMonitorProvider.get();
@@ -7881,7 +7881,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new LoggingDir();
       case 571:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           PlaybackCoordinator playbackCoordinator = (PlaybackCoordinator) component.playbackCoordinatorProvider.get();
           PresenterController presenterController = (PresenterController) component.presenterControllerProvider.get();
           // Same background executor provider as the other bindings, but cast to
@@ -7893,7 +7893,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 572:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return TraceLoggerModule.provide((TraceLoggerFactory) component.traceLoggerFactoryProvider.get(),
               (BindingRegistry) component.bindingRegistryProvider.get());
         }
@@ -7901,7 +7901,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new TraceLoggerFactory(this);
       case 574:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider playerDispatcherProvider = component.playerDispatcherProvider;
           TimerConfig timerConfig = component.timerConfig();
           return new TracedEventSource(playerDispatcherProvider, timerConfig);
@@ -7913,7 +7913,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new OverlayVisibilityFactory(this);
       case 577:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider overlayPresentersProvider = component.overlayPresentersProvider;
           ComponentProvider presenterGraphProvider = component.presenterGraphProvider;
           ComponentProvider secondaryPresenterGraphProvider = component.secondaryPresenterGraphProvider;
@@ -7923,7 +7923,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return PlayerErrorOverlayModule.provide((PlayerErrorWrapperImpl) this.component.playerErrorWrapperProvider.get());
       case 579:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The network monitor goes in here as a provider. Bindings 502 and 504 instead resolve
           // it at once.
           return new PlayerErrorOverlayPresenter(component.networkStatusMonitorProvider, component.visibilityMonitor(),
@@ -7933,7 +7933,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new FeatureFlagFactory(this);
       case 581:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           Context context = (Context) component.contextProvider.get();
           MdxSeekBarView mdxSeekBarView = (MdxSeekBarView) component.mdxSeekBarViewProvider.get();
           FullscreenSeekTargetProducer seekTargetProducer =
@@ -7960,7 +7960,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 582:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           LazyValue playerUi = LazyProviders.lazy(component.playerUiProvider);
           LazyValue seekOverlayStrategy = LazyProviders.lazy(component.seekOverlayStrategyProvider);
           LazyValue seekBarView = LazyProviders.lazy(component.seekBarViewProvider);
@@ -7972,7 +7972,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 583:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           SeekBarView seekBarView = (SeekBarView) component.seekBarViewProvider.get();
           PlayerScrubberLayout scrubberLayout = (PlayerScrubberLayout) component.playerScrubberLayoutProvider.get();
           FullscreenSeekTargetProducer seekTargetProducer =
@@ -7981,7 +7981,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 584:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return PlayerWatermarkOverlayModule.provide(
               (PlayerWatermarkOverlayViewImpl) component.watermarkOverlayViewProvider.get(),
               (PlayerWatermarkOverlayPresenter) component.watermarkOverlayPresenterProvider.get(),
@@ -7989,7 +7989,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 585:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ComponentProvider featureFlagsProvider = component.featureFlagsProvider;
           BindingRegistry bindingRegistry = (BindingRegistry) component.bindingRegistryProvider.get();
           DefaultUrlOpener urlOpener = (DefaultUrlOpener) component.urlOpenerProvider.get();
@@ -8005,7 +8005,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new DefaultWatermarkTextParsingStrategy();
       case 588:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return new PlayerWatermarkOverlayPresenter(component.featureFlagsProvider,
               (BindingRegistry) component.bindingRegistryProvider.get(),
               (PlayerWatermarkOverlayEventLogger) component.watermarkEventLoggerProvider.get(),
@@ -8015,7 +8015,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 589:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           PlaybackQueueController playbackQueueController =
               (PlaybackQueueController) component.playbackQueueControllerProvider.get();
           PlaybackNetworkMonitor playbackNetworkMonitor =
@@ -8024,7 +8024,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 590:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           return MediaSessionModule.provide(component.mediaSessionContextProvider, component.localMediaSessionProvider,
               (MediaSessionCommandReceiver) component.commandReceiverProvider.get(),
               (MusicPlaybackStateHandler) component.playbackStateHandlerProvider.get(),
@@ -8039,7 +8039,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         return new MediaSessionCommandReceiver();
       case 594:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           MusicPlaybackQueue musicPlaybackQueue = (MusicPlaybackQueue) component.musicPlaybackQueueProvider.get();
           MediaSessionCommandReceiver commandReceiver = (MediaSessionCommandReceiver) component.commandReceiverProvider.get();
           PlaybackNetworkMonitor playbackNetworkMonitor =
@@ -8062,7 +8062,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 595:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // The three limits are passed as lazy wrappers in a fixed order: queue length, queue
           // trim, task count. All three have the same wrapper type, so a reordering compiles and
           // silently swaps the limits. The queue gets these wrappers instead of resolved values.
@@ -8091,7 +8091,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 596:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           PlaybackQueueContinuationLoader continuationLoader =
               (PlaybackQueueContinuationLoader) component.continuationLoaderProvider.get();
           QueueDrainer queueDrainer = (QueueDrainer) component.queueDrainerProvider.get();
@@ -8099,7 +8099,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 597:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ServiceClient serviceClient = (ServiceClient) component.serviceClientProvider.get();
           // For this binding the second argument is always absent.
           OptionalValue absentValue = OptionalValue.absent();
@@ -8113,7 +8113,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 598:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           ServiceRequestFactory queueRequestFactory = (ServiceRequestFactory) component.queueRequestFactoryProvider.get();
           ServiceClient serviceClient = (ServiceClient) component.serviceClientProvider.get();
           RequestBuilderFactory requestBuilderFactory = (RequestBuilderFactory) component.requestBuilderFactoryProvider.get();
@@ -8131,7 +8131,7 @@ public final class SwitchingProvider implements DependencyProvider, cdam, Factor
         }
       case 599:
         {
-          AppComponentImpl component = this.component;
+          AppComponent component = this.component;
           // A mix of plain providers, lazy wrappers and one resolved executor. The presenter
           // controller reaches the delegate only through a lazy wrapper, while its provider is
           // read into a local first.
