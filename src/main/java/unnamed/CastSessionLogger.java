@@ -74,9 +74,9 @@ public final class CastSessionLogger {
             }
 
             if (instance != null) {
-                // Passes cancelled as true, so a failure before the start time adds no event type
-                // 2.
-                instance.updateSession(session, resultCode, false, true);
+                // With both flags false, this is the only path that adds event type 2, and only
+                // while no start time is set.
+                instance.updateSession(session, resultCode, false, false);
             }
         }
     }
@@ -93,7 +93,7 @@ public final class CastSessionLogger {
             }
 
             if (instance != null) {
-                // Once a start time is set, recordError and recordCancel stop adding their extra
+                // Once a start time is set, recordError and recordFailure stop adding their extra
                 // event types.
                 instance.getOrCreateSession(session).startTimeMillis = System.currentTimeMillis();
             }
@@ -135,9 +135,8 @@ public final class CastSessionLogger {
             }
 
             if (instance != null) {
-                // With both flags false, this is the only path that adds event type 2, and only
-                // while no start time is set.
-                instance.updateSession(session, resultCode, false, false);
+                // Passes cancelled as true, so a cancel before the start time adds no event type 2.
+                instance.updateSession(session, resultCode, false, true);
             }
         }
     }

@@ -21,6 +21,6 @@ public final class SessionStats {
     public long createdTimeMillis = -1;
     public long startTimeMillis = -1;
     public long endTimeMillis = -1;
-    /** The events met, in order (1: no session was started, 2: cancelled before it started, 3: an error before it started). */
+    /** The events met, in order (1: no session was started, 2: failed before it started, 3: an error before it started). */
     public final List<Integer> eventTypes = new ArrayList<>();
 }

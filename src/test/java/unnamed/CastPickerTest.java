@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import apiservice.ApiStandIn;
 import castdevice.CastDeviceStandIn;
+import com.google.android.gms.cast.CastDevice;
+import java.lang.reflect.Constructor;
 import java.net.InetAddress;
 import java.nio.file.Paths;
 import com.google.android.apps.youtube.music.activities.MusicActivity;
@@ -89,5 +92,29 @@ public class CastPickerTest {
       events.add(event.kind);
     }
     assertEquals(List.of(11, 2, 4), events);
+  }
+
+  @Test
+  public void aCancelledSessionIsReportedAsCancelledAndAFailedOneIsNot() throws Exception {
+    // The cast library makes its devices through this constructor: id, host, name, model, version, port, ...
+    Constructor<?> make = CastDevice.class.getDeclaredConstructors()[0];
+    make.setAccessible(true);
+    CastDevice tv = (CastDevice) make.newInstance("tv1", null, "Living room TV", null, null, 8009, null, 0, 0,
+        null, null, 0, null, null, null, false, null);
+    AnalyticsConfig sender = new AnalyticsConfig();
+    CastSessionLogger.initialize(sender, "music");
+    AnalyticsConfig.enabled = true;
+    try {
+      CastSessionLogger.startSession(new DeviceSession(tv, "receiver"), false);
+      CastSessionLogger.recordCancel(new DeviceSession(tv, "receiver"), 15);
+      CastSessionLogger.startSession(new DeviceSession(tv, "receiver"), false);
+      CastSessionLogger.recordFailure(new DeviceSession(tv, "receiver"), 7);
+    } finally {
+      AnalyticsConfig.enabled = false;
+    }
+
+    assertTrue(sender.sent.get(0).sessionInfo.cancelled);
+    assertFalse(sender.sent.get(1).sessionInfo.cancelled);
+    assertEquals(List.of(2), sender.sent.get(1).sessionInfo.eventTypes);
   }
 }
