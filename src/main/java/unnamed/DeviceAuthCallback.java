@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Callback for the device-auth clear update; both paths log through AppLog.
+ * Callback for the device-auth clear update; only a failure is logged, through AppLog.
  */
 public final class DeviceAuthCallback implements FutureListener
 {
     @Override
     public final void onSuccess(final Object o) {
-        AppLog.logThrowable("failed to clear device auth", (Throwable)o);
     }
     
     @Override
