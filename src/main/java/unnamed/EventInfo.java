@@ -21,6 +21,7 @@ public final class EventInfo extends bite {
     public ClientInfo clientInfo;
     public long timestampMicros;
     public long receivedMicros;
+    public String eventFlow = "";
     public Timeframe timeframe;
     public String randomId = "";
 
@@ -30,8 +31,8 @@ public final class EventInfo extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT, "\u0000\u000c\u0000\u0001\u0001\015\u000c\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1002\u0008\012\u1002\u0009\u000c\u1009\u000b\015\u1008\u000c",
-                        new Object[] {"bitField0", "deviceId", "eventKey", "eventSource", "sequence", "sourceInfo", "threadKey", "clientSpecInfo", "clientInfo", "timestampMicros", "receivedMicros", "timeframe", "randomId"});
+                return newMessageInfo(DEFAULT, "\u0000\015\u0000\u0001\u0001\015\015\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1002\u0008\012\u1002\u0009\u000b\u1008\012\u000c\u1009\u000b\015\u1008\u000c",
+                        new Object[] {"bitField0", "deviceId", "eventKey", "eventSource", "sequence", "sourceInfo", "threadKey", "clientSpecInfo", "clientInfo", "timestampMicros", "receivedMicros", "eventFlow", "timeframe", "randomId"});
             case NEW_MUTABLE_INSTANCE:
                 return new EventInfo();
             case NEW_BUILDER:

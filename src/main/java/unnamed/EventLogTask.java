@@ -93,8 +93,8 @@ public final class EventLogTask implements Runnable {
             eventBuilder.copyOnWrite();
             EventInfo clearcutEvent8 = (EventInfo) eventBuilder.instance;
             eventFlow.getClass();
-            clearcutEvent8.bitField0 |= 2;
-            clearcutEvent8.eventKey = eventFlow;
+            clearcutEvent8.bitField0 |= 1024;
+            clearcutEvent8.eventFlow = eventFlow;
         }
         Long sequenceOrNull = event.sequence;
         if (sequenceOrNull != null) {

@@ -92,4 +92,16 @@ public class EventLogTaskTest {
     long envelopeTime = ((LogEventProto) client.sent.get(0).protoBuilder.instance).eventTime - jitterMs;
     assertTrue(envelopeTime >= before && envelopeTime <= after);
   }
+
+  @Test
+  public void theEventFlowIsSentInItsOwnFieldBesideTheKey() throws Exception {
+    ChimeLogEventImpl event = ready(factory.newFailureEvent());
+    event.eventKey = "key";
+    event.eventFlow = "flow";
+    event.send();
+
+    EventInfo info = sentLog(0).logEvent.eventInfo;
+    assertEquals("key", info.eventKey);
+    assertEquals("flow", info.eventFlow);
+  }
 }
