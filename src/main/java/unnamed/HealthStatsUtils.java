@@ -288,8 +288,9 @@ final class HealthStatsUtils {
     }
 
     diff.addAllTimers12(ListDiffers.intDiffer.diff(dataProto1.timers12_, dataProto2.timers12_));
-    // entries14_ and entries15_ go through ProtoListDiffer and MessageListDiffer, not the
-    // intDiffer used for the timer lists.
+    // entries13_, entries14_ and entries15_ go through ProtoListDiffer and MessageListDiffer, not
+    // the intDiffer used for the timer lists.
+    diff.addAllEntries13(ProtoListDiffer.differ.diff(dataProto1.entries13_, dataProto2.entries13_));
     diff.addAllEntries14(ProtoListDiffer.differ.diff(dataProto1.entries14_, dataProto2.entries14_));
     diff.addAllEntries15(MessageListDiffer.differ.diff(dataProto1.entries15_, dataProto2.entries15_));
 

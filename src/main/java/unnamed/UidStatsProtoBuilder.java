@@ -65,6 +65,14 @@ public final class UidStatsProtoBuilder extends bisx<UidStatsProto> {
         instance.timers12_.addAll(values);
     }
 
+    public final void addAllEntries13(List values) {
+        copyOnWrite();
+        if (!instance.entries13_.isModifiable()) {
+            instance.entries13_ = bite.mutableCopy(instance.entries13_);
+        }
+        instance.entries13_.addAll(values);
+    }
+
     public final void addAllEntries14(List values) {
         copyOnWrite();
         if (!instance.entries14_.isModifiable()) {

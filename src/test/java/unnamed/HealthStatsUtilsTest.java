@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.os.health.TimerStat;
+import java.util.List;
 import org.junit.Test;
 
 /** Timer snapshots and their diffs. */
@@ -29,5 +30,18 @@ public class HealthStatsUtilsTest {
     assertEquals("t", diff.name_.name_);
     assertNull(HealthStatsUtils.diffTimerProto(after, after));
     assertSame(after, HealthStatsUtils.diffTimerProto(after, null));
+  }
+
+  @Test
+  public void aSnapshotDiffKeepsTheChangedEntries13() {
+    TimerProto entry = HealthStatsUtils.createTimerProto("1234", new TimerStat(2, 300));
+    UidStatsProto before = new UidStatsProto();
+    UidStatsProto after = new UidStatsProto();
+    after.bitField0_ |= 1;
+    after.measurement1_ = 100;
+    after.entries13_.add(entry);
+    UidStatsProto diff = HealthStatsUtils.diffUidStatsProto(after, before);
+    assertEquals(100, diff.measurement1_);
+    assertEquals(List.of(entry), diff.entries13_);
   }
 }
