@@ -2,15 +2,16 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
-/** Runs a render context's loading and start-up steps on its executor. */
+/** Runs a render context's loading and start-up steps on its executor, one at a time, in order. */
 public final class RenderSequencer {
     private final Executor executor;
 
     public RenderSequencer(Executor executor) {
-        this.executor = executor;
+        this.executor = MoreExecutors.newSequentialExecutor(executor);
     }
 
     public ListenableFuture submit(Runnable task) {
