@@ -70,6 +70,18 @@ public class PlayerControlsTest {
     assertEquals(187000L, timeBar.getDuration());
   }
 
+  /** A screen reader asking the time bar hears the position reached and the song's length. */
+  @Test
+  public void theTimeBarReadsOutThePositionAndTheSongsLength() throws Exception {
+    MppWatchWhileLayout layout = PlayerPageTest.playFirstSong();
+    MusicPlaybackControlsTimeBar timeBar = timeBar(layout);
+    play(() -> timeBar.getCurrentPosition() >= 1000L);
+    AppStart.tap((android.app.Activity) layout.getContext(), PlayerPageTest.button(layout, "Pause"));
+    String position = TimeFormatter.format(timeBar.getCurrentPosition()).toString().replace(':', ' ');
+    // First Light lasts 3:35.
+    assertEquals(position + ", 3 minutes 35 seconds", timeBar.createAccessibilityNodeInfo().getText().toString());
+  }
+
   /**
    * At a song's end the loop mode decides: off, the last song stops; all, the first follows the
    * last; one, the song plays again.

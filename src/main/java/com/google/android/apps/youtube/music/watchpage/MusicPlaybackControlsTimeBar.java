@@ -448,7 +448,7 @@ public class MusicPlaybackControlsTimeBar extends BaseTimeBar {
   @Override
   public final void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
     super.onInitializeAccessibilityNodeInfo(info);
-    CharSequence text = getDurationText();
+    CharSequence text = timeText;
     // A clock-style time string is replaced by its spoken form.
     String pattern = "([0-9]+:)?([0-5]?[0-9]):[0-5][0-9]";
     Pattern p = Pattern.compile(pattern);
