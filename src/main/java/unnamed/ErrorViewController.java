@@ -25,6 +25,7 @@ public final class ErrorViewController implements VoiceViewController {
     private final TextView backTimerText;
     private final TextView recordingTimerText;
     private long recordingStartMs;
+    private final Runnable timerTick = this::updateTimer;
 
     public ErrorViewController(Context context, LottieAnimationView micIn, LottieAnimationView micOut,
             LottieAnimationView closeButton, LottieAnimationView micBackground, TextView backTimerText,
@@ -41,6 +42,7 @@ public final class ErrorViewController implements VoiceViewController {
         micIn.cancelAnimation();
         micOut.cancelAnimation();
         micBackground.cancelAnimation();
+        recordingTimerText.removeCallbacks(timerTick);
     }
 
     @Override
@@ -74,10 +76,11 @@ public final class ErrorViewController implements VoiceViewController {
         recordingTimerText.setVisibility(View.VISIBLE);
     }
 
-    /** Shows the recorded time as m:ss. */
+    /** Shows the recorded time as m:ss, again each second until the timer is hidden. */
     void updateTimer() {
         long seconds = (SystemClock.elapsedRealtime() - recordingStartMs) / 1000;
         recordingTimerText.setText(String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60));
+        recordingTimerText.postDelayed(timerTick, 1000);
     }
 
     @Override

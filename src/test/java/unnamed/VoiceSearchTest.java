@@ -136,6 +136,25 @@ public class VoiceSearchTest {
     await(() -> voiceScreen() == null);
   }
 
+  /** While sound search records, its timer shows the seconds recorded so far. */
+  @Test
+  public void soundSearchsTimerCountsTheSecondsRecorded() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    AppStart.tap(activity, awaitShown(activity, "Sound search"));
+    await(() -> voiceScreen() != null && voiceScreen().listening);
+    android.widget.TextView timer = voiceScreen().getView().findViewById(R.id.recording_timer_text);
+    assertEquals(View.VISIBLE, timer.getVisibility());
+    assertEquals("0:00", timer.getText().toString());
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+    assertTrue(voiceScreen().listening);
+    assertEquals("0:03", timer.getText().toString());
+
+    // The close button ends the recording (only silence, so nothing is recognised).
+    VoiceSearchFragment voice = voiceScreen();
+    AppStart.tap(activity, voice.getView().findViewById(R.id.close_record_button));
+    await(() -> voice.errorReceived);
+  }
+
   @Test
   public void soundSearchRecognisesTheSongPlayingAndSearchesForIt() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
