@@ -844,7 +844,7 @@ public class MusicActivityPeer {
     int index = store.getInt("index", 0);
     Object current = index < items.size() ? items.get(index) : null;
     return new LocalQueue(store.getLong("saved_millis", 0), 0, current instanceof QueueItem ? (QueueItem) current : null,
-        null, null, items, index);
+        bgan.a, null, items, index);
   }
 
   /** The player's video stages as the watch-while layout hears them: the playback controller's stage events. */

@@ -343,6 +343,9 @@ public class PlaybackQueueTest {
     activity = (MusicActivity) AppStart.launch();
     waitFor(() -> queued().size() == 2);
     PlayerPageTest.settle();
+    List<Object> restored = new ArrayList<>();
+    activity.getPeer().queueRestoration.restorationResults.subscribe(restored::add, error -> { });
+    assertEquals(1, restored.size());
     RecyclerView list = showUpNext();
     waitFor(() -> shows(list, "Glass Weather\n") && shows(list, "Northern Rain\n"));
     assertFalse(row(list, "Glass Weather").isSelected());
