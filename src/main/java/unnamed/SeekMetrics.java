@@ -20,7 +20,8 @@ public final class SeekMetrics extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000",
+                        new Object[] {"bitField0_", "seekDurationMs"});
             case NEW_MUTABLE_INSTANCE:
                 return new SeekMetrics();
             case NEW_BUILDER:
