@@ -13,7 +13,10 @@ public final class Settings extends bite {
     }
 
     public boolean packageVersionEnabled;
-    /** Values sent with the request (the chat's recorded times ...). */
+    /**
+     * Values sent with the request (the chat's recorded times ...). Not in the message info: the
+     * runtime takes no map fields, so they are not written or read.
+     */
     public ProtoMap params = ProtoMap.EMPTY;
 
     @Override
@@ -22,7 +25,8 @@ public final class Settings extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+                        new Object[] {"packageVersionEnabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new Settings();
             case NEW_BUILDER:
