@@ -22,7 +22,8 @@ public final class SummaryStatsProto extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002",
+                        new Object[] {"measurement1_", "measurement2_", "measurement3_", "measurement4_", "measurement5_", "measurement6_"});
             case NEW_MUTABLE_INSTANCE:
                 return new SummaryStatsProto();
             case NEW_BUILDER:
