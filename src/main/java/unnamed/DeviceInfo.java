@@ -24,7 +24,8 @@ public final class DeviceInfo extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(defaultInstance, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1004\u0007",
+                        new Object[] {"bits", "deviceName", "manufacturer", "modelName", "serialNumber", "firmwareVersion", "buildVersion", "castStatus"});
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceInfo();
             case NEW_BUILDER:
