@@ -20,7 +20,8 @@ public final class LoopModeEvent extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u001c",
+                        new Object[] {"bitField", "action"});
             case NEW_MUTABLE_INSTANCE:
                 return new LoopModeEvent();
             case NEW_BUILDER:
