@@ -16,7 +16,8 @@ public final class TimeItem extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0004",
+                        new Object[] {"continuation", "delayMs"});
             case NEW_MUTABLE_INSTANCE:
                 return new TimeItem();
             case NEW_BUILDER:
