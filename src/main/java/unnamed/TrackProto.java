@@ -23,7 +23,8 @@ public final class TrackProto extends bite {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT, "\u0000\u0000", new Object[0]);
+                return newMessageInfo(DEFAULT, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0008\u0002\u0008\u0003\u0007\u0004\u001b",
+                        new Object[] {"videoId", "playlistId", "selected", "menu", ApiMenuItem.class});
             case NEW_MUTABLE_INSTANCE:
                 return new TrackProto();
             case NEW_BUILDER:
