@@ -20,6 +20,9 @@ public final class TabbedPageAdapter {
     public TabbedPageAdapter(TabbedView tabbedView, View header, TabSelectionListener listener, PageEventBus eventBus) {
         this.tabbedView = tabbedView;
         this.eventBus = eventBus;
+        if (header != null) {
+            tabbedView.addView(header, 0);
+        }
         if (listener != null) {
             tabbedView.addTabSelectionListener(listener);
         }
